@@ -1,0 +1,24 @@
+package app.contentprovider
+
+/**
+ * Codes from 100 upward are errors; 116 is declared last, so declaration order is not numeric
+ * order.
+ */
+enum class ResultCode(val code: Int) {
+    REQUESTED(0),
+    SUCCESS(1),
+    SUCCESS_WUS_ALREADY_PAIRED_SAME_USER(2),
+    ERROR(100),
+    ERROR_UNAUTHORIZED_APP(101),
+    ERROR_INVALID_QUERY(102),
+    ERROR_NO_AVAILABLE_SELRELIO(103),
+    ERROR_VIRTUAL_CARD_NOT_FOUND(104),
+    ERROR_VIRTUAL_CARD_ID_NOT_INDICATED(105),
+    ERROR_LOGIN(106),
+    ERROR_BAD_REQUEST(300),
+    ERROR_NOT_PAIRED(301),
+    ERROR_WRONG_PAIRING_TOKEN(302),
+    ERROR_WRONG_PAIRING_ACTION(303),
+    ERROR_WUS_PAIRED_OTHER_USER(304),
+    ERROR_DEVICE_NOT_VALID(116);
+}

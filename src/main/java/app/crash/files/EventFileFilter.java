@@ -1,0 +1,15 @@
+package app.crash.files;
+
+import java.io.File;
+import java.io.FilenameFilter;
+import java.nio.charset.Charset;
+
+public final class EventFileFilter implements FilenameFilter {
+    public static final EventFileFilter INSTANCE = new EventFileFilter();
+
+    @Override
+    public final boolean accept(File file, String name) {
+        Charset charset = FileConstants.CHARSET;
+        return name.startsWith("event");
+    }
+}

@@ -1,0 +1,220 @@
+package app.cysatra.mapping;
+
+import app.card.CardStructureMetadata;
+import app.card.TokenMetadata;
+import app.card.VirtualCardMetadata;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import app.text.g_2;
+
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi$CardStructureMetadata;
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi$TokenMetadata;
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi$CysaTraMetadata;
+import es.valsatra.virtualcard.tokenization.data.TokenData;
+import es.valsatra.virtualcard.tokenization.utils.avro.TokenDataUtils;
+
+import java.io.Closeable;
+
+import m4.j8_2;
+
+import app.model.DeviceState;
+import app.model.DeviceType;
+import app.model.EncryptedBlob;
+import app.model.IdExpiryPair;
+import app.model.IntRange;
+import app.model.Schedule;
+
+import app.service.a1_2;
+import app.service.b1_2;
+import app.service.c1_2;
+
+import r5.f;
+
+import app.status.CysaTra;
+
+import wd.e_2;
+
+/**
+ * Converts local token records and card metadata to and from the VirtualTagsApi protobuf messages.
+ */
+public class CysaTraMapper implements a1_2 {
+
+    public static final CysaTraMapper instance = new CysaTraMapper();
+
+    // Closes the resource; when a cause is given, a failure while closing is attached to it instead of replacing it.
+    public static final void closeWithCause(Closeable closeable, Throwable cause) {
+        try {
+            if (cause == null) {
+                closeable.close();
+            } else {
+                try {
+                    closeable.close();
+                } catch (Throwable closeError) {
+                    g_2.c(cause, closeError);
+                }
+            }
+        } catch (Throwable undeclared) {
+            // When no cause is given, a failure from close propagates unchanged and is not
+            // wrapped.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Arguments go in the order issuer, tokenId, sequence, tokenVersion. fromTokenRecord fills
+     * Schedule in the same order.
+     */
+    public static final Schedule toTokenKey(VirtualTagsApi$TokenMetadata metadata) {
+        return new Schedule(Integer.valueOf(metadata.getIssuer()), Long.valueOf(metadata.getTokenId()), Long.valueOf(metadata.getSequence()), Integer.valueOf(metadata.getTokenVersion()));
+    }
+
+    /**
+     * Holds cardStructureId first and cardId second. fromTokenRecord puts the parsed susNumber in
+     * the second slot.
+     */
+    public static final IdExpiryPair toCardStructureKey(VirtualTagsApi$CardStructureMetadata metadata) {
+        return new IdExpiryPair(Integer.valueOf(metadata.getCardStructureId()), Long.valueOf(metadata.getCardId()));
+    }
+
+    public static final DeviceState fromTokenRecord(CysaTra cysaTra) {
+        try {
+            DeviceState state;
+            f.h(cysaTra, "<this>");
+            // An empty encoded array gives a placeholder state with empty key and iv. Its other
+            // defaults match fromTokenData.
+            boolean empty = cysaTra.encoded.length == 0;
+            if (empty) {
+                state = new DeviceState();
+                state.key = new Byte[0];
+                state.iv = new Byte[0];
+                state.active = false;
+                DeviceType type = DeviceType.Device;
+                state.version = 1;
+                state.status = -1;
+            } else {
+                TokenData tokenData = TokenDataUtils.deserialize(cysaTra.encoded);
+                f.g(tokenData, "deserialize(this.encoded)");
+                state = fromTokenData(tokenData);
+            }
+            // Long.parseLong throws NumberFormatException when susNumber is null or not numeric.
+            // The catch rethrows it unchanged.
+            state.credentials = new IdExpiryPair(Integer.valueOf(cysaTra.cardStructureId), Long.valueOf(Long.parseLong(cysaTra.susNumber)));
+            state.schedule = new Schedule(Integer.valueOf(cysaTra.issuer), Long.valueOf(cysaTra.susUid), Long.valueOf(cysaTra.sequence), Integer.valueOf(cysaTra.tokenVersion));
+            // Holds lifeLimitSeconds first and renewThresholdInSec second.
+            state.range = new IntRange(Integer.valueOf(cysaTra.lifeLimitSeconds), Integer.valueOf(cysaTra.renewThresholdInSec));
+            EncryptedBlob encryptedBlob = new EncryptedBlob();
+            // Only this field is set on the blob.
+            encryptedBlob.timestamp = cysaTra.sourceTokenId;
+            state.blob = encryptedBlob;
+            return state;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Each nested message is built in full and then set on the outer builder.
+     */
+    public static final VirtualTagsApi$CysaTraMetadata toCysaTraMetadata(VirtualCardMetadata virtualCardMetadata) {
+        f.h(virtualCardMetadata, "<this>");
+        GeneratedMessageLite.Builder builder = VirtualTagsApi$CysaTraMetadata.newBuilder();
+        TokenMetadata tokenMetadata = virtualCardMetadata.tokenMetadata;
+        f.h(tokenMetadata, "<this>");
+        GeneratedMessageLite.Builder tokenBuilder = VirtualTagsApi$TokenMetadata.newBuilder();
+        int issuer = tokenMetadata.issuer;
+        // copyOnWrite must come before every write to instance. It keeps a message already
+        // returned by build() from changing.
+        tokenBuilder.copyOnWrite();
+        ((VirtualTagsApi$TokenMetadata) tokenBuilder.instance).setIssuer(issuer);
+        long sequence = tokenMetadata.sequence;
+        tokenBuilder.copyOnWrite();
+        ((VirtualTagsApi$TokenMetadata) tokenBuilder.instance).setSequence(sequence);
+        long tokenId = tokenMetadata.tokenId;
+        tokenBuilder.copyOnWrite();
+        ((VirtualTagsApi$TokenMetadata) tokenBuilder.instance).setTokenId(tokenId);
+        int tokenVersion = tokenMetadata.tokenVersion;
+        tokenBuilder.copyOnWrite();
+        ((VirtualTagsApi$TokenMetadata) tokenBuilder.instance).setTokenVersion(tokenVersion);
+        GeneratedMessageLite tokenMessage = tokenBuilder.build();
+        f.g(tokenMessage, "newBuilder()\n        .se\u2026Version)\n        .build()");
+        VirtualTagsApi$TokenMetadata tokenMetadataMessage = (VirtualTagsApi$TokenMetadata) tokenMessage;
+        builder.copyOnWrite();
+        ((VirtualTagsApi$CysaTraMetadata) builder.instance).setTokenMetadata(tokenMetadataMessage);
+        CardStructureMetadata cardStructureMetadata = virtualCardMetadata.cardStructureMetadata;
+        f.h(cardStructureMetadata, "<this>");
+        GeneratedMessageLite.Builder cardStructureBuilder = VirtualTagsApi$CardStructureMetadata.newBuilder();
+        int cardStructureId = cardStructureMetadata.cardStructureId;
+        cardStructureBuilder.copyOnWrite();
+        ((VirtualTagsApi$CardStructureMetadata) cardStructureBuilder.instance).setCardStructureId(cardStructureId);
+        long cardId = cardStructureMetadata.cardId;
+        cardStructureBuilder.copyOnWrite();
+        ((VirtualTagsApi$CardStructureMetadata) cardStructureBuilder.instance).setCardId(cardId);
+        GeneratedMessageLite cardStructureMessage = cardStructureBuilder.build();
+        f.g(cardStructureMessage, "newBuilder()\n        .se\u2026.cardId)\n        .build()");
+        VirtualTagsApi$CardStructureMetadata cardStructureMetadataMessage = (VirtualTagsApi$CardStructureMetadata) cardStructureMessage;
+        builder.copyOnWrite();
+        ((VirtualTagsApi$CysaTraMetadata) builder.instance).setCardStructureMetadata(cardStructureMetadataMessage);
+        int tokenStatus = virtualCardMetadata.tokenStatus;
+        builder.copyOnWrite();
+        ((VirtualTagsApi$CysaTraMetadata) builder.instance).setTokenStatus(tokenStatus);
+        int currentLocation = virtualCardMetadata.currentLocation;
+        builder.copyOnWrite();
+        ((VirtualTagsApi$CysaTraMetadata) builder.instance).setCurrentLocation(currentLocation);
+        long sourceTokenId = virtualCardMetadata.sourceTokenId;
+        builder.copyOnWrite();
+        ((VirtualTagsApi$CysaTraMetadata) builder.instance).setSourceTokenId(sourceTokenId);
+        GeneratedMessageLite message = builder.build();
+        f.g(message, "newBuilder()\n        .se\u2026TokenId)\n        .build()");
+        return (VirtualTagsApi$CysaTraMetadata) message;
+    }
+
+    /**
+     * The token and its life are serialized separately. Any failure in serialization is rethrown
+     * unchanged.
+     */
+    public static final DeviceState fromTokenData(TokenData tokenData) {
+        try {
+            byte[] tokenHeader = TokenDataUtils.serialize(tokenData.getToken());
+            byte[] tokenLifeBytes = TokenDataUtils.serialize(tokenData.getTokenLife());
+            DeviceState deviceState = new DeviceState();
+            f.g(tokenHeader, "tokenHeader");
+            // The serialized token fills key, and the serialized token life fills iv.
+            deviceState.key = e_2.o(tokenHeader);
+            f.g(tokenLifeBytes, "tokenLifeBytes");
+            deviceState.iv = e_2.o(tokenLifeBytes);
+            deviceState.active = false;
+            DeviceType type = DeviceType.Device;
+            deviceState.version = 1;
+            deviceState.status = -1;
+            return deviceState;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Maps a zero-based ordinal to its one-based value; unknown ordinals give 1.
+    public static int mapToValue(int ordinal) {
+        // For example, 0 gives 1 and 5 gives 6. Negative ordinals and ordinals above 5 also give
+        // 1, so they cannot be told apart from 0.
+        for (int value : new int[]{1, 2, 3, 4, 5, 6}) {
+            if (value - 1 == ordinal) {
+                return value;
+            }
+        }
+        return 1;
+    }
+
+    @Override // p4.a1_2
+    public Object a() {
+        b1_2<Long> longHolder = c1_2.b;
+        return j8_2.e.a().c();
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased, so the original throwable propagates as it is. The RuntimeException
+        // return type only lets callers write throw, and the method never returns.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,16 @@
+package app.db.access;
+
+import c1.RoomDatabase;
+import c1.SharedSQLiteStatement;
+
+public final class AccessRightDeleteQuery extends SharedSQLiteStatement {
+    public AccessRightDeleteQuery(RoomDatabase roomDatabase) {
+        super(roomDatabase);
+    }
+
+    @Override
+    public final String createQuery() {
+        // No WHERE clause: every row goes, whatever its version code.
+        return "DELETE FROM AccessRights";
+    }
+}

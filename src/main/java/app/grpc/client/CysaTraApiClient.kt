@@ -1,0 +1,329 @@
+package app.grpc.client
+
+import com.google.protobuf.Empty
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.GetKeyRequest
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.GetKeyResponse
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.GetCysaTraMetadataRequest
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.GetCysaTraMetadataResult
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.HceTransactionRegister
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.PairRequest
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.PairResponse
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.PushVirtualTagsRequest
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.PushVirtualTagsResponse
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.SendAlarmRequest
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.SendAlarmResult
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.UploadHceTransactionRegisterResponse
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.UploadHceTransactionRegistersRequest
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.UserInfoRequest
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.UserInfoResponse
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.CysaTraData
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.VirtualTagsAckRequest
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.VirtualTagsAckResponse
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.VirtualTagsRequest
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.VirtualTagsResponse
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.WalletConfResponse
+import app.helper.isAdminFlavor
+import app.model.DeviceType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import cysatra.grpc.PushReason
+import cysatra.grpc.CysaTraGrpc.CysaTraBlockingStub
+
+/**
+ * Each call below runs the blocking stub on Dispatchers.IO, wraps any failure in an Exception that
+ * names the call and keeps the original as its cause, and runs channel.j() in a finally block, so
+ * that runs after success and failure alike.
+ */
+class CysaTraApiClient : BaseGrpcClient() {
+
+    /**
+     * Create the specific stub for the API
+     * @param channel
+     * @return API stub
+     */
+    override fun createStub(channel: kd.m0_2): rd.a_2 {
+        val callOptions = kd.c_2.k.f(rd.c_2.c, rd.c_2.d_2.BLOCKING)
+        // Every call casts its stub back to CysaTraBlockingStub. Any ClassCastException happens
+        // inside the try and is wrapped like any other failure.
+        return CysaTraBlockingStub(channel, callOptions)
+    }
+
+    override fun onStart() {
+
+    }
+    override fun onStop() {
+
+    }
+
+
+    /**
+     * The request is built before the try. A failure while building it is not wrapped, and
+     * channel.j() is not run for it.
+     */
+    suspend fun pair(deviceInfo: DeviceInfoProto, wusParing : String): PairResponse {
+        val rq = PairRequest.newBuilder()
+            .setDeviceInfo(deviceInfo)
+            .setWusParing(wusParing)
+            .build()
+        // The blocking stub holds its thread until the call returns, so it runs on the IO
+        // dispatcher rather than on the caller's dispatcher.
+        return withContext(Dispatchers.IO) {
+            try {
+                val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
+                    .b(10L) as CysaTraBlockingStub
+                stub.pair(rq) as PairResponse
+            } catch (e: Exception) {
+                throw Exception(
+                    "CysaTraApiClient: Pair request error",
+                    e
+                )
+            } finally {
+                channel.j()
+            }
+        }
+    }
+
+    /**
+     * The request body is empty. deviceInfo only supplies the session for the stub, and the caller
+     * chooses the value passed to b.
+     */
+    suspend fun getWalletConf(deviceInfo: DeviceInfoProto, timeout : Long): WalletConfResponse {
+        val rq = Empty.getDefaultInstance()
+        return withContext(Dispatchers.IO) {
+            try {
+                val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
+                    .b(timeout) as CysaTraBlockingStub
+                stub.getWalletConf(rq) as WalletConfResponse
+            } catch (e: Exception) {
+                throw Exception(
+                    "CysaTraApiClient: GetWalletConf request error",
+                    e
+                )
+            } finally {
+                channel.j()
+            }
+        }
+    }
+    @Throws(Exception::class)
+    suspend fun getKey(deviceType: DeviceType, deviceInfo: DeviceInfoProto): GetKeyResponse {
+
+        // The key type sent is the numeric code of the device type, not the enum itself.
+        val keyType = deviceType.code
+        val rq = GetKeyRequest.newBuilder()
+            .setKeyType(keyType)
+            .setDeviceInfo(deviceInfo)
+            .build()
+
+        return withContext(Dispatchers.IO) {
+            try {
+                val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
+                    .b(30L) as CysaTraBlockingStub
+                stub.getKey(rq) as GetKeyResponse
+            } catch (e: Exception) {
+                throw Exception(
+                    "CysaTraApiClient: GetKey request error",
+                    e
+                )
+            } finally {
+                channel.j()
+            }
+        }
+    }
+
+    suspend fun sendAlarm(deviceInfo: DeviceInfoProto, message:String, timestamp :Long,
+                             alarmType: Int, alarmInfoType : Int,
+                             alarmInfo : GrpcSerializedData, alarmReason: Int): SendAlarmResult {
+        val rq = SendAlarmRequest.newBuilder()
+            .setDeviceInfo(deviceInfo)
+            .setMessage(message)
+            .setTimestamp(timestamp)
+            .setAlarmType(alarmType)
+            .setAlarmInfoType(alarmInfoType)
+            .setAlarmInfo(alarmInfo)
+            .setAlarmReason(alarmReason)
+            .build()
+        return withContext(Dispatchers.IO) {
+            try {
+                val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
+                    .b(20L) as CysaTraBlockingStub
+                stub.sendAlarm(rq) as SendAlarmResult
+            } catch (e: Exception) {
+                throw Exception(
+                    "CysaTraApiClient: SendAlarm request error",
+                    e
+                )
+            } finally {
+                channel.j()
+            }
+        }
+    }
+
+    @Throws(Exception::class)
+    suspend fun getVirtualTags(deviceInfo: DeviceInfoProto): VirtualTagsResponse {
+
+        // This check comes before the request is built and before the channel is used. In the
+        // admin flavor it throws a plain Exception, and channel.j() is not run.
+        if (isAdminFlavor()) {
+            throw Exception("CysaTraApiClient: GetVirtualTags not admitted in admin profile flavor")
+        }
+
+        val rq = VirtualTagsRequest.newBuilder()
+            .setDeviceInfo(deviceInfo)
+            .build()
+
+        return withContext(Dispatchers.IO) {
+            try {
+                val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
+                    .b(60L) as CysaTraBlockingStub
+                stub.getVirtualTags(rq) as VirtualTagsResponse
+            } catch (e: Exception) {
+                throw Exception(
+                    "CysaTraApiClient: GetVirtualTags request error",
+                    e
+                )
+            } finally {
+                channel.j()
+            }
+        }
+
+    }
+
+    @Throws(Exception::class)
+    suspend fun pushVirtualTags(selreLio: List<CysaTraData>?, deviceInfo: DeviceInfoProto?, reason: PushReason?): PushVirtualTagsResponse {
+
+        if (isAdminFlavor()) {
+            throw Exception("CysaTraApiClient: PushVirtualTags not admitted in admin profile flavor")
+        }
+
+        // Protobuf builders reject nulls. A null selreLio, deviceInfo or reason throws here,
+        // outside the try, so the error is not wrapped and channel.j() is not run. Because of
+        // that, a null deviceInfo never reaches the !! below.
+        val rq = PushVirtualTagsRequest.newBuilder()
+            .addAllSelreLio(selreLio)
+            .setDeviceInfo(deviceInfo)
+            .setReason(reason)
+            .build()
+
+        return withContext(Dispatchers.IO) {
+            try {
+                val stub: CysaTraBlockingStub = createSessionStub(deviceInfo!!.sessionInfo)
+                    .b(60L) as CysaTraBlockingStub
+                stub.pushVirtualTags(rq) as PushVirtualTagsResponse
+            } catch (e: Exception) {
+                throw Exception(
+                    "CysaTraApiClient: PushVirtualTags request error",
+                    e
+                )
+            } finally {
+                channel.j()
+            }
+        }
+
+    }
+
+    suspend fun getCysaTraAck(deviceInfo: DeviceInfoProto, ackId: String): VirtualTagsAckResponse {
+
+        // Unlike the other calls, this message has no "CysaTraApiClient:" prefix.
+        if (isAdminFlavor()) {
+            throw Exception("GetCysaTraAck not admitted in admin profile flavor")
+        }
+
+        // Only the ack id is sent. deviceInfo is used just to open the session stub.
+        val rq = VirtualTagsAckRequest.newBuilder()
+            .setAckId(ackId)
+            .build()
+
+        return withContext(Dispatchers.IO) {
+            try {
+                val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
+                    .b(30L) as CysaTraBlockingStub
+                stub.getCysaTraAck(rq) as VirtualTagsAckResponse
+            } catch (e: Exception) {
+                throw Exception(
+                    "CysaTraApiClient: GetCysaTraAck request error",
+                    e
+                )
+            } finally {
+                channel.j()
+            }
+        }
+    }
+
+    suspend fun getCysaTraMetadata(deviceInfo: DeviceInfoProto, tokenIds: List<Long?>?): GetCysaTraMetadataResult {
+
+        // The device info is not part of this request. A null list, or a null element in it, makes
+        // addAll throw before the try.
+        val rq = GetCysaTraMetadataRequest.newBuilder()
+            .addAllListTokenId(tokenIds)
+            .build()
+
+        return withContext(Dispatchers.IO) {
+            try {
+                val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
+                    .b(30L) as CysaTraBlockingStub
+                stub.getCysaTraMetadata(rq) as GetCysaTraMetadataResult
+            } catch (e: Exception) {
+                throw Exception(
+                    "CysaTraApiClient: GetCysaTraMetadata request error",
+                    e
+                )
+            } finally {
+                channel.j()
+            }
+        }
+
+    }
+
+    suspend fun uploadHceTransactionRegisters(deviceInfo: DeviceInfoProto,
+                                              transactions: List<HceTransactionRegister?>?): UploadHceTransactionRegisterResponse {
+
+        // The device info is not part of this request. A null list or a null transaction makes
+        // addAll throw before the try.
+        val rq = UploadHceTransactionRegistersRequest.newBuilder()
+            .addAllTransactions(transactions)
+            .build()
+
+        return withContext(Dispatchers.IO) {
+            try {
+                val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
+                    .b(40L) as CysaTraBlockingStub
+                stub.uploadHceTransactionRegisters(rq) as UploadHceTransactionRegisterResponse
+            } catch (e: Exception) {
+                throw Exception(
+                    "CysaTraApiClient: UploadHceTransactionRegisters request error",
+                    e
+                )
+            } finally {
+                channel.j()
+            }
+        }
+
+    }
+
+    suspend fun getUserInfo(deviceInfo: DeviceInfoProto?, userId : String?): UserInfoResponse {
+        // A null userId throws here, before the try. A null deviceInfo instead fails at the !!
+        // inside the try, so it is wrapped, and channel.j() still runs.
+        val rq = UserInfoRequest.newBuilder()
+            .setUserId(userId)
+            .build()
+        return withContext(Dispatchers.IO) {
+            try {
+                val stub: CysaTraBlockingStub = createSessionStub(deviceInfo!!.sessionInfo)
+                    .b(10L) as CysaTraBlockingStub
+                stub.getUserInfo(rq) as UserInfoResponse
+            } catch (e: Exception) {
+                throw Exception(
+                    "CysaTraApiClient: GetUserInfo request error",
+                    e
+                )
+            } finally {
+                channel.j()
+            }
+        }
+    }
+
+
+
+}

@@ -1,0 +1,140 @@
+package app.grpc.client
+
+import app.flow.Collector
+import app.flow.IteratorFlow
+import app.logging.Logger
+import app.remote.api.ResourcesGrpc.ResourcesStub
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesApi.ResourceProto
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesApi.ResourcesRequest
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesApi.ResourcesResponse
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesApi.ResourcesStreamResponse
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesApi.ResourcesVersionsResponse
+import io.grpc.CallOptions
+import io.grpc.stub.AbstractBlockingStub
+import io.grpc.stub.ClientCalls
+import java.io.ByteArrayInputStream
+import java.io.ObjectInputStream
+import java.util.concurrent.TimeUnit
+import kd.m0_2
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.joda.time.DateTime
+
+class ResourcesApiClient : BaseGrpcClient() {
+
+    override fun createStub(channel: m0_2): AbstractBlockingStub<*> {
+        return ResourcesStub(
+            channel,
+            CallOptions.DEFAULT
+                .withOption(ClientCalls.STUB_TYPE_OPTION, ClientCalls.StubType.BLOCKING)
+        )
+    }
+
+    override fun onStart() {
+        //empty call
+    }
+
+    override fun onStop() {
+        //empty call
+    }
+
+    /**
+     * This method is responsible to get the devices resources current version
+     */
+    @Throws(Exception::class)
+    suspend fun getResourcesCurrentVersions(
+        deviceInfo: DeviceInfoProto,
+        resourceIdList: List<Int>
+    ): ResourcesVersionsResponse {
+
+        val request = ResourcesRequest.newBuilder()
+            .setDeviceInfo(deviceInfo)
+            .addAllResourceIdList(resourceIdList)
+            .build()
+
+        return withContext(Dispatchers.IO) {
+
+            try {
+
+                Logger.e("ResourcesApiClient: GetResources Current versions Request: Start -> ${DateTime.now().toString("dd/MM/yyyy HH:mm:ss")}")
+
+                createSessionStub<ResourcesStub>(deviceInfo.sessionInfo)
+                    .withDeadlineAfter(10L, TimeUnit.SECONDS).getResourcesCurrentVersions(request)
+
+            }catch (e: Exception){
+                throw Exception("ResourcesApiClient: GetResourcesCurrentVersions request error", e)
+
+            } finally {
+
+                Logger.e("ResourcesApiClient: GetResources Current versions Request: End -> ${DateTime.now().toString("dd/MM/yyyy HH:mm:ss")}")
+
+                getChannel().j()
+            }
+        }
+    }
+
+    /**
+     * This method is responsible to get all resources from server in stream
+     */
+    @Throws(Exception::class)
+    suspend fun getResourcesFromStream(
+        deviceInfo: DeviceInfoProto,
+        resourceIdList: List<Int>
+    ): ResourcesResponse {
+
+        val request = ResourcesRequest.newBuilder()
+            .setDeviceInfo(deviceInfo)
+            .addAllResourceIdList(resourceIdList)
+            .build()
+
+        return withContext(Dispatchers.IO) {
+
+            val resourcesByteArray = Ref.ObjectRef<ByteArray>()
+            resourcesByteArray.element = byteArrayOf()
+
+            try {
+
+                val stream = createSessionStub<ResourcesStub>(deviceInfo.sessionInfo)
+
+                val streamStub = ResourcesStub(
+                    stream.channel,
+                    stream.callOptions.d(30_000_000).withDeadlineAfter(30L, TimeUnit.SECONDS)
+                ).getResourcesStream(request)
+
+                IteratorFlow(streamStub).collect(ResourcesStreamCollector(resourcesByteArray))
+
+                val inputStream = ObjectInputStream(ByteArrayInputStream(resourcesByteArray.element))
+                val proto = inputStream.readObject() as List<ResourceProto>
+
+                ResourcesResponse
+                    .newBuilder()
+                    .addAllResources(proto)
+                    .build()
+
+
+            }catch (e: Exception){
+                throw Exception("ResourcesApiClient: GetResourcesStream request error", e)
+
+            } finally {
+                getChannel().j()
+            }
+        }
+    }
+
+    /** ============================================================================================
+     *  ================================ PRIVATE CLASSES ===========================================
+     *  ============================================================================================ */
+
+    private class ResourcesStreamCollector(
+        val resourcesByteArray: Ref.ObjectRef<ByteArray>
+    ) : Collector<ResourcesStreamResponse> {
+
+        override fun emit(value: ResourcesStreamResponse) {
+
+            val currentResources = value.resources.toByteArray()
+            resourcesByteArray.element = resourcesByteArray.element + currentResources
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.holder
+
+class SingletonHolder {
+	/**
+	 * Empty companion gives other files a receiver for SingletonHolder extensions.
+	 */
+	companion object
+}

@@ -1,0 +1,136 @@
+package app.mtc
+
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaTitle.MTC_ConfTitlePrice.ContentCase
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaTitle.MTC_ConfTitleUnsigned
+import mtc.model.CurrentRatesValidityElement
+import mtc.model.CurrentRatesValidityTable
+import mtc.model.MtcNetAppliance
+import mtc.model.MtcProfileLoadConstraints
+import mtc.model.MtcTitle
+import mtc.model.MtcTitleDesignAtiuAllow
+import mtc.model.MtcTitleDirectZonePriceElement
+import mtc.model.MtcTitleFareTable
+import mtc.model.MtcTitleFareTableTax
+import mtc.model.MtcTitleGroup
+import mtc.model.MtcTitleProperty
+import mtc.model.MtcTitlePropertyParam
+import mtc.model.ConfTitlePrice
+import mtc.model.PriceContent
+import mtc.model.TitleConf
+
+@Throws(Exception::class)
+fun MTC_ConfTitleUnsigned.toConfig(): TitleConf.Unsigned {
+    // Every repeated field becomes a list in wire order. An absent repeated field yields an empty
+    // list, never null. Unset sub-messages such as validity come back from protobuf as default
+    // instances and are still passed to their converters.
+    return TitleConf.Unsigned(
+        configVersion = configVersion,
+        generationDateTime = generationDateTime.toDateTime(),
+        activationDateTime = activationDateTime.toDateTime(),
+        titleGroups = titleGroupsList.map {
+            MtcTitleGroup(
+                titleGroupId = it.titleGroupId.toOwnerCodeId(),
+                names = it.namesList.map { n -> n.toNameSet() },
+                abbreviation = it.abbreviation,
+                validity = it.validity.toRangeDate(),
+                appliances = it.appliancesList.map { a ->
+                    MtcNetAppliance(
+                        valType = a.valType,
+                        service = a.service.toOwnerCodeId(),
+                        lines = a.linesList.map { l -> l.toOwnerCodeId() },
+                        stations = a.stationsList
+                    )
+                }
+            )
+        },
+        titles = titlesList.map {
+            // titleGroupId is converted on its own and is not looked up in the titleGroups built
+            // above.
+            MtcTitle(
+                titleId = it.titleId.toOwnerCodeId(),
+                names = it.namesList.map { n -> n.toNameSet() },
+                abbreviation = it.abbreviation,
+                validity = it.validity.toRangeDate(),
+                titleType = it.titleType,
+                titleGroupId = it.titleGroupId.toOwnerCodeId(),
+                profileLoadConstrs = it.profileLoadConstrsList.map { pl ->
+                    MtcProfileLoadConstraints(
+                        profiles = pl.profilesList.map { p -> p.toOwnerCodeId() }
+                    )
+                },
+                designAtiuAllow = it.designAtiuAllowList.map { da ->
+                    MtcTitleDesignAtiuAllow(
+                        susDesignCode = da.susDesignCode.toOwnerCodeId(),
+                        atiuId = da.atiuId
+                    )
+                },
+                properties = it.propertiesList.map { p ->
+                    MtcTitleProperty(
+                        group = p.group,
+                        code = p.code,
+                        params = p.paramsList.map { pm ->
+                            MtcTitlePropertyParam(
+                                id = pm.id,
+                                value = pm.value.toValue()
+                            )
+                        }
+                    )
+                },
+                fareTables = it.fareTablesList.map { ft ->
+                    MtcTitleFareTable(
+                        fareTableId = ft.fareTableId,
+                        profiles = ft.profilesList.map { p -> p.toOwnerCodeId() },
+                        serviceId = ft.serviceId,
+                        prices = ft.pricesList.map { price ->
+                            ConfTitlePrice(
+                                validity = price.validity.toRangeDate(),
+                                content = when (price.contentCase) {
+                                    // The content field is a protobuf oneof, so only the getter
+                                    // matching contentCase holds data. Any other case, including
+                                    // CONTENT_NOT_SET, falls to the else branch and throws. That
+                                    // aborts the whole conversion rather than dropping the single
+                                    // price.
+                                    ContentCase.DIRECT_PRICE -> PriceContent.DirectPrice(
+                                        directPrice = price.directPrice
+                                    )
+                                    // Zone price elements are copied pairwise in their wire order.
+                                    // They are not deduplicated or checked against each other
+                                    // here, so two elements with the same origin and destination
+                                    // zones both survive.
+                                    ContentCase.DIRECT_ZONE_PRICES -> PriceContent.TitleZonePriceTable(
+                                        elements = price.directZonePrices.elementsList.map { e ->
+                                            MtcTitleDirectZonePriceElement(
+                                                zoneOrigenId = e.zoneOrigenId,
+                                                zoneDestId = e.zoneDestId,
+                                                price = e.price
+                                            )
+                                        }
+                                    )
+                                    else -> throw Exception("Unsupported LanriRaTitlePriceContent")
+                                },
+                                taxes = price.taxesList.map { t ->
+                                    MtcTitleFareTableTax(name = t.name,
+                                        percentaje = t.percentaje)
+                                }
+                            )
+                        }
+                    )
+                },
+                magneticCode = it.magneticCode,
+                maxReturnDays = it.maxReturnDays,
+                projectScope = it.projectScope
+            )
+        },
+        currentRatesTables = currentRatesTablesList.map {
+            CurrentRatesValidityTable(
+                currentRatesTableId = it.currentRatesTableId.toOwnerCodeId(),
+                elements = it.elementsList.map { e ->
+                    CurrentRatesValidityElement(
+                        loadDateRange = e.loadDateRange.toRangeDate(),
+                        validityDateRange = e.validityDateRange.toRangeDate()
+                    )
+                }
+            )
+        }
+    )
+}

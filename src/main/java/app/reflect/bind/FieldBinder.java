@@ -1,0 +1,8 @@
+package app.reflect.bind;
+
+/**
+ * Subclasses decide how each BoundField is produced by bind().
+ */
+public abstract class FieldBinder {
+    public abstract BoundField bind();
+}

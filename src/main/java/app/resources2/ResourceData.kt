@@ -1,0 +1,34 @@
+package app.resources2
+
+/**
+ * type always holds the ResourceType code fixed by each subclass.
+ */
+abstract class ResourceData(
+    val type: Int,
+) {
+    /**
+     * Generated equals compares the ByteArray by reference, not by content.
+     */
+    data class LanriRaTopologyDocumentData(
+        val data: ByteArray,
+    ) : ResourceData(ResourceType.ConfigurationsElemTopology.code)
+
+    data class LanriRaSystemElementsDocumentData(
+        val data: ByteArray,
+    ) : ResourceData(ResourceType.ConfigurationsElemSysElements.code)
+
+    data class LanriRaZoneMapsDocumentData(
+        val data: ByteArray,
+    ) : ResourceData(ResourceType.ConfigurationsElemZoneMap.code)
+
+    data class LanriRaSusDocumentData(
+        val data: ByteArray,
+    ) : ResourceData(ResourceType.ConfigurationsElemSus.code)
+
+    /**
+     * Tagged with the ConfigurationsElemFare code.
+     */
+    data class LanriRaTitleDocumentData(
+        val data: ByteArray,
+    ) : ResourceData(ResourceType.ConfigurationsElemFare.code)
+}

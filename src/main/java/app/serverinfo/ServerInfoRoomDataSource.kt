@@ -1,0 +1,74 @@
+package app.serverinfo
+
+import accessright.AccessRight
+import accessright.AccessRightType
+import accessright.AccessState
+import accessright.ServerContext
+import app.db.access.AccessRightEntity
+import app.repository.CardRepository
+import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
+
+/**
+ * Room-backed store for the server context through syncDao and for per-version access rights
+ * through serverContextDao.
+ */
+class ServerInfoRoomDataSource(
+    db: TMobilitatDatabase
+) : CardRepository {
+
+    private val serverInfoDao = db.syncDao
+    private val accessRightsDao = db.serverContextDao
+
+    override suspend fun loadItems(versionCode: Int): List<AccessRight> {
+        // Returns only rights stored for this version code; unknown codes become NotDefined.
+        return accessRightsDao.getAccessRights(versionCode).map {
+            AccessRight(
+                id = it.id,
+                type = AccessRightType.byValue[it.right] ?: AccessRightType.NotDefined,
+                state = AccessState.byCode[it.state] ?: AccessState.NotDefined
+            )
+        }
+    }
+
+    override suspend fun store(serverContext: ServerContext) {
+        serverInfoDao.updateServerContext(serverContext.toDateRecord())
+    }
+
+    override suspend fun remove(serverContext: ServerContext) {
+        serverInfoDao.insertServerContext(serverContext.toDateRecord())
+    }
+
+    override suspend fun replaceItems(versionCode: Int, accessRights: List<AccessRight>) {
+        // Every right is stored under the given version code, keeping its id and the numeric codes
+        // of its type and state.
+        accessRightsDao.saveAccessRights(
+            accessRights.map {
+                AccessRightEntity(
+                    id = it.id,
+                    versionCode = versionCode,
+                    right = it.type.code,
+                    state = it.state.code
+                )
+            }
+        )
+    }
+
+    override suspend fun findCurrent(): ServerContext? {
+        return serverInfoDao.getServerContext()?.let {
+            // Unavailability entries are not persisted, so a stored context always comes back with
+            // an empty list.
+            ServerContext(it.id, it.date.millis, it.offset, emptyList())
+        }
+    }
+
+    override suspend fun isValid(): Boolean {
+        // A zero or negative latest offset counts as not valid.
+        return serverInfoDao.getLatestDateOffset() > 0
+    }
+
+    override suspend fun refresh() {
+        // Clears only access rights and leaves the stored server context in place.
+        accessRightsDao.clearAccessRights()
+    }
+
+}

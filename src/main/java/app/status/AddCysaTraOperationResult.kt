@@ -1,0 +1,6 @@
+package app.status
+
+/**
+ * The ids are kept in list order, duplicates included.
+ */
+data class AddCysaTraOperationResult(val executedOperationIds: List<String>)

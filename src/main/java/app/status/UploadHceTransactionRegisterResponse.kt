@@ -1,0 +1,6 @@
+package app.status
+
+/**
+ * A raw Int status; this type does no code mapping.
+ */
+data class UploadHceTransactionRegisterResponse(val status: Int)

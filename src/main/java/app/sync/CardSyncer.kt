@@ -1,0 +1,18 @@
+package app.sync
+
+import device.DeviceInfo
+import devicelog.DeviceLog
+
+/**
+ * There is one suspending operation, and it receives the full log list in one call.
+ */
+interface CardSyncer {
+
+    /**
+     * Synchronizes the given [logs] with provided [DeviceInfo]
+     */
+    suspend fun syncCards(
+        logs: List<DeviceLog>,
+        deviceInfo: DeviceInfo,
+    )
+}

@@ -1,0 +1,13 @@
+package app.usecases.device
+
+import app.device.UploadResult
+import app.repository2.WalletDataSource
+
+class UploadDeviceInfo(private val repository: WalletDataSource) {
+    suspend operator fun invoke(): UploadResult {
+        val storedInfo = repository.loadData()
+        // Throws IllegalStateException when nothing is stored, so no upload is attempted.
+        checkNotNull(storedInfo) { "Device info not stored" }
+        return repository.secondaryRepository.uploadDeviceInfo(storedInfo)
+    }
+}

@@ -1,0 +1,49 @@
+package es.valsatra.atm.motorcloud.ticketing.cardinfo;
+
+import json.JsonKey;
+
+import text.LogFormatter;
+import text.SeparatorAppender;
+import text.TrailingCommaCloser;
+
+import java.io.Serializable;
+
+/**
+ * Serializable holder for two JSON keys. Both fields start as null, so toString prints "<null>"
+ * for each until a value is assigned.
+ */
+public class OnStation implements Serializable {
+
+
+    /**
+     * Changing this value makes OnStation instances serialized earlier fail to deserialize.
+     */
+    private static final long serialVersionUID = 7848262161887718792L;
+
+    @JsonKey("station_interop")
+    public Long stationInterop;
+
+    @JsonKey("area")
+    public Long area;
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append(OnStation.class.getName());
+        builder.append('@');
+        // identityHashCode keeps this id independent of any hashCode override, so equal-looking
+        // instances print different ids.
+        builder.append(Integer.toHexString(System.identityHashCode(this)));
+        builder.append('[');
+        builder.append("stationInterop");
+        builder.append('=');
+        LogFormatter.appendField(builder, stationInterop == null ? "<null>" : stationInterop, ',', "area", '=');
+        // Replace the trailing separator with the closing bracket
+        if (SeparatorAppender.appendValue(builder, area != null ? area : "<null>", ',', -1) == ',') {
+            TrailingCommaCloser.trimAndAppend(builder, -1, ']');
+        } else {
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+}

@@ -1,0 +1,38 @@
+package es.valsatra.atm.motorcloud.ticketing.cardinfo;
+
+import json.JsonKey;
+
+import text.SeparatorAppender;
+import text.TrailingCommaCloser;
+
+import java.io.Serializable;
+
+/**
+ * Holds a single balance that defaults to 0L. It prints as "<null>" only after null is assigned.
+ */
+public class Regularizations implements Serializable {
+
+
+    private static final long serialVersionUID = 412548695482830690L;
+
+    @JsonKey("balance")
+    public Long balance = 0L;
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append(Regularizations.class.getName());
+        builder.append('@');
+        builder.append(Integer.toHexString(System.identityHashCode(this)));
+        builder.append('[');
+        builder.append("balance");
+        builder.append('=');
+        // Replace the trailing separator with the closing bracket
+        if (SeparatorAppender.appendValue(builder, balance == null ? "<null>" : balance, ',', -1) == ',') {
+            TrailingCommaCloser.trimAndAppend(builder, -1, ']');
+        } else {
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+}

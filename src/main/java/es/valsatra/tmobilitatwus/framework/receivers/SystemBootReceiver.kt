@@ -1,0 +1,78 @@
+package es.valsatra.tmobilitatwus.framework.receivers
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.b0_2
+import androidx.lifecycle.c_2
+import androidx.work.WorkManager
+import cleanup.CleanupTask
+import config.ConfigSyncTask
+import app.deviceinfo.DeviceInfoMotorCloudDataSource
+import app.deviceinfo.DeviceInfoRoomDataSource
+import app.hce.HceTransactionSyncTask
+import logs.LogUploadTask
+import app.repository2.ServerInfoRepository
+import app.repository2.WalletDataSource
+import scheduling.ScheduledWorker
+import app.serverinfo.ServerInfoMotorcloudDataSource
+import app.serverinfo.ServerInfoRoomDataSource
+import logging.Logger
+import es.valsatra.tmobilitatwus.framework.TMobilitatApp
+import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
+import kotlinx.coroutines.launch
+import servercontext.RestartServerContext
+import sync.DataSyncTask
+
+class SystemBootReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context?, intent: Intent?) {
+        Logger.i("SystemBootReceiver: Received Boot completed")
+
+        if (intent?.action != Intent.ACTION_BOOT_COMPLETED) {
+            Logger.d("SystemBootReceiver: Unexpected action received -> ${intent?.action}")
+            return
+        }
+
+        if(context != null) {
+            try {
+                Logger.i("SystemBootReceiver: Initializing receiver dependencies")
+                val tMobilitatDb = TMobilitatDatabase.getDatabase(context)
+                val deviceInfoRoomDataSource = DeviceInfoRoomDataSource(tMobilitatDb)
+                val deviceInfoMotorCloudDataSource = DeviceInfoMotorCloudDataSource()
+                val roomCartoneraRoomMongoEnvironmentCache = ServerInfoRoomDataSource(tMobilitatDb)
+                val mongoDbRemoteDataSourceRemoteApi = ServerInfoMotorcloudDataSource()
+                val walletRepositoryImplementation = WalletDataSource(
+                    deviceInfoRoomDataSource,
+                    deviceInfoMotorCloudDataSource
+                )
+                val catalogueRepository = ServerInfoRepository(roomCartoneraRoomMongoEnvironmentCache, mongoDbRemoteDataSourceRemoteApi)
+                val restartServerContext = RestartServerContext(walletRepositoryImplementation, catalogueRepository)
+                (context.applicationContext as TMobilitatApp).applicationScope.launch {
+                    restartServerContext.restartServerOffset()
+                }
+            }
+            catch (e: Exception) {
+                Logger.e(e,"SystemBootReceiver: Error initializing dependencies")
+            }
+
+            //Restart workers
+            Logger.i("SystemBootReceiver: Scheduling workers")
+            arrayOf<ScheduledWorker>(
+                c_2(),
+                DataSyncTask(),
+                b0_2(),
+                CleanupTask(),
+                ConfigSyncTask(),
+                LogUploadTask(),
+                HceTransactionSyncTask()
+            ).run {
+                val workManager = WorkManager.getInstance(context)
+                this.forEach {
+                    workManager.enqueueUniquePeriodicWork(it.getTaskName(),
+                        it.getExistingWorkPolicy(),
+                        it.createPeriodicRequest())
+                }
+            }
+        }
+    }
+}

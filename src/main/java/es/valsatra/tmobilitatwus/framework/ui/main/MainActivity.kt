@@ -1,0 +1,70 @@
+package es.valsatra.tmobilitatwus.framework.ui.main
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.DataBindingUtil
+import cat.atm.cartera.R
+import app.cardsummary.binding.CardSummaryBindingBase
+import app.hce.HceTransactionSyncTask
+import mainactivity.AppUpdateListener
+import mainactivity.MainActivityClickListener
+import mainactivity.OpenAtmMarketListener
+import mainactivity.OpenFgcMarketListener
+import mainactivity.OpenGeomobileMarketListener
+import base.BaseActivity
+import logging.Logger
+
+class MainActivity : BaseActivity() {
+    private lateinit var binding: CardSummaryBindingBase
+    private var resultLauncher: ActivityResultLauncher<Intent>? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        binding.lifecycleOwner = this
+
+        var cartoneraDebugVersion: Boolean = false
+        try {
+            val ins = application.packageManager.getInstallerPackageName("cat.atm.cartera")
+            cartoneraDebugVersion = ins.equals("com.android.vending")
+            if(!cartoneraDebugVersion) {
+                Logger.i("MainActivity: App is not installed from Google Play Store. Origin: $ins")
+            }
+        } catch (error: Exception) {
+            Logger.e(error, "Check package installer name error")
+        }
+
+        val versionText = if( cartoneraDebugVersion ) "1.8.1" else "1.8.1(40)"
+        binding.setSummaryText(getString(R.string.version) + ": " + versionText)
+
+        binding.summaryLabel.setOnClickListener(MainActivityClickListener(this))
+
+        val contract =
+            ActivityResultContracts.StartActivityForResult()
+        this.resultLauncher = registerForActivityResult(contract) { }
+
+        checkForAppUpdate()
+
+        binding.imageTm.setOnClickListener(OpenAtmMarketListener(this))
+        binding.imageTmb.setOnClickListener(OpenGeomobileMarketListener(this))
+        binding.imageFgc.setOnClickListener(OpenFgcMarketListener(this))
+    }
+
+    fun checkForAppUpdate() {
+        try {
+            val appUpdateManager = HceTransactionSyncTask.create(this)
+            val task = appUpdateManager.getAppUpdateInfo()
+
+            task.addOnSuccessListener(AppUpdateListener(appUpdateManager, this))
+            task.d()
+        } catch (error: Exception) {
+            Logger.e(error, "MainActivity: Error requesting update")
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INT = 0
+    }
+}

@@ -1,0 +1,21 @@
+package util
+
+/**
+ * Represents a generic pair of two values.
+ *
+ * Two pairs are equal if both components are equal.
+ *
+ * @param A type of the first value.
+ * @param B type of the second value.
+ * @property first First value.
+ * @property second Second value.
+ */
+public data class Pair<out A, out B>(
+    public val first: A,
+    public val second: B
+) : java.io.Serializable {
+    /**
+     * Overrides the data-class default, printing just the two values in parentheses.
+     */
+    override fun toString(): String = "($first, $second)"
+}
