@@ -4,7 +4,7 @@ import app.grpc.client.LogClient
 import app.remote.api.LogLevel
 import app.sync.CardSyncer
 import com.google.protobuf.ByteString
-import device.DeviceInfo
+import model.DeviceInfo
 import devicelog.DeviceLog
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.LogApi
 import mappers.toDeviceInfoProto

@@ -9,7 +9,7 @@ import app.resources2.Resource
 import app.resources2.ResourceStatus
 import app.resources2.ResourceType
 import app.text.LogMessages
-import device.DeviceInfo
+import model.DeviceInfo
 import logging.Logger2
 import org.joda.time.DateTime
 

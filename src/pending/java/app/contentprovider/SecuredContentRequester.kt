@@ -5,8 +5,8 @@ import app.helper.checkCallerAuthorized
 import app.helper.initWusAndWaitForCompletion
 import app.provider.ContentFetcher
 import app.provider.DataFetcher
-import errors.AlarmException
-import errors.DataException
+import app.errors.AlarmException
+import app.errors.DataException
 import es.valsatra.tmobilitatwus.framework.contentprovider.data.dtos.ContentResult
 import logging.Logger2
 import security.authorization.CallerAuthorizer

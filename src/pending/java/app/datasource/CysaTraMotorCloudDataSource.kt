@@ -2,7 +2,7 @@ package app.datasource
 
 import app.alarms.Alarm
 import app.alarms.AlarmInfo
-import app.device.DeviceInfo
+import model.DeviceInfo
 import app.grpc.client.CysaTraApiClient
 import app.model.DeviceRecord
 import app.model.DeviceState

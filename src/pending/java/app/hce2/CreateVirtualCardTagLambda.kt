@@ -2,7 +2,7 @@ package app.hce2
 
 import app.helper.getAppComponentFromContext
 import app.status.CysaTra
-import device.DeviceInfo
+import model.DeviceInfo
 import es.valsatra.tmobilitatwus.framework.hce.TMobilitatHceService
 import logging.Logger2
 import org.joda.time.DateTime

@@ -2,7 +2,7 @@ package app.hce2
 
 import app.keystore2.DivInputCalculator
 import app.keystore2.KeystoreManager
-import device.DeviceInfo
+import model.DeviceInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 

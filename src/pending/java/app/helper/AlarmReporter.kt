@@ -7,7 +7,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.status.CysaTra
-import cg.Logger2
+import logging.Logger2
 import ea.AlarmInfoType
 import ea.AlarmReason
 import ea.AlarmType

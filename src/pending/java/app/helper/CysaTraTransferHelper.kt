@@ -12,7 +12,7 @@ import app.repository2.VirtualTagsRepository
 import app.repository2.WalletDataSource
 import app.service.FirebaseRemoteConfigsDataSource
 import app.wallet.data.WalletConfigurationDataSource
-import app.log.Logger2
+import logging.Logger2
 import usecase.cysatra.CanUseMultipleCysaTraDataSources
 import usecase.cysatra.TransferActiveCysaTra
 import app.retry.CardWriteRetryPolicy

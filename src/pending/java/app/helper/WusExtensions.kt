@@ -10,7 +10,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import cg.Logger2
+import logging.Logger2
 import es.valsatra.tmobilitatwus.framework.TMobilitatApp
 import es.valsatra.tmobilitatwus.framework.hce.TMobilitatHceService
 import es.valsatra.tmobilitatwus.framework.workers.ProcessHceUpdateBinaryCompleteWorker
@@ -21,7 +21,7 @@ import es.valsatra.tmobilitatwus.framework.workers.WusInitWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import mb.AlarmException
+import app.errors.AlarmException
 
 /**
  * A null or empty package is rejected with code 102 before isAuthorized is called; an unauthorized

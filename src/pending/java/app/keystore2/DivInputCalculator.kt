@@ -1,6 +1,6 @@
 package app.keystore2
 
-import app.device.DeviceInfo
+import model.DeviceInfo
 import java.security.MessageDigest
 
 class DivInputCalculator(private val input: DeviceInfo) {

@@ -20,9 +20,9 @@ import app.status.CysaTraState
 import app.wallet.data.WalletConfigurationDataSource
 import errors.ReaderErrorCode
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
-import exceptions.NotPairedException
-import exceptions.TagConflictException
-import exceptions.TagNotFoundException
+import app.errors.NotPairedException
+import app.errors.TagConflictException
+import app.errors.TagNotFoundException
 import logging.log
 import logging.logError
 import nfc.NfcAdapterProvider
@@ -124,7 +124,7 @@ class CysaTraService(context: Context) {
             }
         } catch (e: TagConflictException) {
             logError(e)
-            CysaTraState.RejectedState(e, e.code)
+            CysaTraState.RejectedState(e, e.tag)
         } catch (e: NotPairedException) {
             // A missing pairing is reported as ConflictState, not RejectedState.
             logError(e)

@@ -3,7 +3,7 @@ package app.messaging
 import android.content.Intent
 import app.helper.CysaTraTransferHelper
 import app.helper.getMutex
-import app.logging.Logger2
+import logging.Logger2
 import kotlinx.coroutines.sync.withLock
 
 class ForceRenewVirtualTagsAction(

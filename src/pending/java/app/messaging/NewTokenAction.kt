@@ -1,7 +1,7 @@
 package app.messaging
 
 import app.helper.enqueueSendDeviceInfo
-import app.logging.Logger2
+import logging.Logger2
 
 class NewTokenAction(private val userId: String?, private val service: WusMessagingService, private val token: String) {
 

@@ -6,7 +6,7 @@ import app.datasource.CysaTraRoomDataSource
 import app.deviceinfo.DeviceInfoMotorCloudDataSource
 import app.deviceinfo.DeviceInfoRoomDataSource
 import app.fcm.MessageAction
-import app.logging.Logger2
+import logging.Logger2
 import app.nfc.NfcAdapterProvider
 import app.repository2.CardFacade
 import app.repository2.ServerInfoRepository

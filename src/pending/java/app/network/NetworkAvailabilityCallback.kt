@@ -7,7 +7,7 @@ import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import app.logger.Logger2
+import logging.Logger2
 import es.valsatra.tmobilitatwus.framework.workers.PushCysaTraExecutionsWorker
 import es.valsatra.tmobilitatwus.framework.workers.RestoreVirtualTagsIfNeededWorker
 import es.valsatra.tmobilitatwus.framework.workers.SendHceTransactionsWorker

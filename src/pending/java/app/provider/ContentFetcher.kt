@@ -1,7 +1,7 @@
 package app.provider
 
 import app.exceptions.RequestException
-import app.fetch.FetchException
+import app.errors.FetchException
 import com.google.protobuf.InvalidProtocolBufferException
 import es.valsatra.tmobilitatwus.framework.contentprovider.data.dtos.ContentResult
 

@@ -9,7 +9,7 @@ import app.datasource.CysaTraMotorCloudDataSource
 import app.datasource.CysaTraRoomDataSource
 import app.deviceinfo.DeviceInfoMotorCloudDataSource
 import app.deviceinfo.DeviceInfoRoomDataSource
-import app.exceptions.UnknownPathException
+import app.errors.UnknownPathException
 import app.grpc.client.ResourcesApiClient
 import app.nfc.NfcAdapterProvider
 import app.repository2.CardFacade

@@ -2,7 +2,7 @@ package app.repository
 
 import accessright.AccessRightsResponse
 import accessright.ServerContext
-import device.DeviceInfo
+import model.DeviceInfo
 
 /**
  * Loads the card configuration and the card's ServerContext for a given device.

@@ -2,8 +2,8 @@ package app.repository2
 
 import app.card.api.CardResolver
 import app.card.api.CardStore
-import app.device.DeviceInfo
-import app.logging.Logger2
+import model.DeviceInfo
+import logging.Logger2
 import app.resources2.Resource
 import app.resources2.ResourceData
 import app.resources2.ResourceType

@@ -4,7 +4,7 @@ import accessright.ServerContext
 import android.os.SystemClock
 import app.repository.CardRepository
 import app.repository.ConfigRepository
-import device.DeviceInfo
+import model.DeviceInfo
 import logging.Logger2
 import org.joda.time.DateTime
 

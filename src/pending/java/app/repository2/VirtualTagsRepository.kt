@@ -7,7 +7,7 @@ import app.model.UnpairReason
 import app.status.ConnectionStatus
 import app.status.CysaTra
 import app.status.VirtualTagsAckResponse
-import device.DeviceInfo
+import model.DeviceInfo
 import org.joda.time.DateTime
 import token.TokenStatus
 import cysatra.CysaTraDataSource

@@ -2,7 +2,7 @@ package app.repository2
 
 import app.deviceinfo.DeviceInfoLocalDataSource
 import app.deviceinfo.DeviceInfoRemoteDataSource
-import app.model.DeviceInfo
+import model.DeviceInfo
 
 class WalletDataSource(val primaryRepository: DeviceInfoLocalDataSource, val secondaryRepository: DeviceInfoRemoteDataSource) {
 

@@ -6,12 +6,12 @@ import app.status.CysaTra
 
 import es.valsatra.tmobilitatwus.framework.contentprovider.data.dtos.ContentResult
 
-import cg.Logger2
+import logging.Logger2
 import app.text.LogMessages
 import app.helper.CysaTraTransferHelper
 import app.helper.getApplicationComponent
 import app.datasource.getContent
-import mb.AlarmException
+import app.errors.AlarmException
 import app.provider.ContentFetcher
 import app.repository2.CardFacade
 import app.repository2.VirtualTagsRepository

@@ -4,7 +4,7 @@ import android.content.Context
 
 import es.valsatra.tmobilitatwus.framework.contentprovider.data.dtos.ContentResult
 
-import cg.Logger2
+import logging.Logger2
 import app.text.LogMessages
 import app.helper.CysaTraTransferHelper
 import app.helper.getApplicationComponent

@@ -1,12 +1,12 @@
 package app.selrelio
 
 import accessright.AccessRight
-import cg.Logger2
+import logging.Logger2
 import servercontext.CheckAccessRights
 import es.valsatra.tmobilitatwus.framework.contentprovider.data.dtos.ContentResult
 import es.valsatra.tmobilitatwus.framework.contentprovider.data.dtos.WusVersionInfo
 import es.valsatra.tmobilitatwus.framework.contentprovider.data.dtos.toJsonDTO
-import mb.AlarmException
+import app.errors.AlarmException
 import app.provider.ContentFetcher
 import app.repository2.ServerInfoRepository
 import app.repository2.WalletDataSource

@@ -7,8 +7,8 @@ import app.helper.getApplicationComponent
 import app.provider.ContentFetcher
 import app.repository2.CardFacade
 import app.usecases.virtualtags.GetAllVirtualTagsQuery
-import errors.NotPairedException
-import errors.TagConflictException
+import app.errors.NotPairedException
+import app.errors.TagConflictException
 import es.valsatra.tmobilitatwus.framework.TMobilitatApp
 import es.valsatra.tmobilitatwus.framework.contentprovider.data.dtos.ContentResult
 import logging.Logger2

@@ -2,8 +2,8 @@ package app.selrelio
 
 import android.content.Context
 import app.client.TagClient
-import app.exception.NotPairedException
-import app.logging.Logger2
+import app.errors.NotPairedException
+import logging.Logger2
 import app.provider.ContentFetcher
 import app.repository2.CardFacade
 import app.usecases.virtualtags.GetAllVirtualTagsQuery

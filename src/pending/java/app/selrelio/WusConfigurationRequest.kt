@@ -3,7 +3,7 @@ package app.selrelio
 import es.valsatra.tmobilitatwus.framework.contentprovider.data.dtos.ContentResult
 import es.valsatra.tmobilitatwus.framework.contentprovider.data.dtos.toDTO
 
-import cg.Logger2
+import logging.Logger2
 import app.text.LogMessages
 import wus.usecases.FetchWalletConfiguration
 import app.provider.ContentFetcher

@@ -2,11 +2,11 @@ package app.selrelio
 
 import es.valsatra.tmobilitatwus.framework.contentprovider.data.dtos.ContentResult
 
-import cg.Logger2
+import logging.Logger2
 import app.text.LogMessages
 import g6.HexEncoding
-import mb.AlarmException
-import n8.DeviceInfo
+import app.errors.AlarmException
+import model.DeviceInfo
 import app.provider.ContentFetcher
 import app.repository2.WalletDataSource
 

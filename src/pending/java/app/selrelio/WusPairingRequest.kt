@@ -2,9 +2,9 @@ package app.selrelio
 
 import es.valsatra.tmobilitatwus.framework.contentprovider.data.dtos.ContentResult
 
-import cg.Logger2
+import logging.Logger2
 import app.text.LogMessages
-import mb.AlarmException
+import app.errors.AlarmException
 import app.provider.ContentFetcher
 import app.repository2.CardFacade
 

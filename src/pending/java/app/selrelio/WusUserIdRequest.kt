@@ -3,11 +3,11 @@ package app.selrelio
 import es.valsatra.atm.wus.WusPairingOuterClass.WusPairing
 import es.valsatra.tmobilitatwus.framework.contentprovider.data.dtos.ContentResult
 
-import cg.Logger2
+import logging.Logger2
 import app.text.LogMessages
 import wallet.WusPairingInfo
 import codec.hexToBytes
-import mb.AlarmException
+import app.errors.AlarmException
 import app.provider.ContentFetcher
 import app.repository2.CardFacade
 

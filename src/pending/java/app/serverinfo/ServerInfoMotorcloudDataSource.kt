@@ -6,7 +6,7 @@ import accessright.AccessRights
 import accessright.AccessRightsResponse
 import accessright.AccessState
 import accessright.ServerContext
-import app.device.DeviceInfo
+import model.DeviceInfo
 import app.grpc.client.ServerInfoApiClient
 import app.message.MessageOption
 import app.repository.ConfigRepository

@@ -38,7 +38,7 @@ import viewsupport.ViewCompat;
 
 import measurement.MeasurementFlags;
 
-import device.DeviceInfo;
+import model.DeviceInfo;
 import device.SessionInfo;
 
 import app.service.TimeConstants;

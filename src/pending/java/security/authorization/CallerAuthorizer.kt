@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Build
-import app.log.Logger2
+import logging.Logger2
 import codec.HexEncoder
 import java.security.MessageDigest
 

@@ -3,7 +3,7 @@ package usecase.cysatra
 import app.repository2.ServicePair
 import logging.Logger
 import codec.toHex
-import device.DeviceInfo
+import model.DeviceInfo
 
 class CanUseMultipleCysaTraDataSources(
     private val configsRepository: ServicePair

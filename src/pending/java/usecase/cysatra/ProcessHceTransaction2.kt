@@ -1,7 +1,7 @@
 package usecase.cysatra
 
-import app.device.DeviceInfo
-import app.log.Logger2
+import model.DeviceInfo
+import logging.Logger2
 import app.repository2.CardFacade
 import app.repository2.VirtualTagsRepository
 import app.repository2.WalletDataSource

@@ -2,9 +2,9 @@ package usecase.cysatra
 
 import app.repository2.VirtualTagsRepository
 import app.repository2.WalletDataSource
-import device.DeviceInfo
+import model.DeviceInfo
 import hce.transaction.HceTransactionRegister
-import log.Logger
+import logging.Logger
 import remote.StatusDto
 
 /**

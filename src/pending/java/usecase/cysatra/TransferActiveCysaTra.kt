@@ -5,7 +5,7 @@ import app.repository2.VirtualTagsRepository
 import app.repository2.WalletDataSource
 import codec.toHex
 import es.valsatra.virtualcard.tokenization.utils.avro.TokenDataUtils
-import log.Logger
+import logging.Logger
 import org.joda.time.DateTime
 import storage.EventTracker
 import sync.SyncState

@@ -2,7 +2,7 @@ package usecase.cysatra
 
 import app.repository2.CardFacade
 import es.valsatra.virtualcard.tokenization.utils.avro.TokenDataUtils
-import log.Logger
+import logging.Logger
 import org.joda.time.DateTime
 import storage.CardWriteRetryPolicy
 

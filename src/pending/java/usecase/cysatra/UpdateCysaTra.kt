@@ -5,8 +5,8 @@ import app.errors.TagConflictException
 import app.errors.TagNotFoundException
 import app.helper.isAdminFlavor
 import app.card.CardWriteRetryPolicy
-import app.log.Logger2
-import app.model.DeviceInfo
+import logging.Logger2
+import model.DeviceInfo
 import app.model.DeviceState
 import app.model.ResponseStatus
 import app.model.UnpairReason

@@ -1,6 +1,6 @@
 package wus.usecases
 
-import app.logging.Logger2
+import logging.Logger2
 import app.repository2.ServerInfoRepository
 import app.repository2.ServicePair
 import app.repository2.VirtualTagsRepository

@@ -1,7 +1,7 @@
 package wus.usecases
 
-import app.error.DataException
-import app.logging.Logger2
+import app.errors.DataException
+import logging.Logger2
 import app.repository2.CardFacade
 import app.repository2.VirtualTagsRepository
 import app.repository2.WalletDataSource

@@ -1,6 +1,6 @@
 package wus.usecases
 
-import app.logging.Logger2
+import logging.Logger2
 import app.model.UnpairReason
 import app.repository2.CardFacade
 import app.text.LogMessages

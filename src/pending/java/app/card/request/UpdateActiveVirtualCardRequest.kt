@@ -3,10 +3,10 @@ package app.card.request
 import android.content.Context
 import app.analytics.EventTracker
 import app.contentprovider.ResultCode
-import app.exception.AlarmException
+import app.errors.AlarmException
 import app.helper.CysaTraTransferHelper
 import app.helper.getApplicationComponent
-import app.logging.Logger2
+import logging.Logger2
 import app.provider.DataFetcher
 import app.repository2.CardFacade
 import app.repository2.VirtualTagsRepository

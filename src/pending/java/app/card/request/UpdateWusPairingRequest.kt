@@ -16,7 +16,7 @@ import codec.hexToBytes
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import es.valsatra.atm.wus.WusPairingOuterClass.WusPairing
-import exceptions.AlarmException
+import app.errors.AlarmException
 import app.keystore2.KeystoreManager
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext

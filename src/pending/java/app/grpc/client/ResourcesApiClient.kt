@@ -2,7 +2,7 @@ package app.grpc.client
 
 import app.flow.Collector
 import app.flow.IteratorFlow
-import app.logging.Logger
+import logging.Logger
 import app.remote.api.ResourcesGrpc.ResourcesStub
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesApi.ResourceProto

@@ -1,6 +1,6 @@
 package app.usecases.device
 
-import app.device.DeviceInfo
+import model.DeviceInfo
 import app.repository2.WalletDataSource
 
 class ExecuteAttestation(private val repository: WalletDataSource) {

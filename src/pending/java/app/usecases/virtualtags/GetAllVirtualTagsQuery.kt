@@ -1,8 +1,8 @@
 package app.usecases.virtualtags
 
 import app.datasource.getContent
-import app.exception.AlarmException
-import app.logger.Logger2
+import app.errors.AlarmException
+import logging.Logger2
 import app.repository2.CardFacade
 import app.repository2.VirtualTagsRepository
 import app.tokenization.TokenDeserializationException

@@ -6,8 +6,8 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import app.contentprovider.SecuredContentRequester
-import exception.DataException
-import exception.UnknownPathException
+import app.errors.DataException
+import app.errors.UnknownPathException
 import helper.enqueueSendLogs
 import logging.Logger2
 import app.provider.ContentRouter

@@ -26,7 +26,7 @@ import container.TagClient
 import app.datasource.CysaTraMotorCloudDataSource
 import app.datasource.CysaTraRoomDataSource
 import sync.SyncAction
-import device.DeviceInfo
+import model.DeviceInfo
 import app.deviceinfo.DeviceInfoMotorCloudDataSource
 import app.deviceinfo.DeviceInfoRoomDataSource
 import emulation.VirtualCardHandler
@@ -66,7 +66,7 @@ import hce.transaction.TransactionResult
 import hce.transaction.TransactionStep
 import usecase.cysatra.CanUseMultipleCysaTraDataSources
 import usecase.cysatra.UpdateActiveCysaTraInPrefs
-import util.Logger2
+import logging.Logger2
 
 /**
  * Host card emulation entry point. It builds one HceTransaction per field session, loads the

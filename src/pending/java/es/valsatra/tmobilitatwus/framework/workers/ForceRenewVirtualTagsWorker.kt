@@ -7,8 +7,8 @@ import androidx.work.WorkerParameters
 import app.deviceinfo.DeviceInfoMotorCloudDataSource
 import app.deviceinfo.DeviceInfoRoomDataSource
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
-import exceptions.NotPairedException
-import exceptions.TagConflictException
+import app.errors.NotPairedException
+import app.errors.TagConflictException
 import app.helper.AlarmReporter
 import app.helper.CysaTraTransferHelper
 import helper.getAppComponent

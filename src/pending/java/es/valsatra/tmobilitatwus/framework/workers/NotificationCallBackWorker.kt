@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import helper.enqueueSendLogs
-import logger.Logger2
+import logging.Logger2
 
 class NotificationCallBackWorker(appContext: Context, params: WorkerParameters) :
     CoroutineWorker(appContext, params) {

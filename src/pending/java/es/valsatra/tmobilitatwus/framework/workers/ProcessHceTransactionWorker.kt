@@ -9,7 +9,7 @@ import app.datasource.CysaTraMotorCloudDataSource
 import app.datasource.CysaTraRoomDataSource
 import app.deviceinfo.DeviceInfoMotorCloudDataSource
 import app.deviceinfo.DeviceInfoRoomDataSource
-import logger.Logger2
+import logging.Logger2
 import nfc.NfcAdapterProvider
 import app.repository2.CardFacade
 import app.repository2.ServerInfoRepository

@@ -12,7 +12,7 @@ import hce.CardWriteRetryPolicy
 import helper.enqueuePushVirtualTagExecutions
 import helper.enqueueSendLogs
 import helper.getAppComponent
-import logger.Logger2
+import logging.Logger2
 import nfc.NfcAdapterProvider
 import app.repository2.CardFacade
 import app.repository2.ServicePair

@@ -7,7 +7,7 @@ import app.datasource.CysaTraMotorCloudDataSource
 import app.datasource.CysaTraRoomDataSource
 import app.deviceinfo.DeviceInfoMotorCloudDataSource
 import app.deviceinfo.DeviceInfoRoomDataSource
-import app.logging.Logger
+import logging.Logger
 import app.repository2.CysaTraExecutionRepository
 import app.repository2.VirtualTagsRepository
 import app.repository2.WalletDataSource

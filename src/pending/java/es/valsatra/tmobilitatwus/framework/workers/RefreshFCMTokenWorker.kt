@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.helper.enqueueSendDeviceInfo
 import app.injection.provideSaveFcmToken
-import app.logging.Logger
+import logging.Logger
 import app.usecases.device.SaveFcmToken
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await

@@ -9,7 +9,7 @@ import app.datasource.CysaTraRoomDataSource
 import app.deviceinfo.DeviceInfoMotorCloudDataSource
 import app.deviceinfo.DeviceInfoRoomDataSource
 import app.helper.getAppComponent
-import app.logging.Logger
+import logging.Logger
 import app.nfc.NfcAdapterProvider
 import app.repository2.CardFacade
 import app.repository2.ServerInfoRepository

@@ -8,7 +8,7 @@ import app.datasource.CysaTraMotorCloudDataSource
 import app.datasource.CysaTraRoomDataSource
 import app.deviceinfo.DeviceInfoMotorCloudDataSource
 import app.deviceinfo.DeviceInfoRoomDataSource
-import app.logging.Logger2
+import logging.Logger2
 import app.repository2.VirtualTagsRepository
 import app.repository2.WalletDataSource
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase

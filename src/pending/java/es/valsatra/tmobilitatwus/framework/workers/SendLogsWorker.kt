@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.deviceinfo.DeviceInfoMotorCloudDataSource
 import app.deviceinfo.DeviceInfoRoomDataSource
-import app.logging.Logger2
+import logging.Logger2
 import app.repository2.WalletDataSource
 import app.usecases.logs.SendLogs
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase

@@ -1,7 +1,7 @@
 package app.resources
 
 import app.card.api.CardResolver
-import app.deviceinfo.DeviceInfo
+import model.DeviceInfo
 import app.deviceinfo.toDeviceInfoProto
 import app.grpc.client.ResourcesApiClient
 import app.resources2.Resource

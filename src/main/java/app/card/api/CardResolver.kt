@@ -1,6 +1,6 @@
 package app.card.api
 
-import app.device.DeviceInfo
+import model.DeviceInfo
 import app.resources2.ResourceType
 import app.resources2.ResourcesResponse
 import app.resources2.ResourcesVersionsResponse

@@ -1,6 +1,6 @@
 package app.sync
 
-import device.DeviceInfo
+import model.DeviceInfo
 import devicelog.DeviceLog
 
 /**
