@@ -9,7 +9,7 @@ import app.status.CysaTra
 import app.status.VirtualTagsAckResponse
 import model.DeviceInfo
 import org.joda.time.DateTime
-import token.TokenStatus
+import app.status.TokenStatus
 import cysatra.CysaTraDataSource
 import cysatra.CysaTraRemoteDataSource
 

@@ -60,7 +60,7 @@ import app.repository2.CardFacade
 import app.repository2.VirtualTagsRepository
 import app.wallet.data.WalletConfigurationDataSource
 import app.repository2.WalletDataSource
-import token.TokenStatus
+import app.status.TokenStatus
 import hce.transaction.HceTransaction
 import hce.transaction.TransactionResult
 import hce.transaction.TransactionStep

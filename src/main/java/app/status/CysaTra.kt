@@ -1,6 +1,6 @@
 package app.status
 
-import app.token.TokenStatus
+import app.status.TokenStatus
 import org.joda.time.DateTime
 
 /**
