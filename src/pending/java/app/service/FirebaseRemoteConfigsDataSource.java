@@ -18,8 +18,8 @@ import features.FeaturesConfig;
 import json.JsonMapper;
 import logging.Logger;
 import measurement.TimeProvider;
-import remoteconfig.RemoteConfigClient;
-import remoteconfig.internal.ParameterHandler;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ParameterHandler;
 import text.StringConcat;
 
 public final class FirebaseRemoteConfigsDataSource implements MetadataAnnotation, ValueSupplier, Session {
@@ -38,12 +38,12 @@ public final class FirebaseRemoteConfigsDataSource implements MetadataAnnotation
     @Override
     public Object getResourcesVersionCheckThreshold() {
         // The key name marks this threshold as seconds.
-        return Long.valueOf(RemoteConfigClient.getInstance().getLong("resources_version_check_threshold_in_sec_pro"));
+        return Long.valueOf(FirebaseRemoteConfig.getInstance().getLong("resources_version_check_threshold_in_sec_pro"));
     }
 
     @Override
     public Object shouldNotifyOperationsOnGcmReceived() {
-        ParameterHandler handler = RemoteConfigClient.getInstance().parameterHandler;
+        ParameterHandler handler = FirebaseRemoteConfig.getInstance().parameterHandler;
         // Activated values take precedence over defaults; values that are not booleans read as false.
         String activated = ParameterHandler.readFromCache(handler.activatedCache, "notify_operations_executed_on_gcm_received");
         boolean enabled;
@@ -82,7 +82,7 @@ public final class FirebaseRemoteConfigsDataSource implements MetadataAnnotation
 
     @Override
     public Feature6246Config getFeature6246Config() {
-        ParameterHandler handler = RemoteConfigClient.getInstance().parameterHandler;
+        ParameterHandler handler = FirebaseRemoteConfig.getInstance().parameterHandler;
         // Lookup order is activated value, then default, then an empty string with a missing-value
         // log.
         String featuresJson = ParameterHandler.readFromCache(handler.activatedCache, "Features");
@@ -152,19 +152,19 @@ public final class FirebaseRemoteConfigsDataSource implements MetadataAnnotation
 
     @Override
     public Object getLocalWalletConfValidity() {
-        return Long.valueOf(RemoteConfigClient.getInstance().getLong("local_wallet_conf_validity_seconds"));
+        return Long.valueOf(FirebaseRemoteConfig.getInstance().getLong("local_wallet_conf_validity_seconds"));
     }
 
     @Override
     public Object getDeleteCancelledTagsThreshold() {
         // The key name marks this threshold as seconds.
-        return Long.valueOf(RemoteConfigClient.getInstance().getLong("delete_cancelled_tags_threshold_seconds"));
+        return Long.valueOf(FirebaseRemoteConfig.getInstance().getLong("delete_cancelled_tags_threshold_seconds"));
     }
 
     @Override
     public Object getWalletConfRequestTimeout() {
         // The key name marks this timeout as seconds.
-        return Long.valueOf(RemoteConfigClient.getInstance().getLong("wallet_conf_motorcloud_request_timeout_seconds"));
+        return Long.valueOf(FirebaseRemoteConfig.getInstance().getLong("wallet_conf_motorcloud_request_timeout_seconds"));
     }
 
     @Override

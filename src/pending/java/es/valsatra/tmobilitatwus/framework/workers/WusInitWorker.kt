@@ -14,7 +14,7 @@ import app.deviceinfo.DeviceInfoMotorCloudDataSource
 import app.deviceinfo.DeviceInfoRoomDataSource
 import es.valsatra.tmobilitatwus.framework.TMobilitatApp
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
-import firebase.FirebaseRemoteConfigHelper
+import app.support.CollectionArrays
 import app.grpc.client.ResourcesApiClient
 import app.helper.ConfigurationElements
 import helper.enqueueSendDeviceInfo
@@ -342,8 +342,8 @@ class WusInitWorker(
         try {
             Logger2.info("$logTag: Fetching firebase remote configs")
 
-            val configs = FirebaseRemoteConfigHelper.loadRemoteConfig(context = applicationContext).a()
-            configs.c(
+            val configs = CollectionArrays.loadRemoteConfig(application = applicationContext).fetchAndActivate()
+            configs.addOnCompleteListener(
                 ConfigUpdateListener(
                     logTag,
                     this
