@@ -15,6 +15,9 @@ class MessageContent(_contentMessage: String) : Serializable {
     // localized values for this message
     val contentMessageByLocale: Map<String, String> = mapOf()
 
+    // value of this message in the current locale, or the default one
+    val localized: String get() = contentMessageByLocale[java.util.Locale.getDefault().toString()] ?: contentMessage
+
     override fun toString(): String {
         return "MessageContent(" +
                 "contentType=$contentType, " +

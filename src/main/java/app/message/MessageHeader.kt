@@ -15,6 +15,9 @@ class MessageHeader(_headerMessage: String) : Serializable {
     // localized values for this message
     val headerMessageByLocale: Map<String, String> = mapOf()
 
+    // value of this message in the current locale, or the default one
+    val localized: String get() = headerMessageByLocale[java.util.Locale.getDefault().toString()] ?: headerMessage
+
     override fun toString(): String {
         return "MessageHeader(" +
                 "headerType=$headerType, " +

@@ -27,7 +27,7 @@ class NotificationService : IntentService("NotificationService") {
         val action: String = intent?.action ?: return
         if (!action.isNullOrBlank()) {
             // A non-integer action is looked up as code -1.
-            val realAction = AppAction.lookup.fromCode(
+            val realAction = AppAction.fromCode(
                 try {
                     action.toInt()
                 } catch (exception: Exception) {

@@ -37,12 +37,11 @@ internal class LanguageRepository(context: Context): LocaleProvider
 		}
 	}
 
-	override fun getDefaultLocale(): LocaleInfo
-	{
-		return defaultLanguage
-	}
+	override val defaultLocale: LocaleInfo
+		get() = defaultLanguage
 
-	override fun getSupportedLocales(): ArrayList<LocaleInfo>
+	override val supportedLocales: ArrayList<LocaleInfo>
+		get()
 	{
 		// Returns the backing list, so caller changes show in later calls.
 		return supportedLanguages

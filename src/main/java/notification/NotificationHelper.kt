@@ -9,17 +9,16 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.media.RingtoneManager
 import android.os.Build
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import app.actions.AppAction
 import app.message.Message
 import app.notification.NotificationService
-import config.IconKey
-import config.NotificationConfig
-import core.NotificationContext
+import app.theme.IconKey
+import app.theme.NotificationConfig
+import app.base.NotificationContext
 import logging.Logger2
 import util.UninitializedException
-import z.n
-import z.o_2
-import z.s_2
 
 object NotificationHelper {
     private const val NOTIFICATION_CHANNEL_ID = "es.valsatra.tmobilitatwus.notifications"
@@ -56,7 +55,7 @@ object NotificationHelper {
                     notificationManager.createNotificationChannel(channel)
                 }
                 val notification = buildNotification(context, message, NOTIFICATION_CHANNEL_ID, null)
-                s_2(context).a(
+                NotificationManagerCompat.from(context).notify(
                     message.messageId, message.revision, notification
                 )
             } catch (error: Exception) {
@@ -70,22 +69,22 @@ object NotificationHelper {
     ): Notification {
         // A null or empty id falls back to "1001", the same default send uses.
         val notificationChannelId = if (channelId != null && !channelId.isEmpty()) channelId else "1001"
-        val builder = o_2(context, notificationChannelId)
-        builder.f(message.header.localized)
-        builder.e(message.content.localized)
-        builder.d(true)
-        builder.h(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
+        val builder = NotificationCompat.Builder(context, notificationChannelId)
+        builder.setContentTitle(message.header.localized)
+        builder.setContentText(message.content.localized)
+        builder.setAutoCancel(true)
+        builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
         // maximum priority
-        builder.j = 2
-        val bigTextStyle = n()
-        bigTextStyle.d(message.content.localized)
-        builder.i(bigTextStyle)
+        builder.priority = NotificationCompat.PRIORITY_MAX
+        val bigTextStyle = NotificationCompat.BigTextStyle()
+        bigTextStyle.bigText(message.content.localized)
+        builder.setStyle(bigTextStyle)
         // Icons are optional, and a missing key leaves the builder's default in place.
         val icNotification = context.resourceConfig().icons[IconKey.IC_NOTIFICATION]
-        icNotification?.let { builder.s.icon = it }
+        icNotification?.let { builder.setSmallIcon(it) }
         val icLauncher = context.resourceConfig().icons[IconKey.IC_LAUNCHER]
         icLauncher?.let {
-            builder.g(
+            builder.setLargeIcon(
                 BitmapFactory.decodeResource(
                     context.resources,
                     it
@@ -93,7 +92,7 @@ object NotificationHelper {
             )
         }
         if (pendingIntent != null) {
-            builder.g = pendingIntent
+            builder.setContentIntent(pendingIntent)
         }
         if (message.actions.isNotEmpty()) {
             val intent = Intent(context, NotificationService::class.java)
@@ -101,6 +100,6 @@ object NotificationHelper {
             val action = message.actions[0]
             throw NullPointerException()
         }
-        return builder.b()
+        return builder.build()
     }
 }
