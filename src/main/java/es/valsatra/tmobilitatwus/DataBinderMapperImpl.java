@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.cardsummary.binding.CardSummaryBindingImpl;
@@ -22,10 +23,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding b(View view) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key, so a value of 0 skips the tag checks and
     // ends in null.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(cat.atm.cartera.R.layout.activity_main);
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {
@@ -45,13 +46,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding c(View[] views) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Returns null for an empty array before views[0] is read; every path that does not throw also
     // returns null.
     if(views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(cat.atm.cartera.R.layout.activity_main);
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
@@ -59,6 +60,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return "layout/activity_main_0".equals(tag) ? cat.atm.cartera.R.layout.activity_main : 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The app's layouts declare no binding variables beyond the implicit one.
+    return localId == 0 ? "_all" : null;
   }
 
   @Override

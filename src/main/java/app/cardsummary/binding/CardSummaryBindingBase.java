@@ -20,7 +20,7 @@ public abstract class CardSummaryBindingBase extends ViewDataBinding {
     public String summaryText;
 
     public CardSummaryBindingBase(View view, ImageView imageFgc, ImageView imageTm, ImageView imageTmb, TextView summaryLabel) {
-        super(view);
+        super(null, view, 0);
         this.imageFgc = imageFgc;
         this.imageTm = imageTm;
         this.imageTmb = imageTmb;

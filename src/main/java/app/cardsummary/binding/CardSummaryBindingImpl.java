@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import cat.atm.cartera.R;
 
@@ -37,7 +37,7 @@ public final class CardSummaryBindingImpl extends CardSummaryBindingBase {
 
     public CardSummaryBindingImpl(View view) {
         // Holds 12 slots, which covers indices 0 through 11 used below.
-        this(view, ViewDataBinding.i(view, 12, viewIdIndex));
+        this(view, mapBindings(null, view, 12, null, viewIdIndex));
     }
 
     private CardSummaryBindingImpl(View view, Object[] bindings) {
@@ -79,8 +79,28 @@ public final class CardSummaryBindingImpl extends CardSummaryBindingBase {
         String summaryText = this.summaryText;
         // Mask 3 matches both a changed text and the first bind.
         if ((dirty & 3) != 0) {
-            s0.a_2.a(this.summaryLabel, summaryText);
+            TextViewBindingAdapter.setText(this.summaryLabel, summaryText);
         }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean setVariable(int variableId, Object variable) {
+        // The summary text is set through setSummaryText; no variable is set by id.
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The layout observes no fields.
+        return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
