@@ -1,25 +1,25 @@
 package es.valsatra.virtualcard.tokenization;
 
-import af.d_2;
+import org.apache.avro.specific.SpecificData;
 
-import te.a_2;
+import org.apache.avro.AvroRuntimeException;
 
-import we.e_2;
-import we.f;
+import org.apache.avro.io.DatumReader;
+import org.apache.avro.io.DatumWriter;
 
-import ye.b_2;
-import ye.c_2;
+import org.apache.avro.message.BinaryMessageDecoder;
+import org.apache.avro.message.BinaryMessageEncoder;
 
-public class Signatures extends af.h_2
+public class Signatures extends org.apache.avro.specific.SpecificRecordBase
 {
     private static final long serialVersionUID = 247113149392376675L;
     /**
      * Field order fixes the indices used by get, put and fieldSetFlags(): 0 is ktoken_sign, 1 is
      * kai_sign. Both are raw bytes.
      */
-    public static final te.h_2 SCHEMA$ = new te.h_2.u_2().b("{\"type\":\"record\",\"name\":\"Signatures\",\"namespace\":\"es.valsatra.virtualcard.tokenization\",\"fields\":[{\"name\":\"ktoken_sign\",\"type\":\"bytes\",\"doc\":\"Firma con la clave del token\"},{\"name\":\"kai_sign\",\"type\":\"bytes\",\"doc\":\"Firma con la clave propia de la autoridad que accede\"}]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Signatures\",\"namespace\":\"es.valsatra.virtualcard.tokenization\",\"fields\":[{\"name\":\"ktoken_sign\",\"type\":\"bytes\",\"doc\":\"Firma con la clave del token\"},{\"name\":\"kai_sign\",\"type\":\"bytes\",\"doc\":\"Firma con la clave propia de la autoridad que accede\"}]}");
 
-    public static te.h_2 getClassSchema() {
+    public static org.apache.avro.Schema getClassSchema() {
         return SCHEMA$;
     }
 
@@ -27,21 +27,21 @@ public class Signatures extends af.h_2
      * Static initializers run in textual order, so SCHEMA$ and MODEL$ must stay above ENCODER,
      * DECODER, WRITER$ and READER$.
      */
-    private static d_2 MODEL$ = new d_2();
+    private static SpecificData MODEL$ = new SpecificData();
 
-    private static final c_2<Signatures> ENCODER = new c_2<Signatures>(MODEL$, SCHEMA$);
+    private static final BinaryMessageEncoder<Signatures> ENCODER = new BinaryMessageEncoder<Signatures>(MODEL$, SCHEMA$);
     /**
      * Shared decoder built with null as its third argument; createDecoder passes a caller-supplied
      * value there instead.
      */
-    private static final b_2<Signatures> DECODER = new b_2<Signatures>(MODEL$, SCHEMA$, null);
+    private static final BinaryMessageDecoder<Signatures> DECODER = new BinaryMessageDecoder<Signatures>(MODEL$, SCHEMA$, null);
 
     /**
 * Deserializes a Signatures from a ByteBuffer.
 */
     public static Signatures fromByteBuffer(
             java.nio.ByteBuffer b) throws java.io.IOException {
-        return DECODER.b(b);
+        return DECODER.decode(b);
     }
 
     /**
@@ -71,12 +71,12 @@ public class Signatures extends af.h_2
         this.kai_sign = kai_sign;
     }
 
-    public te.h_2 getSchema() {
+    public org.apache.avro.Schema getSchema() {
         return SCHEMA$;
     }
 
     /**
-     * Index follows schema field order; any other index throws a_2.
+     * Index follows schema field order; any other index throws AvroRuntimeException.
      */
     public java.lang.Object get(int field$) {
         switch (field$) {
@@ -85,7 +85,7 @@ public class Signatures extends af.h_2
             case 1:
                 return kai_sign;
             default:
-                throw new a_2("Bad index");
+                throw new AvroRuntimeException("Bad index");
         }
     }
 
@@ -99,7 +99,7 @@ public class Signatures extends af.h_2
                 kai_sign = (java.nio.ByteBuffer)value$;
                 break;
             default:
-                throw new a_2("Bad index");
+                throw new AvroRuntimeException("Bad index");
         }
     }
 
@@ -167,8 +167,8 @@ public class Signatures extends af.h_2
         return new es.valsatra.virtualcard.tokenization.Signatures.Builder(other);
     }
 
-    private static final f<Signatures>
-            WRITER$ = MODEL$.d(SCHEMA$);
+    private static final DatumWriter<Signatures>
+            WRITER$ = MODEL$.createDatumWriter(SCHEMA$);
 
     /**
      * Java serialization goes through the schema writer, so a change to SCHEMA$ changes the
@@ -176,44 +176,44 @@ public class Signatures extends af.h_2
      */
     @Override public void writeExternal(java.io.ObjectOutput out)
             throws java.io.IOException {
-        ((ve.f) WRITER$).c(this, d_2.I(out));
+        WRITER$.write(this, SpecificData.getEncoder(out));
     }
 
-    private static final e_2<Signatures>
-            READER$ = MODEL$.b(SCHEMA$);
+    private static final DatumReader<Signatures>
+            READER$ = MODEL$.createDatumReader(SCHEMA$);
 
     @Override public void readExternal(java.io.ObjectInput in)
             throws java.io.IOException {
-        ((ve.e_2) READER$).g(this, d_2.H(in));
+        READER$.read(this, SpecificData.getDecoder(in));
     }
 
     /**
 * Creates a new Decoder instance and returns a reference to it.
 */
-    public static b_2<Signatures> createDecoder(
-            ye.h_2 c) {
+    public static BinaryMessageDecoder<Signatures> createDecoder(
+            org.apache.avro.message.SchemaStore c) {
         // Builds a fresh decoder on every call; getDecoder returns the shared one.
-        return new b_2<Signatures>(MODEL$, SCHEMA$, c);
+        return new BinaryMessageDecoder<Signatures>(MODEL$, SCHEMA$, c);
     }
 
     /**
 * Serializes this Signatures to a ByteBuffer.
 */
     public java.nio.ByteBuffer toByteBuffer() throws java.io.IOException {
-        return ENCODER.a(this);
+        return ENCODER.encode(this);
     }
 
     /**
 * Returns the shared Decoder for Signatures instances.
 */
-    public static b_2<Signatures> getDecoder() {
+    public static BinaryMessageDecoder<Signatures> getDecoder() {
         return DECODER;
     }
 
     /**
 * RecordBuilder for Signatures instances.
 */
-    public static class Builder extends af.i_2<Signatures> {
+    public static class Builder extends org.apache.avro.specific.SpecificRecordBuilderBase<Signatures> {
 
         private java.nio.ByteBuffer ktoken_sign;
         private java.nio.ByteBuffer kai_sign;
@@ -231,12 +231,12 @@ public class Signatures extends af.h_2
             super(other);
             // A field is copied and flagged only if it passes the validity check; otherwise build
             // falls back to the default for it.
-            if (ue.a_2.isValidValue(fields()[0], other.ktoken_sign)) {
-                this.ktoken_sign = data().g(fields()[0].f, other.ktoken_sign);
+            if (isValidValue(fields()[0], other.ktoken_sign)) {
+                this.ktoken_sign = data().deepCopy(fields()[0].schema(), other.ktoken_sign);
                 fieldSetFlags()[0] = true;
             }
-            if (ue.a_2.isValidValue(fields()[1], other.kai_sign)) {
-                this.kai_sign = data().g(fields()[1].f, other.kai_sign);
+            if (isValidValue(fields()[1], other.kai_sign)) {
+                this.kai_sign = data().deepCopy(fields()[1].schema(), other.kai_sign);
                 fieldSetFlags()[1] = true;
             }
         }
@@ -247,12 +247,12 @@ public class Signatures extends af.h_2
 */
         private Builder(es.valsatra.virtualcard.tokenization.Signatures other) {
             super(es.valsatra.virtualcard.tokenization.Signatures.SCHEMA$);
-            if (ue.a_2.isValidValue(fields()[0], other.ktoken_sign)) {
-                this.ktoken_sign = data().g(fields()[0].f, other.ktoken_sign);
+            if (isValidValue(fields()[0], other.ktoken_sign)) {
+                this.ktoken_sign = data().deepCopy(fields()[0].schema(), other.ktoken_sign);
                 fieldSetFlags()[0] = true;
             }
-            if (ue.a_2.isValidValue(fields()[1], other.kai_sign)) {
-                this.kai_sign = data().g(fields()[1].f, other.kai_sign);
+            if (isValidValue(fields()[1], other.kai_sign)) {
+                this.kai_sign = data().deepCopy(fields()[1].schema(), other.kai_sign);
                 fieldSetFlags()[1] = true;
             }
         }
@@ -352,12 +352,12 @@ public class Signatures extends af.h_2
             try {
                 Signatures record = new Signatures();
                 // Unset fields take the schema default cast to ByteBuffer. Any exception from the
-                // default lookup or the cast is rethrown wrapped in a_2.
+                // default lookup or the cast is rethrown wrapped in AvroRuntimeException.
                 record.ktoken_sign = fieldSetFlags()[0] ? this.ktoken_sign : (java.nio.ByteBuffer) defaultValue(fields()[0]);
                 record.kai_sign = fieldSetFlags()[1] ? this.kai_sign : (java.nio.ByteBuffer) defaultValue(fields()[1]);
                 return record;
             } catch (Exception e) {
-                throw new a_2(e);
+                throw new AvroRuntimeException(e);
             }
         }
     }

@@ -1,25 +1,25 @@
 package es.valsatra.virtualcard.tokenization;
 
-import avro.AvroRuntimeException;
-import avro.Schema;
+import org.apache.avro.AvroRuntimeException;
+import org.apache.avro.Schema;
 
-import data.RecordBuilderBase;
+import org.apache.avro.data.RecordBuilderBase;
 
-import io.DatumReader;
-import io.DatumWriter;
+import org.apache.avro.io.DatumReader;
+import org.apache.avro.io.DatumWriter;
 
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 import java.nio.ByteBuffer;
 
-import message.BinaryMessageDecoder;
-import message.BinaryMessageEncoder;
-import message.SchemaStore;
+import org.apache.avro.message.BinaryMessageDecoder;
+import org.apache.avro.message.BinaryMessageEncoder;
+import org.apache.avro.message.SchemaStore;
 
-import specific.SpecificData;
-import specific.SpecificRecordBase;
-import specific.SpecificRecordBuilderBase;
+import org.apache.avro.specific.SpecificData;
+import org.apache.avro.specific.SpecificRecordBase;
+import org.apache.avro.specific.SpecificRecordBuilderBase;
 
 /**
  * Record carrying a token's validity limit together with its issuer, id, change sequence and

@@ -1,8 +1,6 @@
 package es.valsatra.virtualcard.tokenization;
 
-import af.d_2;
-import af.h_2;
-import af.i_2;
+import org.apache.avro.specific.SpecificData;
 
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -10,19 +8,19 @@ import java.io.ObjectOutput;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import te.a_2;
+import org.apache.avro.AvroRuntimeException;
 
-import we.e_2;
-import we.f;
+import org.apache.avro.io.DatumReader;
+import org.apache.avro.io.DatumWriter;
 
-import ye.b_2;
-import ye.c_2;
+import org.apache.avro.message.BinaryMessageDecoder;
+import org.apache.avro.message.BinaryMessageEncoder;
 
 /**
  * Record type for one token. Its public fields and its accessors read and write the same storage.
  * Field order and types are fixed by SCHEMA$.
  */
-public class Token extends h_2 {
+public class Token extends org.apache.avro.specific.SpecificRecordBase {
     /**
      * This value takes part in Java stream compatibility. Changing it makes instances serialized
      * under the old value unreadable.
@@ -35,22 +33,22 @@ public class Token extends h_2 {
      * size in bits. For example, offset 16 with size 8 covers bits 16 to 23 of virtual_card, which
      * is its third byte. The timestamp field is an int count of seconds.
      */
-    public static final te.h_2 SCHEMA$ = new te.h_2.u_2().b(
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
             "{\"type\":\"record\",\"name\":\"Token\",\"namespace\":\"es.valsatra.virtualcard.tokenization\",\"doc\":\"Revisi\ufffdn 2\",\"fields\":[{\"name\":\"version\",\"type\":\"int\",\"doc\":\"Versi\ufffdn de esquema\"},{\"name\":\"issuer_id\",\"type\":\"int\",\"doc\":\"Identificador del emisor del token.\"},{\"name\":\"token_id\",\"type\":\"long\",\"doc\":\"Identificador del token dentro del sistema.\"},{\"name\":\"sequence\",\"type\":\"int\",\"doc\":\"N\ufffdmero de secuencia de cambio del token. Cada vez que se cambia el token, este contador se incrementa en uno.\"},{\"name\":\"access_groups\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"AccessGroup\",\"doc\":\".\",\"fields\":[{\"name\":\"access_group_id\",\"type\":\"int\",\"doc\":\"Identificador del grupo de acceso.\"},{\"name\":\"sections\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"Section\",\"doc\":\"Todas las referencias son en bits.\",\"fields\":[{\"name\":\"offset\",\"type\":\"int\",\"doc\":\"Offeset dentro de la 'virtual_card' donde empieza la seccion.\"},{\"name\":\"size\",\"type\":\"int\",\"doc\":\"Tama\ufffdo de la secci\ufffdn.\"}]}},\"doc\":\"Secciones dentro de la 'virtual_card' que forman parte de este grupo.\"}]}},\"doc\":\"Informaci\ufffdn de los Grupos de acceso.\"},{\"name\":\"change_authorities\",\"type\":{\"type\":\"array\",\"items\":{\"type\":\"record\",\"name\":\"ChangeAuthority\",\"doc\":\"Autoridad con acceso a modificar el token.\",\"fields\":[{\"name\":\"authority_id\",\"type\":\"int\",\"doc\":\"Identificador de la autoridad.\"},{\"name\":\"key_id\",\"type\":\"int\",\"doc\":\"Identificador de la clave (K_auth_i) utilizada para cifrar clave del token con la autoridad.\"},{\"name\":\"key_version\",\"type\":\"int\",\"doc\":\"Version de la clave (K_auth_i) utilizada para cifrar clave del token con la autoridad.\"},{\"name\":\"key_token_ciphered\",\"type\":\"bytes\",\"doc\":\"Clave del token (K_token) cifrada con la clave key_id (K_auth_i).\"}]}},\"doc\":\"Conjunto de autoridades autorizadas a modificar el token.\"},{\"name\":\"change_context\",\"type\":{\"type\":\"record\",\"name\":\"ChangeContext\",\"fields\":[{\"name\":\"sam_hsm_id\",\"type\":\"bytes\",\"doc\":\"Identificador del elemento seguro utilizado para generar el token.\"},{\"name\":\"timestamp\",\"type\":\"int\",\"doc\":\"Fecha y hora de la creacion del token. Unidades de segundos seg\ufffdn POSIX (desde el 1 de enero de 1970)\"},{\"name\":\"auth_id\",\"type\":\"int\",\"doc\":\"Identificador de la autoridad que ha realizado la modificacion y que genera la firma\"},{\"name\":\"key_id\",\"type\":\"int\",\"doc\":\"Es el identificador de la clave KAi utilizada para firmar la modificacion\"},{\"name\":\"key_version\",\"type\":\"int\",\"doc\":\"Es la version de la clave KAi utilizada para firmar la modificacion\"},{\"name\":\"fcs_device_id\",\"type\":\"bytes\",\"doc\":\"Identificador del equipo de campo o equipo de FCS (Fare Collection System).\"}]},\"doc\":\"Contiene aquella informaci\ufffdn relativa a la \ufffdltima modificaci\ufffdn del token y son dependientes del contexto, como el momento en que se realiza, el SAM o el equipo\"},{\"name\":\"signatures\",\"type\":{\"type\":\"record\",\"name\":\"Signatures\",\"fields\":[{\"name\":\"ktoken_sign\",\"type\":\"bytes\",\"doc\":\"Firma con la clave del token\"},{\"name\":\"kai_sign\",\"type\":\"bytes\",\"doc\":\"Firma con la clave propia de la autoridad que accede\"}]},\"doc\":\"Las firmas se generan con un MAC con cifrado AES-128\"},{\"name\":\"virtual_card\",\"type\":\"bytes\",\"doc\":\"Contenido de la tarjeta virtual\"}]}");
     /**
      * Static initializers run in textual order. MODEL$ and SCHEMA$ must stay above the encoder,
      * decoder, writer and reader, because those are built from them and would otherwise receive
      * null.
      */
-    private static d_2 MODEL$ = new d_2();
-    private static final c_2<Token> ENCODER = new c_2<Token>(MODEL$, SCHEMA$);
+    private static SpecificData MODEL$ = new SpecificData();
+    private static final BinaryMessageEncoder<Token> ENCODER = new BinaryMessageEncoder<Token>(MODEL$, SCHEMA$);
     /**
      * The shared decoder is built with no resolver. createDecoder(resolver) returns a separate
      * decoder that uses the given resolver.
      */
-    private static final b_2<Token> DECODER = new b_2<Token>(MODEL$, SCHEMA$, null);
-    private static final f<Token> WRITER$ = MODEL$.d(SCHEMA$);
-    private static final e_2<Token> READER$ = MODEL$.b(SCHEMA$);
+    private static final BinaryMessageDecoder<Token> DECODER = new BinaryMessageDecoder<Token>(MODEL$, SCHEMA$, null);
+    private static final DatumWriter<Token> WRITER$ = MODEL$.createDatumWriter(SCHEMA$);
+    private static final DatumReader<Token> READER$ = MODEL$.createDatumReader(SCHEMA$);
     /**
      * Versi\ufffdn de esquema
      */
@@ -118,7 +116,7 @@ public class Token extends h_2 {
     @Override
     public Object get(int field$) {
         // The indices match put and the schema's field order, and primitive fields are returned
-        // boxed. Any index outside 0 to 8 throws a_2.
+        // boxed. Any index outside 0 to 8 throws AvroRuntimeException.
         switch (field$) {
             case 0: return this.version;
             case 1: return this.issuer_id;
@@ -129,7 +127,7 @@ public class Token extends h_2 {
             case 6: return this.change_context;
             case 7: return this.signatures;
             case 8: return this.virtual_card;
-            default: throw new a_2("Bad index");
+            default: throw new AvroRuntimeException("Bad index");
         }
     }
 
@@ -148,7 +146,7 @@ public class Token extends h_2 {
             case 6: this.change_context = (ChangeContext)value$; break;
             case 7: this.signatures = (Signatures)value$; break;
             case 8: this.virtual_card = (ByteBuffer)value$; break;
-            default: throw new a_2("Bad index");
+            default: throw new AvroRuntimeException("Bad index");
         }
     }
 
@@ -200,10 +198,10 @@ public class Token extends h_2 {
      * Creates a decoder that resolves schemas through the given resolver.
      * @return A new decoder.
      */
-    public static b_2<Token> createDecoder(ye.h_2 resolver) {
+    public static BinaryMessageDecoder<Token> createDecoder(org.apache.avro.message.SchemaStore resolver) {
         // A new decoder is created on every call, unlike the shared DECODER returned by
         // getDecoder().
-        return new b_2<Token>(MODEL$, SCHEMA$, resolver);
+        return new BinaryMessageDecoder<Token>(MODEL$, SCHEMA$, resolver);
     }
 
     /**
@@ -213,10 +211,10 @@ public class Token extends h_2 {
      */
     public static Token fromByteBuffer(ByteBuffer b) throws IOException {
         // Decoding goes through the shared DECODER, which has no resolver.
-        return DECODER.b(b);
+        return DECODER.decode(b);
     }
 
-    public static te.h_2 getClassSchema() {
+    public static org.apache.avro.Schema getClassSchema() {
         return SCHEMA$;
     }
 
@@ -224,7 +222,7 @@ public class Token extends h_2 {
      * Gets the shared decoder.
      * @return the shared decoder.
      */
-    public static b_2<Token> getDecoder() {
+    public static BinaryMessageDecoder<Token> getDecoder() {
         return DECODER;
     }
 
@@ -261,7 +259,7 @@ public class Token extends h_2 {
     }
 
     @Override
-    public te.h_2 getSchema() {
+    public org.apache.avro.Schema getSchema() {
         return SCHEMA$;
     }
 
@@ -312,7 +310,7 @@ public class Token extends h_2 {
     @Override
     public void readExternal(ObjectInput in)
             throws IOException {
-        ((ve.e_2) READER$).g(this, d_2.H(in));
+        READER$.read(this, SpecificData.getDecoder(in));
     }
 
     /**
@@ -400,7 +398,7 @@ public class Token extends h_2 {
     public ByteBuffer toByteBuffer() throws IOException {
         // ENCODER is bound to the same MODEL$ and SCHEMA$ as DECODER, so the output of this method
         // is what fromByteBuffer expects as input.
-        return ENCODER.a(this);
+        return ENCODER.encode(this);
     }
 
     /**
@@ -410,13 +408,13 @@ public class Token extends h_2 {
     @Override
     public void writeExternal(ObjectOutput out)
             throws IOException {
-        ((ve.f) WRITER$).c(this, d_2.I(out));
+        WRITER$.write(this, SpecificData.getEncoder(out));
     }
 
     /**
      * RecordBuilder for Token instances.
      */
-    public static class Builder extends i_2<Token> {
+    public static class Builder extends org.apache.avro.specific.SpecificRecordBuilderBase<Token> {
 
         /**
          * Primitive fields cannot hold null, so whether a field is set is tracked only through
@@ -452,32 +450,32 @@ public class Token extends h_2 {
             // Each field is copied only when other's value passes isValidValue for that schema
             // field. Otherwise this constructor does not set the field's flag, and build() falls
             // back to the default.
-            if (ue.a_2.isValidValue(fields()[0], other.version)) {
-                this.version = data().g(fields()[0].f, other.version);
+            if (isValidValue(fields()[0], other.version)) {
+                this.version = data().deepCopy(fields()[0].schema(), other.version);
                 fieldSetFlags()[0] = true;
             }
-            if (ue.a_2.isValidValue(fields()[1], other.issuer_id)) {
-                this.issuer_id = data().g(fields()[1].f, other.issuer_id);
+            if (isValidValue(fields()[1], other.issuer_id)) {
+                this.issuer_id = data().deepCopy(fields()[1].schema(), other.issuer_id);
                 fieldSetFlags()[1] = true;
             }
-            if (ue.a_2.isValidValue(fields()[2], other.token_id)) {
-                this.token_id = data().g(fields()[2].f, other.token_id);
+            if (isValidValue(fields()[2], other.token_id)) {
+                this.token_id = data().deepCopy(fields()[2].schema(), other.token_id);
                 fieldSetFlags()[2] = true;
             }
-            if (ue.a_2.isValidValue(fields()[3], other.sequence)) {
-                this.sequence = data().g(fields()[3].f, other.sequence);
+            if (isValidValue(fields()[3], other.sequence)) {
+                this.sequence = data().deepCopy(fields()[3].schema(), other.sequence);
                 fieldSetFlags()[3] = true;
             }
-            if (ue.a_2.isValidValue(fields()[4], other.access_groups)) {
-                this.access_groups = data().g(fields()[4].f, other.access_groups);
+            if (isValidValue(fields()[4], other.access_groups)) {
+                this.access_groups = data().deepCopy(fields()[4].schema(), other.access_groups);
                 fieldSetFlags()[4] = true;
             }
-            if (ue.a_2.isValidValue(fields()[5], other.change_authorities)) {
-                this.change_authorities = data().g(fields()[5].f, other.change_authorities);
+            if (isValidValue(fields()[5], other.change_authorities)) {
+                this.change_authorities = data().deepCopy(fields()[5].schema(), other.change_authorities);
                 fieldSetFlags()[5] = true;
             }
-            if (ue.a_2.isValidValue(fields()[6], other.change_context)) {
-                this.change_context = data().g(fields()[6].f, other.change_context);
+            if (isValidValue(fields()[6], other.change_context)) {
+                this.change_context = data().deepCopy(fields()[6].schema(), other.change_context);
                 fieldSetFlags()[6] = true;
             }
             // The check uses hasChangeContextBuilder() rather than calling
@@ -486,8 +484,8 @@ public class Token extends h_2 {
             if (other.hasChangeContextBuilder()) {
                 this.change_contextBuilder = ChangeContext.newBuilder(other.getChangeContextBuilder());
             }
-            if (ue.a_2.isValidValue(fields()[7], other.signatures)) {
-                this.signatures = data().g(fields()[7].f, other.signatures);
+            if (isValidValue(fields()[7], other.signatures)) {
+                this.signatures = data().deepCopy(fields()[7].schema(), other.signatures);
                 fieldSetFlags()[7] = true;
             }
             // The check uses hasSignaturesBuilder() so that copying does not create a nested
@@ -495,8 +493,8 @@ public class Token extends h_2 {
             if (other.hasSignaturesBuilder()) {
                 this.signaturesBuilder = Signatures.newBuilder(other.getSignaturesBuilder());
             }
-            if (ue.a_2.isValidValue(fields()[8], other.virtual_card)) {
-                this.virtual_card = data().g(fields()[8].f, other.virtual_card);
+            if (isValidValue(fields()[8], other.virtual_card)) {
+                this.virtual_card = data().deepCopy(fields()[8].schema(), other.virtual_card);
                 fieldSetFlags()[8] = true;
             }
         }
@@ -509,44 +507,44 @@ public class Token extends h_2 {
             // The builder starts from SCHEMA$ rather than from another builder, so only the fields
             // copied below have their flags set.
             super(SCHEMA$);
-            if (ue.a_2.isValidValue(fields()[0], other.version)) {
-                this.version = data().g(fields()[0].f, other.version);
+            if (isValidValue(fields()[0], other.version)) {
+                this.version = data().deepCopy(fields()[0].schema(), other.version);
                 fieldSetFlags()[0] = true;
             }
-            if (ue.a_2.isValidValue(fields()[1], other.issuer_id)) {
-                this.issuer_id = data().g(fields()[1].f, other.issuer_id);
+            if (isValidValue(fields()[1], other.issuer_id)) {
+                this.issuer_id = data().deepCopy(fields()[1].schema(), other.issuer_id);
                 fieldSetFlags()[1] = true;
             }
-            if (ue.a_2.isValidValue(fields()[2], other.token_id)) {
-                this.token_id = data().g(fields()[2].f, other.token_id);
+            if (isValidValue(fields()[2], other.token_id)) {
+                this.token_id = data().deepCopy(fields()[2].schema(), other.token_id);
                 fieldSetFlags()[2] = true;
             }
-            if (ue.a_2.isValidValue(fields()[3], other.sequence)) {
-                this.sequence = data().g(fields()[3].f, other.sequence);
+            if (isValidValue(fields()[3], other.sequence)) {
+                this.sequence = data().deepCopy(fields()[3].schema(), other.sequence);
                 fieldSetFlags()[3] = true;
             }
-            if (ue.a_2.isValidValue(fields()[4], other.access_groups)) {
-                this.access_groups = data().g(fields()[4].f, other.access_groups);
+            if (isValidValue(fields()[4], other.access_groups)) {
+                this.access_groups = data().deepCopy(fields()[4].schema(), other.access_groups);
                 fieldSetFlags()[4] = true;
             }
-            if (ue.a_2.isValidValue(fields()[5], other.change_authorities)) {
-                this.change_authorities = data().g(fields()[5].f, other.change_authorities);
+            if (isValidValue(fields()[5], other.change_authorities)) {
+                this.change_authorities = data().deepCopy(fields()[5].schema(), other.change_authorities);
                 fieldSetFlags()[5] = true;
             }
-            if (ue.a_2.isValidValue(fields()[6], other.change_context)) {
-                this.change_context = data().g(fields()[6].f, other.change_context);
+            if (isValidValue(fields()[6], other.change_context)) {
+                this.change_context = data().deepCopy(fields()[6].schema(), other.change_context);
                 fieldSetFlags()[6] = true;
             }
             // A Token carries no nested builders, so change_context and signatures are copied only
             // as values and both builder references start out null.
             this.change_contextBuilder = null;
-            if (ue.a_2.isValidValue(fields()[7], other.signatures)) {
-                this.signatures = data().g(fields()[7].f, other.signatures);
+            if (isValidValue(fields()[7], other.signatures)) {
+                this.signatures = data().deepCopy(fields()[7].schema(), other.signatures);
                 fieldSetFlags()[7] = true;
             }
             this.signaturesBuilder = null;
-            if (ue.a_2.isValidValue(fields()[8], other.virtual_card)) {
-                this.virtual_card = data().g(fields()[8].f, other.virtual_card);
+            if (isValidValue(fields()[8], other.virtual_card)) {
+                this.virtual_card = data().deepCopy(fields()[8].schema(), other.virtual_card);
                 fieldSetFlags()[8] = true;
             }
         }
@@ -690,8 +688,8 @@ public class Token extends h_2 {
                 return record;
             } catch (Exception e) {
                 // Any failure while assembling the record, including a failed cast of a default or
-                // an exception from a nested builder, surfaces as a_2 with the cause attached.
-                throw new a_2(e);
+                // an exception from a nested builder, surfaces as AvroRuntimeException with the cause attached.
+                throw new AvroRuntimeException(e);
             }
         }
 

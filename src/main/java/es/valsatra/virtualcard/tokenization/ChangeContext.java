@@ -1,75 +1,73 @@
 package es.valsatra.virtualcard.tokenization;
 
-import af.d_2;
-import af.h_2;
-import af.i_2;
+import org.apache.avro.specific.SpecificData;
 
-import te.a_2;
+import org.apache.avro.AvroRuntimeException;
 
-import we.e_2;
-import we.f;
+import org.apache.avro.io.DatumReader;
+import org.apache.avro.io.DatumWriter;
 
-import ye.b_2;
-import ye.c_2;
+import org.apache.avro.message.BinaryMessageDecoder;
+import org.apache.avro.message.BinaryMessageEncoder;
 
 /**
  * Record of one change to a token: the secure element, the authority that signs the change with
  * its key id and version, the field device, and a time in POSIX seconds. The field order in
  * SCHEMA$ fixes the indices 0 to 5 used by get, put and the builder.
  */
-public class ChangeContext extends h_2 {
+public class ChangeContext extends org.apache.avro.specific.SpecificRecordBase {
   private static final long serialVersionUID = -8756843052625330723L;
   /**
    * No field declares a "default". timestamp is declared "int" and held in a Java int, so it is
    * signed 32-bit. The largest value, 2147483647 seconds, is 2147483647 / 31557600 ≈ 68 years
    * after the epoch, and later times cannot be stored.
    */
-  public static final te.h_2 SCHEMA$ = new te.h_2.u_2().b("{\"type\":\"record\",\"name\":\"ChangeContext\",\"namespace\":\"es.valsatra.virtualcard.tokenization\",\"fields\":[{\"name\":\"sam_hsm_id\",\"type\":\"bytes\",\"doc\":\"Identificador del elemento seguro utilizado para generar el token.\"},{\"name\":\"timestamp\",\"type\":\"int\",\"doc\":\"Fecha y hora de la creacion del token. Unidades de segundos seg\ufffdn POSIX (desde el 1 de enero de 1970)\"},{\"name\":\"auth_id\",\"type\":\"int\",\"doc\":\"Identificador de la autoridad que ha realizado la modificacion y que genera la firma\"},{\"name\":\"key_id\",\"type\":\"int\",\"doc\":\"Es el identificador de la clave KAi utilizada para firmar la modificacion\"},{\"name\":\"key_version\",\"type\":\"int\",\"doc\":\"Es la version de la clave KAi utilizada para firmar la modificacion\"},{\"name\":\"fcs_device_id\",\"type\":\"bytes\",\"doc\":\"Identificador del equipo de campo o equipo de FCS (Fare Collection System).\"}]}");
-  public static te.h_2 getClassSchema() { return SCHEMA$; }
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"ChangeContext\",\"namespace\":\"es.valsatra.virtualcard.tokenization\",\"fields\":[{\"name\":\"sam_hsm_id\",\"type\":\"bytes\",\"doc\":\"Identificador del elemento seguro utilizado para generar el token.\"},{\"name\":\"timestamp\",\"type\":\"int\",\"doc\":\"Fecha y hora de la creacion del token. Unidades de segundos seg\ufffdn POSIX (desde el 1 de enero de 1970)\"},{\"name\":\"auth_id\",\"type\":\"int\",\"doc\":\"Identificador de la autoridad que ha realizado la modificacion y que genera la firma\"},{\"name\":\"key_id\",\"type\":\"int\",\"doc\":\"Es el identificador de la clave KAi utilizada para firmar la modificacion\"},{\"name\":\"key_version\",\"type\":\"int\",\"doc\":\"Es la version de la clave KAi utilizada para firmar la modificacion\"},{\"name\":\"fcs_device_id\",\"type\":\"bytes\",\"doc\":\"Identificador del equipo de campo o equipo de FCS (Fare Collection System).\"}]}");
+  public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Static initializers run top to bottom, so MODEL$ and SCHEMA$ must stay above ENCODER, DECODER,
    * WRITER$ and READER$. If moved below them, those would be built with null.
    */
-  private static d_2 MODEL$ = new d_2();
-  private static final c_2<ChangeContext> ENCODER =
-      new c_2<ChangeContext>(MODEL$, SCHEMA$);
+  private static SpecificData MODEL$ = new SpecificData();
+  private static final BinaryMessageEncoder<ChangeContext> ENCODER =
+      new BinaryMessageEncoder<ChangeContext>(MODEL$, SCHEMA$);
   /**
    * Built with a null resolver. Use createDecoder when incoming messages need a resolver to look
    * up their schema.
    */
-  private static final b_2<ChangeContext> DECODER =
-      new b_2<ChangeContext>(MODEL$, SCHEMA$, null);
+  private static final BinaryMessageDecoder<ChangeContext> DECODER =
+      new BinaryMessageDecoder<ChangeContext>(MODEL$, SCHEMA$, null);
 
   /**
    * Return the BinaryMessageDecoder instance used by this class.
    * @return the message decoder used by this class
    */
-  public static b_2<ChangeContext> getDecoder() {
+  public static BinaryMessageDecoder<ChangeContext> getDecoder() {
     return DECODER;
   }
 
   /**
-   * Create a new BinaryMessageDecoder instance for this class that uses the specified {@link ye.h_2}.
-   * @param resolver a {@link ye.h_2} used to look up the schemas of incoming messages.
+   * Create a new BinaryMessageDecoder instance for this class that uses the specified {@link org.apache.avro.message.SchemaStore}.
+   * @param resolver a {@link org.apache.avro.message.SchemaStore} used to look up the schemas of incoming messages.
    * @return a BinaryMessageDecoder instance for this class backed by the given resolver
    */
-  public static b_2<ChangeContext>
-  createDecoder(ye.h_2 resolver) {
+  public static BinaryMessageDecoder<ChangeContext>
+  createDecoder(org.apache.avro.message.SchemaStore resolver) {
     // Each call builds a new decoder and leaves the shared DECODER unchanged.
-    return new b_2<ChangeContext>(MODEL$, SCHEMA$, resolver);
+    return new BinaryMessageDecoder<ChangeContext>(MODEL$, SCHEMA$, resolver);
   }
 
   /** Serializes this ChangeContext to a ByteBuffer. */
   public java.nio.ByteBuffer toByteBuffer() throws java.io.IOException {
     // Uses the single shared ENCODER built from SCHEMA$. fromByteBuffer reads the result back
     // through DECODER with the same schema.
-    return ENCODER.a(this);
+    return ENCODER.encode(this);
   }
 
   /** Deserializes a ChangeContext from a ByteBuffer. */
   public static ChangeContext fromByteBuffer(
       java.nio.ByteBuffer b) throws java.io.IOException {
-    return DECODER.b(b);
+    return DECODER.decode(b);
   }
 
   /** Identificador del elemento seguro utilizado para generar el token. */
@@ -112,10 +110,10 @@ public class ChangeContext extends h_2 {
     this.fcs_device_id = fcs_device_id;
   }
 
-  public te.h_2 getSchema() { return SCHEMA$; }
+  public org.apache.avro.Schema getSchema() { return SCHEMA$; }
   // Used by DatumWriter.  Applications should not call.
   public Object get(int field$) {
-    // Buffers sit at indices 0 and 5 and boxed ints at 1 to 4. Any other index throws a_2.
+    // Buffers sit at indices 0 and 5 and boxed ints at 1 to 4. Any other index throws AvroRuntimeException.
     switch (field$) {
     case 0: return sam_hsm_id;
     case 1: return timestamp;
@@ -123,7 +121,7 @@ public class ChangeContext extends h_2 {
     case 3: return key_id;
     case 4: return key_version;
     case 5: return fcs_device_id;
-    default: throw new a_2("Bad index");
+    default: throw new AvroRuntimeException("Bad index");
     }
   }
 
@@ -138,7 +136,7 @@ public class ChangeContext extends h_2 {
     case 3: key_id = (Integer)value$; break;
     case 4: key_version = (Integer)value$; break;
     case 5: fcs_device_id = (java.nio.ByteBuffer)value$; break;
-    default: throw new a_2("Bad index");
+    default: throw new AvroRuntimeException("Bad index");
     }
   }
 
@@ -287,7 +285,7 @@ public class ChangeContext extends h_2 {
   /**
    * RecordBuilder for ChangeContext instances.
    */
-  public static class Builder extends i_2<ChangeContext> {
+  public static class Builder extends org.apache.avro.specific.SpecificRecordBuilderBase<ChangeContext> {
 
     /** Identificador del elemento seguro utilizado para generar el token. */
     private java.nio.ByteBuffer sam_hsm_id;
@@ -316,27 +314,27 @@ public class ChangeContext extends h_2 {
       // A field is taken, and its flag raised, only when isValidValue accepts the value in other.
       // The value passes through data().g for that field's schema.
       if (isValidValue(fields()[0], other.sam_hsm_id)) {
-        this.sam_hsm_id = data().g(fields()[0].f, other.sam_hsm_id);
+        this.sam_hsm_id = data().deepCopy(fields()[0].schema(), other.sam_hsm_id);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.timestamp)) {
-        this.timestamp = data().g(fields()[1].f, other.timestamp);
+        this.timestamp = data().deepCopy(fields()[1].schema(), other.timestamp);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.auth_id)) {
-        this.auth_id = data().g(fields()[2].f, other.auth_id);
+        this.auth_id = data().deepCopy(fields()[2].schema(), other.auth_id);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.key_id)) {
-        this.key_id = data().g(fields()[3].f, other.key_id);
+        this.key_id = data().deepCopy(fields()[3].schema(), other.key_id);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.key_version)) {
-        this.key_version = data().g(fields()[4].f, other.key_version);
+        this.key_version = data().deepCopy(fields()[4].schema(), other.key_version);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.fcs_device_id)) {
-        this.fcs_device_id = data().g(fields()[5].f, other.fcs_device_id);
+        this.fcs_device_id = data().deepCopy(fields()[5].schema(), other.fcs_device_id);
         fieldSetFlags()[5] = true;
       }
     }
@@ -350,27 +348,27 @@ public class ChangeContext extends h_2 {
       // This starts from SCHEMA$ with no flags set, then raises the flag of each field whose value
       // isValidValue accepts.
       if (isValidValue(fields()[0], other.sam_hsm_id)) {
-        this.sam_hsm_id = data().g(fields()[0].f, other.sam_hsm_id);
+        this.sam_hsm_id = data().deepCopy(fields()[0].schema(), other.sam_hsm_id);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.timestamp)) {
-        this.timestamp = data().g(fields()[1].f, other.timestamp);
+        this.timestamp = data().deepCopy(fields()[1].schema(), other.timestamp);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.auth_id)) {
-        this.auth_id = data().g(fields()[2].f, other.auth_id);
+        this.auth_id = data().deepCopy(fields()[2].schema(), other.auth_id);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.key_id)) {
-        this.key_id = data().g(fields()[3].f, other.key_id);
+        this.key_id = data().deepCopy(fields()[3].schema(), other.key_id);
         fieldSetFlags()[3] = true;
       }
       if (isValidValue(fields()[4], other.key_version)) {
-        this.key_version = data().g(fields()[4].f, other.key_version);
+        this.key_version = data().deepCopy(fields()[4].schema(), other.key_version);
         fieldSetFlags()[4] = true;
       }
       if (isValidValue(fields()[5], other.fcs_device_id)) {
-        this.fcs_device_id = data().g(fields()[5].f, other.fcs_device_id);
+        this.fcs_device_id = data().deepCopy(fields()[5].schema(), other.fcs_device_id);
         fieldSetFlags()[5] = true;
       }
     }
@@ -651,9 +649,9 @@ public class ChangeContext extends h_2 {
         record.fcs_device_id = fieldSetFlags()[5] ? this.fcs_device_id : (java.nio.ByteBuffer) defaultValue(fields()[5]);
         return record;
       } catch (Exception e) {
-        // Any failure while building, including a cast or unboxing error, is rethrown as a_2 with
+        // Any failure while building, including a cast or unboxing error, is rethrown as AvroRuntimeException with
         // the cause kept.
-        throw new a_2(e);
+        throw new AvroRuntimeException(e);
       }
     }
   }
@@ -662,15 +660,15 @@ public class ChangeContext extends h_2 {
    * Both are built once from SCHEMA$, so writeExternal and readExternal depend on the same schema
    * being used on both sides.
    */
-  private static final f<ChangeContext>
-    WRITER$ = MODEL$.d(SCHEMA$);
-  private static final e_2<ChangeContext>
-    READER$ = MODEL$.b(SCHEMA$);
+  private static final DatumWriter<ChangeContext>
+    WRITER$ = MODEL$.createDatumWriter(SCHEMA$);
+  private static final DatumReader<ChangeContext>
+    READER$ = MODEL$.createDatumReader(SCHEMA$);
 
   @Override public void writeExternal(java.io.ObjectOutput out)
     throws java.io.IOException {
-    ((ve.f) WRITER$).c(this,
-        d_2.I(out));
+    WRITER$.write(this,
+        SpecificData.getEncoder(out));
   }
 
   /**
@@ -678,8 +676,8 @@ public class ChangeContext extends h_2 {
    */
   @Override public void readExternal(java.io.ObjectInput in)
     throws java.io.IOException {
-    ((ve.e_2) READER$).g(this,
-        d_2.H(in));
+    READER$.read(this,
+        SpecificData.getDecoder(in));
   }
 
 }

@@ -1,16 +1,16 @@
 package es.valsatra.virtualcard.tokenization;
 
-import af.d_2;
+import org.apache.avro.specific.SpecificData;
 
-import te.a_2;
+import org.apache.avro.AvroRuntimeException;
 
-import we.e_2;
-import we.f;
+import org.apache.avro.io.DatumReader;
+import org.apache.avro.io.DatumWriter;
 
-import ye.b_2;
-import ye.c_2;
+import org.apache.avro.message.BinaryMessageDecoder;
+import org.apache.avro.message.BinaryMessageEncoder;
 
-public class Section extends af.h_2
+public class Section extends org.apache.avro.specific.SpecificRecordBase
 {
     private static final long serialVersionUID = 3560484162190539206L;
     /**
@@ -19,9 +19,9 @@ public class Section extends af.h_2
      * The doc states all values are in bits, so offset 8 with size 16 covers bits 8 to 23 of the
      * virtual card.
      */
-    public static final te.h_2 SCHEMA$ = new te.h_2.u_2().b("{\"type\":\"record\",\"name\":\"Section\",\"namespace\":\"es.valsatra.virtualcard.tokenization\",\"doc\":\"Todas las referencias son en bits.\",\"fields\":[{\"name\":\"offset\",\"type\":\"int\",\"doc\":\"Offeset dentro de la 'virtual_card' donde empieza la seccion.\"},{\"name\":\"size\",\"type\":\"int\",\"doc\":\"Tama\ufffdo de la secci\ufffdn.\"}]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Section\",\"namespace\":\"es.valsatra.virtualcard.tokenization\",\"doc\":\"Todas las referencias son en bits.\",\"fields\":[{\"name\":\"offset\",\"type\":\"int\",\"doc\":\"Offeset dentro de la 'virtual_card' donde empieza la seccion.\"},{\"name\":\"size\",\"type\":\"int\",\"doc\":\"Tama\ufffdo de la secci\ufffdn.\"}]}");
 
-    public static te.h_2 getClassSchema() {
+    public static org.apache.avro.Schema getClassSchema() {
         return SCHEMA$;
     }
 
@@ -29,21 +29,21 @@ public class Section extends af.h_2
      * Static initializers run in textual order, so SCHEMA$ and MODEL$ must stay above ENCODER,
      * DECODER, WRITER$ and READER$, which read them when built.
      */
-    private static d_2 MODEL$ = new d_2();
+    private static SpecificData MODEL$ = new SpecificData();
 
-    private static final c_2<Section> ENCODER = new c_2<Section>(MODEL$, SCHEMA$);
+    private static final BinaryMessageEncoder<Section> ENCODER = new BinaryMessageEncoder<Section>(MODEL$, SCHEMA$);
     /**
      * Shared decoder built with null as its third argument; createDecoder passes a caller-supplied
      * value in that position instead.
      */
-    private static final b_2<Section> DECODER = new b_2<Section>(MODEL$, SCHEMA$, null);
+    private static final BinaryMessageDecoder<Section> DECODER = new BinaryMessageDecoder<Section>(MODEL$, SCHEMA$, null);
 
     /**
 * Deserializes a Section from a ByteBuffer.
 */
     public static Section fromByteBuffer(
             java.nio.ByteBuffer b) throws java.io.IOException {
-        return DECODER.b(b);
+        return DECODER.decode(b);
     }
 
     /**
@@ -72,12 +72,12 @@ public class Section extends af.h_2
         this.size = size;
     }
 
-    public te.h_2 getSchema() {
+    public org.apache.avro.Schema getSchema() {
         return SCHEMA$;
     }
 
     /**
-     * Index follows schema field order; any other index throws a_2.
+     * Index follows schema field order; any other index throws AvroRuntimeException.
      */
     public java.lang.Object get(int field$) {
         switch (field$) {
@@ -86,7 +86,7 @@ public class Section extends af.h_2
             case 1:
                 return size;
             default:
-                throw new a_2("Bad index");
+                throw new AvroRuntimeException("Bad index");
         }
     }
 
@@ -100,7 +100,7 @@ public class Section extends af.h_2
                 size = (java.lang.Integer)value$;
                 break;
             default:
-                throw new a_2("Bad index");
+                throw new AvroRuntimeException("Bad index");
         }
     }
 
@@ -166,8 +166,8 @@ public class Section extends af.h_2
         return new es.valsatra.virtualcard.tokenization.Section.Builder(other);
     }
 
-    private static final f<Section>
-            WRITER$ = MODEL$.d(SCHEMA$);
+    private static final DatumWriter<Section>
+            WRITER$ = MODEL$.createDatumWriter(SCHEMA$);
 
     /**
      * Java serialization of a Section goes through the schema writer, so a change to SCHEMA$
@@ -175,44 +175,44 @@ public class Section extends af.h_2
      */
     @Override public void writeExternal(java.io.ObjectOutput out)
             throws java.io.IOException {
-        ((ve.f) WRITER$).c(this, d_2.I(out));
+        WRITER$.write(this, SpecificData.getEncoder(out));
     }
 
-    private static final e_2<Section>
-            READER$ = MODEL$.b(SCHEMA$);
+    private static final DatumReader<Section>
+            READER$ = MODEL$.createDatumReader(SCHEMA$);
 
     @Override public void readExternal(java.io.ObjectInput in)
             throws java.io.IOException {
-        ((ve.e_2) READER$).g(this, d_2.H(in));
+        READER$.read(this, SpecificData.getDecoder(in));
     }
 
     /**
 * Creates a new Decoder instance and returns a reference to it.
 */
-    public static b_2<Section> createDecoder(
-            ye.h_2 c) {
+    public static BinaryMessageDecoder<Section> createDecoder(
+            org.apache.avro.message.SchemaStore c) {
         // Builds a fresh decoder on every call, unlike getDecoder, which returns the shared one.
-        return new b_2<Section>(MODEL$, SCHEMA$, c);
+        return new BinaryMessageDecoder<Section>(MODEL$, SCHEMA$, c);
     }
 
     /**
 * Serializes this Section to a ByteBuffer.
 */
     public java.nio.ByteBuffer toByteBuffer() throws java.io.IOException {
-        return ENCODER.a(this);
+        return ENCODER.encode(this);
     }
 
     /**
 * Returns the shared Decoder for Section instances.
 */
-    public static b_2<Section> getDecoder() {
+    public static BinaryMessageDecoder<Section> getDecoder() {
         return DECODER;
     }
 
     /**
 * RecordBuilder for Section instances.
 */
-    public static class Builder extends af.i_2<Section> {
+    public static class Builder extends org.apache.avro.specific.SpecificRecordBuilderBase<Section> {
 
         /**
          * Primitive ints read 0 before they are set, so getOffset and getSize cannot signal an
@@ -234,12 +234,12 @@ public class Section extends af.h_2
             super(other);
             // A field is copied and flagged only if it passes the validity check; otherwise its
             // flag stays false and build falls back to the default.
-            if (ue.a_2.isValidValue(fields()[0], other.offset)) {
-                this.offset = data().g(fields()[0].f, other.offset);
+            if (isValidValue(fields()[0], other.offset)) {
+                this.offset = data().deepCopy(fields()[0].schema(), other.offset);
                 fieldSetFlags()[0] = true;
             }
-            if (ue.a_2.isValidValue(fields()[1], other.size)) {
-                this.size = data().g(fields()[1].f, other.size);
+            if (isValidValue(fields()[1], other.size)) {
+                this.size = data().deepCopy(fields()[1].schema(), other.size);
                 fieldSetFlags()[1] = true;
             }
         }
@@ -250,12 +250,12 @@ public class Section extends af.h_2
 */
         private Builder(es.valsatra.virtualcard.tokenization.Section other) {
             super(es.valsatra.virtualcard.tokenization.Section.SCHEMA$);
-            if (ue.a_2.isValidValue(fields()[0], other.offset)) {
-                this.offset = data().g(fields()[0].f, other.offset);
+            if (isValidValue(fields()[0], other.offset)) {
+                this.offset = data().deepCopy(fields()[0].schema(), other.offset);
                 fieldSetFlags()[0] = true;
             }
-            if (ue.a_2.isValidValue(fields()[1], other.size)) {
-                this.size = data().g(fields()[1].f, other.size);
+            if (isValidValue(fields()[1], other.size)) {
+                this.size = data().deepCopy(fields()[1].schema(), other.size);
                 fieldSetFlags()[1] = true;
             }
         }
@@ -354,12 +354,12 @@ public class Section extends af.h_2
                 Section record = new Section();
                 // Unset fields take the schema default, cast to Integer and unboxed. A null
                 // default throws NullPointerException, which is caught and rethrown wrapped in
-                // a_2.
+                // AvroRuntimeException.
                 record.offset = fieldSetFlags()[0] ? this.offset : (java.lang.Integer) defaultValue(fields()[0]);
                 record.size = fieldSetFlags()[1] ? this.size : (java.lang.Integer) defaultValue(fields()[1]);
                 return record;
             } catch (Exception e) {
-                throw new a_2(e);
+                throw new AvroRuntimeException(e);
             }
         }
     }

@@ -7,18 +7,16 @@ import es.valsatra.virtualcard.tokenization.data.TokenData;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 
-import te.h_2;
-
-import data.rows.e_2;
-import data.rows.f;
-
-import we.b_2;
-import we.c_2;
-import we.d_2;
-import we.k_2;
-
-import app.reflect.bind.m_2;
-import app.reflect.bind.n;
+import org.apache.avro.Schema;
+import org.apache.avro.io.BinaryEncoder;
+import org.apache.avro.io.Decoder;
+import org.apache.avro.io.DatumReader;
+import org.apache.avro.io.DatumWriter;
+import org.apache.avro.io.DecoderFactory;
+import org.apache.avro.io.EncoderFactory;
+import org.apache.avro.reflect.ReflectData;
+import org.apache.avro.reflect.ReflectDatumReader;
+import org.apache.avro.specific.SpecificDatumWriter;
 
 /**
  * Binary codec for TokenData. Token and TokenLife here come from
@@ -36,19 +34,19 @@ public class TokenDataUtils {
 		try {
 
 			// Token
-			h_2 tokenSchema = m_2.q.J(Token.class);
-			e_2 tokenDatumReader = new n<>(tokenSchema);
+			Schema tokenSchema = ReflectData.get().getSchema(Token.class);
+			DatumReader<Object> tokenDatumReader = new ReflectDatumReader<>(tokenSchema);
 
 			// A null array fails here with NullPointerException, which is wrapped like every other
 			// failure.
-			b_2 decoderT = new b_2(data, data.length);
-			Token token = (Token) tokenDatumReader.g(null, decoderT);
+			Decoder decoderT = DecoderFactory.get().binaryDecoder(data, null);
+			Token token = (Token) tokenDatumReader.read(null, decoderT);
 
 			// TokenLife, read from the same decoder right after the token
-			h_2 tokenLifeSchema = m_2.q.J(TokenLife.class);
-			e_2 tokenLifeDatumReader = new n<>(tokenLifeSchema);
+			Schema tokenLifeSchema = ReflectData.get().getSchema(TokenLife.class);
+			DatumReader<Object> tokenLifeDatumReader = new ReflectDatumReader<>(tokenLifeSchema);
 
-			TokenLife tokenLife = (TokenLife) tokenLifeDatumReader.g(null, decoderT);
+			TokenLife tokenLife = (TokenLife) tokenLifeDatumReader.read(null, decoderT);
 
 			return new TokenData(token, tokenLife);
 
@@ -66,11 +64,11 @@ public class TokenDataUtils {
 		try {
 
 			// Token
-			h_2 tokenSchema = m_2.q.J(Token.class);
-			e_2 tokenDatumReader = new n<>(tokenSchema);
+			Schema tokenSchema = ReflectData.get().getSchema(Token.class);
+			DatumReader<Object> tokenDatumReader = new ReflectDatumReader<>(tokenSchema);
 
-			b_2 decoderT = new b_2(data, data.length);
-			Token token = (Token) tokenDatumReader.g(null, decoderT);
+			Decoder decoderT = DecoderFactory.get().binaryDecoder(data, null);
+			Token token = (Token) tokenDatumReader.read(null, decoderT);
 
 			return token;
 
@@ -84,11 +82,11 @@ public class TokenDataUtils {
 		try {
 
 			// TokenLife
-			h_2 tokenLifeSchema = m_2.q.J(TokenLife.class);
-			e_2 tokenLifeDatumReader = new n<>(tokenLifeSchema);
+			Schema tokenLifeSchema = ReflectData.get().getSchema(TokenLife.class);
+			DatumReader<Object> tokenLifeDatumReader = new ReflectDatumReader<>(tokenLifeSchema);
 
-			b_2 decoderT = new b_2(data, data.length);
-			TokenLife tokenLife = (TokenLife) tokenLifeDatumReader.g(null, decoderT);
+			Decoder decoderT = DecoderFactory.get().binaryDecoder(data, null);
+			TokenLife tokenLife = (TokenLife) tokenLifeDatumReader.read(null, decoderT);
 
 			return tokenLife;
 
@@ -103,20 +101,20 @@ public class TokenDataUtils {
 			byte[] tokenBytes;
 
 			ByteArrayOutputStream tokenOut = new ByteArrayOutputStream();
-			f datumTokenWriter = new af.f<>(Token.class);
-			c_2 encoder = k_2.b.a(tokenOut);
-			datumTokenWriter.c(data.getToken(), encoder);
-			((d_2) encoder).flush();
+			DatumWriter<Token> datumTokenWriter = new SpecificDatumWriter<>(Token.class);
+			BinaryEncoder encoder = EncoderFactory.get().binaryEncoder(tokenOut, null);
+			datumTokenWriter.write(data.getToken(), encoder);
+			encoder.flush();
 			// Taken after the flush, so the copy covers everything given to the encoder.
 			tokenBytes = tokenOut.toByteArray();
 
 			byte[] wordBytes;
 			ByteArrayOutputStream wordLifeOut = new ByteArrayOutputStream();
-			f datumWordLifeWriter = new af.f<>(TokenLife.class);
+			DatumWriter<TokenLife> datumWordLifeWriter = new SpecificDatumWriter<>(TokenLife.class);
 			// A fresh encoder on the second stream keeps the token-life bytes out of tokenOut.
-			encoder = k_2.b.a(wordLifeOut);
-			datumWordLifeWriter.c(data.getTokenLife(), encoder);
-			((d_2) encoder).flush();
+			encoder = EncoderFactory.get().binaryEncoder(wordLifeOut, null);
+			datumWordLifeWriter.write(data.getTokenLife(), encoder);
+			encoder.flush();
 			wordBytes = wordLifeOut.toByteArray();
 
 			// Sized exactly to both parts, so array() returns only the payload. A 40-byte token
@@ -135,10 +133,10 @@ public class TokenDataUtils {
 
 		try {
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			f datumTokenWriter = new af.f<>(Token.class);
-			c_2 encoder = k_2.b.a(out);
-			datumTokenWriter.c(data, encoder);
-			((d_2) encoder).flush();
+			DatumWriter<Token> datumTokenWriter = new SpecificDatumWriter<>(Token.class);
+			BinaryEncoder encoder = EncoderFactory.get().binaryEncoder(out, null);
+			datumTokenWriter.write(data, encoder);
+			encoder.flush();
 			return out.toByteArray();
 
 		} catch (Exception e) {
@@ -151,10 +149,10 @@ public class TokenDataUtils {
 		try {
 
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			f datumWordLifeWriter = new af.f<>(TokenLife.class);
-			c_2 encoder = k_2.b.a(out);
-			datumWordLifeWriter.c(data, encoder);
-			((d_2) encoder).flush();
+			DatumWriter<TokenLife> datumWordLifeWriter = new SpecificDatumWriter<>(TokenLife.class);
+			BinaryEncoder encoder = EncoderFactory.get().binaryEncoder(out, null);
+			datumWordLifeWriter.write(data, encoder);
+			encoder.flush();
 			return out.toByteArray();
 
 		} catch (Exception e) {

@@ -1,21 +1,19 @@
 package es.valsatra.virtualcard.tokenization;
 
-import af.d_2;
-import af.h_2;
-import af.i_2;
+import org.apache.avro.specific.SpecificData;
 
-import te.a_2;
+import org.apache.avro.AvroRuntimeException;
 
-import we.e_2;
-import we.f;
+import org.apache.avro.io.DatumReader;
+import org.apache.avro.io.DatumWriter;
 
-import ye.b_2;
-import ye.c_2;
+import org.apache.avro.message.BinaryMessageDecoder;
+import org.apache.avro.message.BinaryMessageEncoder;
 
 /**
  * Autoridad con acceso a modificar el token.
  */
-public class ChangeAuthority extends h_2 {
+public class ChangeAuthority extends org.apache.avro.specific.SpecificRecordBase {
   /**
    * Kept fixed so that instances serialized through Java serialization stay readable once the
    * class is recompiled; changing it makes earlier streams fail the version check.
@@ -27,52 +25,52 @@ public class ChangeAuthority extends h_2 {
    * field here without renumbering those indices puts values in the wrong slot. No field declares
    * a "default".
    */
-  public static final te.h_2 SCHEMA$ = new te.h_2.u_2().b("{\"type\":\"record\",\"name\":\"ChangeAuthority\",\"namespace\":\"es.valsatra.virtualcard.tokenization\",\"doc\":\"Autoridad con acceso a modificar el token.\",\"fields\":[{\"name\":\"authority_id\",\"type\":\"int\",\"doc\":\"Identificador de la autoridad.\"},{\"name\":\"key_id\",\"type\":\"int\",\"doc\":\"Identificador de la clave (K_auth_i) utilizada para cifrar clave del token con la autoridad.\"},{\"name\":\"key_version\",\"type\":\"int\",\"doc\":\"Version de la clave (K_auth_i) utilizada para cifrar clave del token con la autoridad.\"},{\"name\":\"key_token_ciphered\",\"type\":\"bytes\",\"doc\":\"Clave del token (K_token) cifrada con la clave key_id (K_auth_i).\"}]}");
-  public static te.h_2 getClassSchema() { return SCHEMA$; }
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"ChangeAuthority\",\"namespace\":\"es.valsatra.virtualcard.tokenization\",\"doc\":\"Autoridad con acceso a modificar el token.\",\"fields\":[{\"name\":\"authority_id\",\"type\":\"int\",\"doc\":\"Identificador de la autoridad.\"},{\"name\":\"key_id\",\"type\":\"int\",\"doc\":\"Identificador de la clave (K_auth_i) utilizada para cifrar clave del token con la autoridad.\"},{\"name\":\"key_version\",\"type\":\"int\",\"doc\":\"Version de la clave (K_auth_i) utilizada para cifrar clave del token con la autoridad.\"},{\"name\":\"key_token_ciphered\",\"type\":\"bytes\",\"doc\":\"Clave del token (K_token) cifrada con la clave key_id (K_auth_i).\"}]}");
+  public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Static initializers run top to bottom, so MODEL$ and SCHEMA$ must stay above ENCODER, DECODER,
    * WRITER$ and READER$. If moved below them, those would be built with null.
    */
-  private static d_2 MODEL$ = new d_2();
-  private static final c_2<ChangeAuthority> ENCODER =
-      new c_2<ChangeAuthority>(MODEL$, SCHEMA$);
+  private static SpecificData MODEL$ = new SpecificData();
+  private static final BinaryMessageEncoder<ChangeAuthority> ENCODER =
+      new BinaryMessageEncoder<ChangeAuthority>(MODEL$, SCHEMA$);
   /**
    * Built with a null resolver. Use createDecoder when incoming messages need a resolver to look
    * up their schema.
    */
-  private static final b_2<ChangeAuthority> DECODER =
-      new b_2<ChangeAuthority>(MODEL$, SCHEMA$, null);
+  private static final BinaryMessageDecoder<ChangeAuthority> DECODER =
+      new BinaryMessageDecoder<ChangeAuthority>(MODEL$, SCHEMA$, null);
 
   /**
    * Return the BinaryMessageDecoder instance used by this class.
    * @return the message decoder used by this class
    */
-  public static b_2<ChangeAuthority> getDecoder() {
+  public static BinaryMessageDecoder<ChangeAuthority> getDecoder() {
     return DECODER;
   }
 
   /**
-   * Create a new BinaryMessageDecoder instance for this class that uses the specified {@link ye.h_2}.
-   * @param resolver a {@link ye.h_2} used to look up the schemas of incoming messages.
+   * Create a new BinaryMessageDecoder instance for this class that uses the specified {@link org.apache.avro.message.SchemaStore}.
+   * @param resolver a {@link org.apache.avro.message.SchemaStore} used to look up the schemas of incoming messages.
    * @return a BinaryMessageDecoder instance for this class backed by the given resolver
    */
-  public static b_2<ChangeAuthority>
-  createDecoder(ye.h_2 resolver) {
+  public static BinaryMessageDecoder<ChangeAuthority>
+  createDecoder(org.apache.avro.message.SchemaStore resolver) {
     // Each call builds a new decoder and leaves the shared DECODER unchanged.
-    return new b_2<ChangeAuthority>(MODEL$, SCHEMA$, resolver);
+    return new BinaryMessageDecoder<ChangeAuthority>(MODEL$, SCHEMA$, resolver);
   }
 
   /** Serializes this ChangeAuthority to a ByteBuffer. */
   public java.nio.ByteBuffer toByteBuffer() throws java.io.IOException {
     // Uses the single shared ENCODER built from SCHEMA$. fromByteBuffer reads the result back
     // through DECODER with the same schema.
-    return ENCODER.a(this);
+    return ENCODER.encode(this);
   }
 
   /** Deserializes a ChangeAuthority from a ByteBuffer. */
   public static ChangeAuthority fromByteBuffer(
       java.nio.ByteBuffer b) throws java.io.IOException {
-    return DECODER.b(b);
+    return DECODER.decode(b);
   }
 
   /** Identificador de la autoridad. */
@@ -107,17 +105,17 @@ public class ChangeAuthority extends h_2 {
     this.key_token_ciphered = key_token_ciphered;
   }
 
-  public te.h_2 getSchema() { return SCHEMA$; }
+  public org.apache.avro.Schema getSchema() { return SCHEMA$; }
   // Used by DatumWriter.  Applications should not call.
   public Object get(int field$) {
     // Index i matches the i-th field of SCHEMA$, and the int fields come back boxed as Integer.
-    // Any index outside 0 to 3 throws a_2.
+    // Any index outside 0 to 3 throws AvroRuntimeException.
     switch (field$) {
     case 0: return authority_id;
     case 1: return key_id;
     case 2: return key_version;
     case 3: return key_token_ciphered;
-    default: throw new a_2("Bad index");
+    default: throw new AvroRuntimeException("Bad index");
     }
   }
 
@@ -130,7 +128,7 @@ public class ChangeAuthority extends h_2 {
     case 1: key_id = (Integer)value$; break;
     case 2: key_version = (Integer)value$; break;
     case 3: key_token_ciphered = (java.nio.ByteBuffer)value$; break;
-    default: throw new a_2("Bad index");
+    default: throw new AvroRuntimeException("Bad index");
     }
   }
 
@@ -236,7 +234,7 @@ public class ChangeAuthority extends h_2 {
   /**
    * RecordBuilder for ChangeAuthority instances.
    */
-  public static class Builder extends i_2<ChangeAuthority> {
+  public static class Builder extends org.apache.avro.specific.SpecificRecordBuilderBase<ChangeAuthority> {
 
     /** Identificador de la autoridad. */
     private int authority_id;
@@ -261,19 +259,19 @@ public class ChangeAuthority extends h_2 {
       // A field is taken, and its flag raised, only when isValidValue accepts the value in other.
       // The value passes through data().g for that field's schema.
       if (isValidValue(fields()[0], other.authority_id)) {
-        this.authority_id = data().g(fields()[0].f, other.authority_id);
+        this.authority_id = data().deepCopy(fields()[0].schema(), other.authority_id);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.key_id)) {
-        this.key_id = data().g(fields()[1].f, other.key_id);
+        this.key_id = data().deepCopy(fields()[1].schema(), other.key_id);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.key_version)) {
-        this.key_version = data().g(fields()[2].f, other.key_version);
+        this.key_version = data().deepCopy(fields()[2].schema(), other.key_version);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.key_token_ciphered)) {
-        this.key_token_ciphered = data().g(fields()[3].f, other.key_token_ciphered);
+        this.key_token_ciphered = data().deepCopy(fields()[3].schema(), other.key_token_ciphered);
         fieldSetFlags()[3] = true;
       }
     }
@@ -287,19 +285,19 @@ public class ChangeAuthority extends h_2 {
       // This starts from SCHEMA$ with no flags set, then raises the flag of each field whose value
       // isValidValue accepts.
       if (isValidValue(fields()[0], other.authority_id)) {
-        this.authority_id = data().g(fields()[0].f, other.authority_id);
+        this.authority_id = data().deepCopy(fields()[0].schema(), other.authority_id);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.key_id)) {
-        this.key_id = data().g(fields()[1].f, other.key_id);
+        this.key_id = data().deepCopy(fields()[1].schema(), other.key_id);
         fieldSetFlags()[1] = true;
       }
       if (isValidValue(fields()[2], other.key_version)) {
-        this.key_version = data().g(fields()[2].f, other.key_version);
+        this.key_version = data().deepCopy(fields()[2].schema(), other.key_version);
         fieldSetFlags()[2] = true;
       }
       if (isValidValue(fields()[3], other.key_token_ciphered)) {
-        this.key_token_ciphered = data().g(fields()[3].f, other.key_token_ciphered);
+        this.key_token_ciphered = data().deepCopy(fields()[3].schema(), other.key_token_ciphered);
         fieldSetFlags()[3] = true;
       }
     }
@@ -490,9 +488,9 @@ public class ChangeAuthority extends h_2 {
         record.key_token_ciphered = fieldSetFlags()[3] ? this.key_token_ciphered : (java.nio.ByteBuffer) defaultValue(fields()[3]);
         return record;
       } catch (Exception e) {
-        // Any failure while building, including a cast or unboxing error, is rethrown as a_2 with
+        // Any failure while building, including a cast or unboxing error, is rethrown as AvroRuntimeException with
         // the cause kept.
-        throw new a_2(e);
+        throw new AvroRuntimeException(e);
       }
     }
   }
@@ -501,15 +499,15 @@ public class ChangeAuthority extends h_2 {
    * Both are built once from SCHEMA$, so writeExternal and readExternal depend on the same schema
    * being used on both sides.
    */
-  private static final f<ChangeAuthority>
-    WRITER$ = MODEL$.d(SCHEMA$);
-  private static final e_2<ChangeAuthority>
-    READER$ = MODEL$.b(SCHEMA$);
+  private static final DatumWriter<ChangeAuthority>
+    WRITER$ = MODEL$.createDatumWriter(SCHEMA$);
+  private static final DatumReader<ChangeAuthority>
+    READER$ = MODEL$.createDatumReader(SCHEMA$);
 
   @Override public void writeExternal(java.io.ObjectOutput out)
     throws java.io.IOException {
-    ((ve.f) WRITER$).c(this,
-        d_2.I(out));
+    WRITER$.write(this,
+        SpecificData.getEncoder(out));
   }
 
   /**
@@ -517,8 +515,8 @@ public class ChangeAuthority extends h_2 {
    */
   @Override public void readExternal(java.io.ObjectInput in)
     throws java.io.IOException {
-    ((ve.e_2) READER$).g(this,
-        d_2.H(in));
+    READER$.read(this,
+        SpecificData.getDecoder(in));
   }
 
 }
