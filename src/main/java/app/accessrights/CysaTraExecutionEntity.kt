@@ -4,19 +4,19 @@ package app.accessrights
  * renewThresholdInSeconds is the only field that may be null.
  */
 data class CysaTraExecutionEntity(
-    val id: Long,
-    val executedOperationsIds: List<String>,
-    val encoded: String,
-    val cysaTraId: Long,
-    val susNumber: String,
-    val issuer: Int,
-    val tokenId: Long,
-    val sequence: Long,
-    val tokenVersion: Int,
-    val lifeLimitSeconds: Int,
-    val cardStructureId: Int,
-    val timeStamp: Long,
-    val pushed: Boolean,
-    val origin: Int,
-    val renewThresholdInSeconds: Int?
+    @JvmField val id: Long,
+    @JvmField val executedOperationsIds: List<String>,
+    @JvmField val encoded: String,
+    @JvmField val cysaTraId: Long,
+    @JvmField val susNumber: String,
+    @JvmField val issuer: Int,
+    @JvmField val tokenId: Long,
+    @JvmField val sequence: Long,
+    @JvmField val tokenVersion: Int,
+    @JvmField val lifeLimitSeconds: Int,
+    @JvmField val cardStructureId: Int,
+    @JvmField val timeStamp: Long,
+    @JvmField val pushed: Boolean,
+    @JvmField val origin: Int,
+    @JvmField val renewThresholdInSeconds: Int?
 )

@@ -4,10 +4,10 @@ package app.executions
  * Every field may be null, so callers must handle a partly known context.
  */
 data class ChangeContextInfo(
-    val samHsmId: String?,
-    val timeStampSeconds: Int?,
-    val authId: Int?,
-    val keyId: Int?,
-    val keyVersion: Int?,
-    val equipmentId: String?
+    @JvmField val samHsmId: String?,
+    @JvmField val timeStampSeconds: Int?,
+    @JvmField val authId: Int?,
+    @JvmField val keyId: Int?,
+    @JvmField val keyVersion: Int?,
+    @JvmField val equipmentId: String?
 )

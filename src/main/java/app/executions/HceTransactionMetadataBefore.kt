@@ -4,13 +4,13 @@ package app.executions
  * Every field is required, unlike the after-state counterpart.
  */
 data class HceTransactionMetadataBefore(
-    val tokenIssuer: Int,
-    val tokenId: Long,
-    val tokenSequence: Long,
-    val tokenVersion: Int,
-    val cardStructureId: Int,
-    val cardId: Long,
-    val tokenStatus: Int,
-    val currentLocation: Int,
-    val sourceTokenId: Long
+    @JvmField val tokenIssuer: Int,
+    @JvmField val tokenId: Long,
+    @JvmField val tokenSequence: Long,
+    @JvmField val tokenVersion: Int,
+    @JvmField val cardStructureId: Int,
+    @JvmField val cardId: Long,
+    @JvmField val tokenStatus: Int,
+    @JvmField val currentLocation: Int,
+    @JvmField val sourceTokenId: Long
 )

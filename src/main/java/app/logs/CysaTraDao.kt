@@ -9,7 +9,7 @@ import androidx.room.Update
 interface CysaTraDao
 {
 	@Query("delete from tag")
-	suspend fun clear()
+	suspend fun clear(): Int
 
 	@Query("select * from tag order by id")
 	suspend fun getAll(): List<CysaTraEntity>

@@ -10,11 +10,11 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "ACCESS_RIGHTS")
 data class AccessRightEntity(
     @PrimaryKey(autoGenerate = true)
-    val id: Long = 0,
+    @JvmField val id: Long = 0,
     @ColumnInfo(name = "VERSION_CODE")
-    val versionCode: Int,
+    @JvmField val versionCode: Int,
     @ColumnInfo(name = "RIGHT")
-    val right: Int,
+    @JvmField val right: Int,
     @ColumnInfo(name = "STATE")
-    val state: Int,
+    @JvmField val state: Int,
 )

@@ -11,9 +11,9 @@ import org.joda.time.DateTime
 @Entity(tableName = "SERVER_CONTEXT")
 data class ServerContextEntity(
     @PrimaryKey(autoGenerate = true)
-    val id: Long = 0,
+    @JvmField val id: Long = 0,
     @ColumnInfo(name = "DATE")
-    val date: DateTime,
+    @JvmField val date: DateTime,
     @ColumnInfo(name = "DATE_OFFSET")
-    val dateOffset: Long,
+    @JvmField val dateOffset: Long,
 )

@@ -3,24 +3,24 @@ package app.db.access;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.db.converters.TimestampConverter;
+import converters.TimestampConverter;
 
-import c1.CoroutinesRoom;
-import c1.EntityDeletionOrUpdateAdapter;
-import c1.EntityInsertionAdapter;
-import c1.RoomDatabase;
-import c1.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import e1.CursorUtil;
-import e1.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import g1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import util.Unit;
+import kotlin.Unit;
 
-import xd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads and writes the ServerContext table; Date is stored as a nullable long through
@@ -97,10 +97,10 @@ public final class ServerContextDaoImpl implements ServerContextDao {
         // Counts the rows; no DateOffset is read. COUNT always yields one non-null row, so an
         // empty table gives 0, not null.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(Id) FROM ServerContext", 0);
-        return CoroutinesRoom.c(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
             @Override
             public final Integer call() throws Exception {
-                Cursor query = DBUtil.query(ServerContextDaoImpl.this.__db, statement, false);
+                Cursor query = DBUtil.query(ServerContextDaoImpl.this.__db, statement, false, null);
                 try {
                     return (query.moveToFirst() && !query.isNull(0)) ? Integer.valueOf(query.getInt(0)) : null;
                 } finally {
@@ -116,14 +116,14 @@ public final class ServerContextDaoImpl implements ServerContextDao {
         // Without ORDER BY, SQL does not fix which row comes back if several exist; an empty table
         // gives null.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM ServerContext LIMIT 1", 0);
-        return CoroutinesRoom.c(this.__db, false, new CancellationSignal(), new Callable<ServerContextEntity>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<ServerContextEntity>() {
             @Override
             public final ServerContextEntity call() throws Exception {
-                Cursor query = DBUtil.query(ServerContextDaoImpl.this.__db, statement, false);
+                Cursor query = DBUtil.query(ServerContextDaoImpl.this.__db, statement, false, null);
                 try {
-                    int columnIndex = CursorUtil.b(query, "Id");
-                    int columnIndex2 = CursorUtil.b(query, "Date");
-                    int columnIndex3 = CursorUtil.b(query, "DateOffset");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "Id");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "Date");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "DateOffset");
                     ServerContextEntity serverContextEntity = null;
                     if (query.moveToFirst()) {
                         // A NULL Date reaches toDateTime as null, not as 0.
@@ -140,14 +140,14 @@ public final class ServerContextDaoImpl implements ServerContextDao {
 
     @Override
     public final Object insertServerContext(final ServerContextEntity serverContextEntity, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.b(this.__db, new Callable<Object>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public final Object call() throws Exception {
+            public final Unit call() throws Exception {
                 // If the write throws, setTransactionSuccessful is skipped and endTransaction
                 // rolls it back.
                 ServerContextDaoImpl.this.__db.beginTransaction();
                 try {
-                    ServerContextDaoImpl.this.__insertAdapterOfServerContextEntity.f(serverContextEntity);
+                    ServerContextDaoImpl.this.__insertAdapterOfServerContextEntity.insert(serverContextEntity);
                     ServerContextDaoImpl.this.__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -159,14 +159,14 @@ public final class ServerContextDaoImpl implements ServerContextDao {
 
     @Override
     public final Object updateServerContext(final ServerContextEntity serverContextEntity, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.b(this.__db, new Callable<Object>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public final Object call() throws Exception {
+            public final Unit call() throws Exception {
                 ServerContextDaoImpl.this.__db.beginTransaction();
                 try {
                     // An entity whose Id has no row changes nothing, since the UPDATE's WHERE
                     // matches no row.
-                    ServerContextDaoImpl.this.__updateAdapterOfServerContextEntity.f(serverContextEntity);
+                    ServerContextDaoImpl.this.__updateAdapterOfServerContextEntity.handle(serverContextEntity);
                     ServerContextDaoImpl.this.__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

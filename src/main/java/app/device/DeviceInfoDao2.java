@@ -5,20 +5,23 @@ import android.os.CancellationSignal;
 
 import converters.TimestampConverter;
 
-import c1.f;
-import c1.i_2;
-import c1.j_2;
-import c1.r_2;
-import c1.t_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import g1.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.joda.time.DateTime;
 
-import xd.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room-style DAO for the DeviceInfo table. The insert and update adapters bind the same 18 entity
@@ -26,21 +29,21 @@ import xd.d_2;
  * three places.
  */
 public final class DeviceInfoDao2 implements DeviceInfoDao {
-    public final r_2 __db;
-    public final j_2 __insertionAdapterOfDeviceInfoEntity;
-    public final i_2 __updateAdapterOfDeviceInfoEntity;
+    public final RoomDatabase __db;
+    public final EntityInsertionAdapter __insertionAdapterOfDeviceInfoEntity;
+    public final EntityDeletionOrUpdateAdapter __updateAdapterOfDeviceInfoEntity;
     public final TimestampConverter __timestampConverter = new TimestampConverter();
 
     /**
      * Both adapters are built once here and reused for every insertDeviceInfo and updateDeviceInfo
      * call.
      */
-    public DeviceInfoDao2(r_2 db) {
+    public DeviceInfoDao2(RoomDatabase db) {
         __db = db;
-        __insertionAdapterOfDeviceInfoEntity = new j_2<DeviceInfoEntity>(db) {
+        __insertionAdapterOfDeviceInfoEntity = new EntityInsertionAdapter<DeviceInfoEntity>(db) {
             @Override
-            public String c() {
-                // Values bind by position, so the column list and the bind indexes in e() must
+            public String createQuery() {
+                // Values bind by position, so the column list and the bind indexes in bind() must
                 // stay in the same order. Id goes through nullif(?, 0), so an entityId of 0 is
                 // stored as NULL instead of as the key 0. OR ABORT makes a constraint conflict
                 // fail the statement rather than replace the existing row.
@@ -48,95 +51,95 @@ public final class DeviceInfoDao2 implements DeviceInfoDao {
             }
 
             @Override
-            public void e(g_2 statement, DeviceInfoEntity __entity) {
+            public void bind(SupportSQLiteStatement statement, DeviceInfoEntity __entity) {
                 // Index 1 is Id, and it is the only value wrapped by nullif in the SQL.
-                statement.e0(1, __entity.entityId);
+                statement.bindLong(1, __entity.id);
                 // Each nullable String follows this pattern: a null field is bound as SQL NULL,
                 // and any other value is bound as its text.
                 if (__entity.deviceId == null) {
-                    statement.E(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.o(2, __entity.deviceId);
+                    statement.bindString(2, __entity.deviceId);
                 }
                 if (__entity.appInstanceId == null) {
-                    statement.E(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.o(3, __entity.appInstanceId);
+                    statement.bindString(3, __entity.appInstanceId);
                 }
                 // operatingSystem, versionCode and systemVersionAccess are primitives, so they are
                 // bound with no null check.
-                statement.e0(4, __entity.operatingSystem);
+                statement.bindLong(4, __entity.operatingSystem);
                 if (__entity.osVersion == null) {
-                    statement.E(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.o(5, __entity.osVersion);
+                    statement.bindString(5, __entity.osVersion);
                 }
                 if (__entity.deviceMaker == null) {
-                    statement.E(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.o(6, __entity.deviceMaker);
+                    statement.bindString(6, __entity.deviceMaker);
                 }
                 if (__entity.deviceModel == null) {
-                    statement.E(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.o(7, __entity.deviceModel);
+                    statement.bindString(7, __entity.deviceModel);
                 }
                 if (__entity.tamperStatus == null) {
-                    statement.E(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.o(8, __entity.tamperStatus);
+                    statement.bindString(8, __entity.tamperStatus);
                 }
                 if (__entity.deviceLocale == null) {
-                    statement.E(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.o(9, __entity.deviceLocale);
+                    statement.bindString(9, __entity.deviceLocale);
                 }
                 if (__entity.appLocale == null) {
-                    statement.E(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.o(10, __entity.appLocale);
+                    statement.bindString(10, __entity.appLocale);
                 }
                 if (__entity.fcmToken == null) {
-                    statement.E(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.o(11, __entity.fcmToken);
+                    statement.bindString(11, __entity.fcmToken);
                 }
                 if (__entity.sessionTag == null) {
-                    statement.E(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.o(12, __entity.sessionTag);
+                    statement.bindString(12, __entity.sessionTag);
                 }
                 if (__entity.sessionId == null) {
-                    statement.E(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.o(13, __entity.sessionId);
+                    statement.bindString(13, __entity.sessionId);
                 }
-                statement.e0(14, __entity.versionCode);
-                statement.e0(15, __entity.systemVersionAccess);
+                statement.bindLong(14, __entity.versionCode);
+                statement.bindLong(15, __entity.systemVersionAccess);
                 // Expiration is stored as the Long from the converter. When the converter returns
                 // null, column 16 is bound as NULL.
-                Long _tmp = __timestampConverter.dateTimeToTimestamp(__entity.expiration);
+                Long _tmp = __timestampConverter.toTimestamp(__entity.expiration);
                 if (_tmp == null) {
-                    statement.E(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.e0(16, _tmp);
+                    statement.bindLong(16, _tmp);
                 }
                 if (__entity.sessionRefresh == null) {
-                    statement.E(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.o(17, __entity.sessionRefresh);
+                    statement.bindString(17, __entity.sessionRefresh);
                 }
                 if (__entity.appVersionName == null) {
-                    statement.E(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.o(18, __entity.appVersionName);
+                    statement.bindString(18, __entity.appVersionName);
                 }
             }
         };
         new AtomicBoolean(false);
-        this.__updateAdapterOfDeviceInfoEntity = new i_2<DeviceInfoEntity>(db) {
+        this.__updateAdapterOfDeviceInfoEntity = new EntityDeletionOrUpdateAdapter<DeviceInfoEntity>(db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Indexes 1 to 18 are the SET values and index 19 is the WHERE key. Unlike insert,
                 // Id is bound as it is, with no nullif. An entity whose Id matches no row changes
                 // nothing.
@@ -144,124 +147,124 @@ public final class DeviceInfoDao2 implements DeviceInfoDao {
             }
 
             @Override
-            public void e(g_2 statement, DeviceInfoEntity __entity) {
+            public void bind(SupportSQLiteStatement statement, DeviceInfoEntity __entity) {
                 // Id is written back into SET from the same entityId that the WHERE clause matches
                 // on, so the row keeps its key.
-                statement.e0(1, __entity.entityId);
+                statement.bindLong(1, __entity.id);
                 if (__entity.deviceId == null) {
-                    statement.E(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.o(2, __entity.deviceId);
+                    statement.bindString(2, __entity.deviceId);
                 }
                 if (__entity.appInstanceId == null) {
-                    statement.E(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.o(3, __entity.appInstanceId);
+                    statement.bindString(3, __entity.appInstanceId);
                 }
-                statement.e0(4, __entity.operatingSystem);
+                statement.bindLong(4, __entity.operatingSystem);
                 if (__entity.osVersion == null) {
-                    statement.E(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.o(5, __entity.osVersion);
+                    statement.bindString(5, __entity.osVersion);
                 }
                 if (__entity.deviceMaker == null) {
-                    statement.E(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.o(6, __entity.deviceMaker);
+                    statement.bindString(6, __entity.deviceMaker);
                 }
                 if (__entity.deviceModel == null) {
-                    statement.E(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.o(7, __entity.deviceModel);
+                    statement.bindString(7, __entity.deviceModel);
                 }
                 if (__entity.tamperStatus == null) {
-                    statement.E(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.o(8, __entity.tamperStatus);
+                    statement.bindString(8, __entity.tamperStatus);
                 }
                 if (__entity.deviceLocale == null) {
-                    statement.E(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.o(9, __entity.deviceLocale);
+                    statement.bindString(9, __entity.deviceLocale);
                 }
                 if (__entity.appLocale == null) {
-                    statement.E(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.o(10, __entity.appLocale);
+                    statement.bindString(10, __entity.appLocale);
                 }
                 if (__entity.fcmToken == null) {
-                    statement.E(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.o(11, __entity.fcmToken);
+                    statement.bindString(11, __entity.fcmToken);
                 }
                 if (__entity.sessionTag == null) {
-                    statement.E(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.o(12, __entity.sessionTag);
+                    statement.bindString(12, __entity.sessionTag);
                 }
                 if (__entity.sessionId == null) {
-                    statement.E(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.o(13, __entity.sessionId);
+                    statement.bindString(13, __entity.sessionId);
                 }
-                statement.e0(14, __entity.versionCode);
-                statement.e0(15, __entity.systemVersionAccess);
-                Long _tmp = __timestampConverter.dateTimeToTimestamp(__entity.expiration);
+                statement.bindLong(14, __entity.versionCode);
+                statement.bindLong(15, __entity.systemVersionAccess);
+                Long _tmp = __timestampConverter.toTimestamp(__entity.expiration);
                 if (_tmp == null) {
-                    statement.E(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.e0(16, _tmp);
+                    statement.bindLong(16, _tmp);
                 }
                 if (__entity.sessionRefresh == null) {
-                    statement.E(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.o(17, __entity.sessionRefresh);
+                    statement.bindString(17, __entity.sessionRefresh);
                 }
                 if (__entity.appVersionName == null) {
-                    statement.E(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.o(18, __entity.appVersionName);
+                    statement.bindString(18, __entity.appVersionName);
                 }
                 // The WHERE key takes the same entityId as index 1, which keeps SET Id and WHERE
                 // Id from drifting apart.
-                statement.e0(19, __entity.entityId);
+                statement.bindLong(19, __entity.id);
             }
         };
     }
 
     @Override  // app.device.DeviceInfoDao
-    public Object insertDeviceInfo(final DeviceInfoEntity deviceInfo, d_2<? super vd.i_2> $completion) {
-        return f.b(__db, new Callable<vd.i_2>() {
+    public Object insertDeviceInfo(final DeviceInfoEntity deviceInfo, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override  // java.util.concurrent.Callable
-            public vd.i_2 call() throws Exception {
-                // Write order: c() runs first, then the adapter write, then o() only if the write
-                // returned without throwing. k() always runs in the finally block, so the write is
-                // never followed by o() when it fails.
-                __db.c();
+            public Unit call() throws Exception {
+                // Write order: beginTransaction() runs first, then the adapter write, then setTransactionSuccessful() only if the write
+                // returned without throwing. endTransaction() always runs in the finally block, so the write is
+                // never followed by setTransactionSuccessful() when it fails.
+                __db.beginTransaction();
                 try {
-                    __insertionAdapterOfDeviceInfoEntity.f(deviceInfo);
-                    __db.o();
-                    return vd.i_2.a;
+                    __insertionAdapterOfDeviceInfoEntity.insert(deviceInfo);
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
     }
 
     @Override  // app.device.DeviceInfoDao
-    public Object updateDeviceInfo(final DeviceInfoEntity deviceInfo, d_2<? super vd.i_2> $completion) {
-        return f.b(__db, new Callable<vd.i_2>() {
+    public Object updateDeviceInfo(final DeviceInfoEntity deviceInfo, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override  // java.util.concurrent.Callable
-            public vd.i_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // Same write order as insertDeviceInfo, using the update adapter instead.
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    __updateAdapterOfDeviceInfoEntity.f(deviceInfo);
-                    __db.o();
-                    return vd.i_2.a;
+                    __updateAdapterOfDeviceInfoEntity.handle(deviceInfo);
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -269,35 +272,35 @@ public final class DeviceInfoDao2 implements DeviceInfoDao {
 
     // Loads the newest DeviceInfo row, or null when the table is empty.
     @Override  // app.device.DeviceInfoDao
-    public Object loadDeviceInfo(d_2<? super DeviceInfoEntity> $completion) {
+    public Object loadDeviceInfo(Continuation<? super DeviceInfoEntity> $completion) {
         // Taking the highest Id means the result depends on Id values only, not on insertion time.
-        final t_2 _statement = t_2.a("SELECT * FROM DeviceInfo ORDER BY Id desc LIMIT 1", 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM DeviceInfo ORDER BY Id desc LIMIT 1", 0);
         CancellationSignal _cancellationSignal = new CancellationSignal();
-        return f.c(__db, false, _cancellationSignal, new Callable<DeviceInfoEntity>() {
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DeviceInfoEntity>() {
             @Override  // java.util.concurrent.Callable
             public DeviceInfoEntity call() throws Exception {
-                final Cursor _cursor = e1.c_2.b(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Each column index is looked up by its name, so the SELECT * column order
                     // does not have to match the entity's field order.
-                    final int _cursorIndexOfEntityId = e1.b_2.b(_cursor, "Id");
-                    final int _cursorIndexOfDeviceId = e1.b_2.b(_cursor, "DeviceId");
-                    final int _cursorIndexOfAppInstanceId = e1.b_2.b(_cursor, "AppInstanceId");
-                    final int _cursorIndexOfOperatingSystem = e1.b_2.b(_cursor, "OperatingSystem");
-                    final int _cursorIndexOfOsVersion = e1.b_2.b(_cursor, "OsVersion");
-                    final int _cursorIndexOfDeviceMaker = e1.b_2.b(_cursor, "DeviceMaker");
-                    final int _cursorIndexOfDeviceModel = e1.b_2.b(_cursor, "DeviceModel");
-                    final int _cursorIndexOfTamperStatus = e1.b_2.b(_cursor, "TamperStatus");
-                    final int _cursorIndexOfDeviceLocale = e1.b_2.b(_cursor, "DeviceLocale");
-                    final int _cursorIndexOfAppLocale = e1.b_2.b(_cursor, "AppLocale");
-                    final int _cursorIndexOfFcmToken = e1.b_2.b(_cursor, "FcmToken");
-                    final int _cursorIndexOfSessionTag = e1.b_2.b(_cursor, "SessionTag");
-                    final int _cursorIndexOfSessionId = e1.b_2.b(_cursor, "SessionId");
-                    final int _cursorIndexOfVersionCode = e1.b_2.b(_cursor, "VersionCode");
-                    final int _cursorIndexOfSystemVersionAccess = e1.b_2.b(_cursor, "SystemVersionAccess");
-                    final int _cursorIndexOfExpiration = e1.b_2.b(_cursor, "Expiration");
-                    final int _cursorIndexOfSessionRefresh = e1.b_2.b(_cursor, "SessionRefresh");
-                    final int _cursorIndexOfAppVersionName = e1.b_2.b(_cursor, "AppVersionName");
+                    final int _cursorIndexOfEntityId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+                    final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "DeviceId");
+                    final int _cursorIndexOfAppInstanceId = CursorUtil.getColumnIndexOrThrow(_cursor, "AppInstanceId");
+                    final int _cursorIndexOfOperatingSystem = CursorUtil.getColumnIndexOrThrow(_cursor, "OperatingSystem");
+                    final int _cursorIndexOfOsVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "OsVersion");
+                    final int _cursorIndexOfDeviceMaker = CursorUtil.getColumnIndexOrThrow(_cursor, "DeviceMaker");
+                    final int _cursorIndexOfDeviceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "DeviceModel");
+                    final int _cursorIndexOfTamperStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "TamperStatus");
+                    final int _cursorIndexOfDeviceLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "DeviceLocale");
+                    final int _cursorIndexOfAppLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "AppLocale");
+                    final int _cursorIndexOfFcmToken = CursorUtil.getColumnIndexOrThrow(_cursor, "FcmToken");
+                    final int _cursorIndexOfSessionTag = CursorUtil.getColumnIndexOrThrow(_cursor, "SessionTag");
+                    final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "SessionId");
+                    final int _cursorIndexOfVersionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "VersionCode");
+                    final int _cursorIndexOfSystemVersionAccess = CursorUtil.getColumnIndexOrThrow(_cursor, "SystemVersionAccess");
+                    final int _cursorIndexOfExpiration = CursorUtil.getColumnIndexOrThrow(_cursor, "Expiration");
+                    final int _cursorIndexOfSessionRefresh = CursorUtil.getColumnIndexOrThrow(_cursor, "SessionRefresh");
+                    final int _cursorIndexOfAppVersionName = CursorUtil.getColumnIndexOrThrow(_cursor, "AppVersionName");
                     final DeviceInfoEntity _result;
                     // If the table has no rows, moveToFirst is false and null is returned instead
                     // of an entity.
@@ -322,7 +325,7 @@ public final class DeviceInfoDao2 implements DeviceInfoDao {
                         // A NULL Expiration is passed to the converter as a null Long, not as 0,
                         // so it stays distinct from a stored timestamp of 0.
                         final Long _tmpExpirationValue = _cursor.isNull(_cursorIndexOfExpiration) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfExpiration));
-                        final DateTime _tmpExpiration = __timestampConverter.timestampToDateTime(_tmpExpirationValue);
+                        final DateTime _tmpExpiration = __timestampConverter.toDateTime(_tmpExpirationValue);
                         final String _tmpSessionRefresh = _cursor.isNull(_cursorIndexOfSessionRefresh) ? null : _cursor.getString(_cursorIndexOfSessionRefresh);
                         final String _tmpAppVersionName = _cursor.isNull(_cursorIndexOfAppVersionName) ? null : _cursor.getString(_cursorIndexOfAppVersionName);
                         // The constructor arguments must follow the entity constructor's parameter
@@ -336,7 +339,7 @@ public final class DeviceInfoDao2 implements DeviceInfoDao {
                     // The cursor is closed in finally, so it is also closed when a read or a
                     // conversion throws.
                     _cursor.close();
-                    _statement.l();
+                    _statement.release();
                 }
             }
         }, $completion);

@@ -29,7 +29,7 @@ public final class CysaTraExecutionDaoImpl implements CysaTraExecutionStore {
         this.__db = __db;
         this.__insertAdapterOfCysaTraExecutionEntity = new EntityInsertionAdapter<CysaTraExecutionEntity>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // nullif turns an Id of 0 into NULL, so an entity with id 0 is inserted without a
                 // key of its own and the table assigns one. OR ABORT makes a conflicting row throw
                 // instead of replacing the existing one.
@@ -79,7 +79,7 @@ public final class CysaTraExecutionDaoImpl implements CysaTraExecutionStore {
         };
         this.__updateAdapterOfCysaTraExecutionEntity = new EntityDeletionOrUpdateAdapter<CysaTraExecutionEntity>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Id is both set and used in the WHERE clause, and the sixteenth parameter picks
                 // the row. An entity whose id matches no row changes nothing.
                 return "UPDATE OR ABORT `CysaTraExecutions` SET `Id` = ?,`ExecutedOperationsIds` = ?,`Encoded` = ?,`CysaTraId` = ?,`SusNumber` = ?,`Issuer` = ?,`TokenId` = ?,`Sequence` = ?,`TokenVersion` = ?,`LifeLimitSeconds` = ?,`CardStructureId` = ?,`TimeStamp` = ?,`Pushed` = ?,`Origin` = ?,`RenewThresholdInSeconds` = ? WHERE `Id` = ?";
@@ -125,18 +125,18 @@ public final class CysaTraExecutionDaoImpl implements CysaTraExecutionStore {
 
     @Override
     public long insert(CysaTraExecutionEntity cysaTraExecutionEntity) {
-        // c() runs before the try and k() runs in the finally, so k() follows even when the insert
-        // throws. o() is reached only after a successful insert.
-        this.__db.b();
-        this.__db.c();
+        // beginTransaction() runs before the try and endTransaction() runs in the finally, so endTransaction() follows even when the insert
+        // throws. setTransactionSuccessful() is reached only after a successful insert.
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
 
         long rowId;
         try {
-            // With OR ABORT, a constraint conflict throws here and o() is skipped.
-            rowId = this.__insertAdapterOfCysaTraExecutionEntity.g(cysaTraExecutionEntity);
-            this.__db.o();
+            // With OR ABORT, a constraint conflict throws here and setTransactionSuccessful() is skipped.
+            rowId = this.__insertAdapterOfCysaTraExecutionEntity.insertAndReturnId(cysaTraExecutionEntity);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.k();
+            this.__db.endTransaction();
         }
 
         return rowId;
@@ -144,16 +144,16 @@ public final class CysaTraExecutionDaoImpl implements CysaTraExecutionStore {
 
     @Override
     public void save(CysaTraExecutionEntity cysaTraExecutionEntity) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
 
         try {
             // Rows are matched by entity id. This uses the same try/finally order as insert, so
-            // o() is skipped when the update throws.
+            // setTransactionSuccessful() is skipped when the update throws.
             this.__updateAdapterOfCysaTraExecutionEntity.handle(cysaTraExecutionEntity);
-            this.__db.o();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.k();
+            this.__db.endTransaction();
         }
 
     }
@@ -164,29 +164,29 @@ public final class CysaTraExecutionDaoImpl implements CysaTraExecutionStore {
         // whatever the database returns.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM CysaTraExecutions WHERE Pushed = 0 AND Origin = ?", 1);
         _statement.bindLong(1, origin);
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
 
-        Cursor _cursor = DBUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
 
         ArrayList<CysaTraExecutionEntity> data;
         try {
             // Column positions are looked up by name once, before the loop, and reused for every
             // row.
-            int _cursorIndexOfId = CursorUtil.b(_cursor, "Id");
-            int _cursorIndexOfExecutedOperationsIds = CursorUtil.b(_cursor, "ExecutedOperationsIds");
-            int _cursorIndexOfEncoded = CursorUtil.b(_cursor, "Encoded");
-            int _cursorIndexOfCysaTraId = CursorUtil.b(_cursor, "CysaTraId");
-            int _cursorIndexOfSusNumber = CursorUtil.b(_cursor, "SusNumber");
-            int _cursorIndexOfIssuer = CursorUtil.b(_cursor, "Issuer");
-            int _cursorIndexOfTokenId = CursorUtil.b(_cursor, "TokenId");
-            int _cursorIndexOfSequence = CursorUtil.b(_cursor, "Sequence");
-            int _cursorIndexOfTokenVersion = CursorUtil.b(_cursor, "TokenVersion");
-            int _cursorIndexOfLifeLimitSeconds = CursorUtil.b(_cursor, "LifeLimitSeconds");
-            int _cursorIndexOfCardStructureId = CursorUtil.b(_cursor, "CardStructureId");
-            int _cursorIndexOfTimeStamp = CursorUtil.b(_cursor, "TimeStamp");
-            int _cursorIndexOfPushed = CursorUtil.b(_cursor, "Pushed");
-            int _cursorIndexOfOrigin = CursorUtil.b(_cursor, "Origin");
-            int _cursorIndexOfRenewThresholdInSeconds = CursorUtil.b(_cursor, "RenewThresholdInSeconds");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+            int _cursorIndexOfExecutedOperationsIds = CursorUtil.getColumnIndexOrThrow(_cursor, "ExecutedOperationsIds");
+            int _cursorIndexOfEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "Encoded");
+            int _cursorIndexOfCysaTraId = CursorUtil.getColumnIndexOrThrow(_cursor, "CysaTraId");
+            int _cursorIndexOfSusNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "SusNumber");
+            int _cursorIndexOfIssuer = CursorUtil.getColumnIndexOrThrow(_cursor, "Issuer");
+            int _cursorIndexOfTokenId = CursorUtil.getColumnIndexOrThrow(_cursor, "TokenId");
+            int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+            int _cursorIndexOfTokenVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "TokenVersion");
+            int _cursorIndexOfLifeLimitSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "LifeLimitSeconds");
+            int _cursorIndexOfCardStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "CardStructureId");
+            int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "TimeStamp");
+            int _cursorIndexOfPushed = CursorUtil.getColumnIndexOrThrow(_cursor, "Pushed");
+            int _cursorIndexOfOrigin = CursorUtil.getColumnIndexOrThrow(_cursor, "Origin");
+            int _cursorIndexOfRenewThresholdInSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "RenewThresholdInSeconds");
             data = new ArrayList<>(_cursor.getCount());
 
             while (_cursor.moveToNext()) {
@@ -199,8 +199,8 @@ public final class CysaTraExecutionDaoImpl implements CysaTraExecutionStore {
                 }
 
                 // Ids are stored comma-separated; an empty string means no ids.
-                List executedOperationsIds = tmpExecutedOperationsIds.length() == 0 ? wd.k_2.d
-                        : wd.i_2.k(ke.i_2.t(tmpExecutedOperationsIds, ",", false, 0));
+                List executedOperationsIds = tmpExecutedOperationsIds.length() == 0 ? kotlin.collections.CollectionsKt.emptyList()
+                        : kotlin.collections.CollectionsKt.toList(kotlin.text.StringsKt.split(tmpExecutedOperationsIds, new String[] {","}, false, 0));
                 String tmpEncoded;
                 if (_cursor.isNull(_cursorIndexOfEncoded)) {
                     tmpEncoded = null;
@@ -239,9 +239,9 @@ public final class CysaTraExecutionDaoImpl implements CysaTraExecutionStore {
                 data.add(item);
             }
         } finally {
-            // The cursor is closed and l() is called even when mapping a row throws.
+            // The cursor is closed and release() is called even when mapping a row throws.
             _cursor.close();
-            _statement.l();
+            _statement.release();
         }
 
         return data;
@@ -252,9 +252,9 @@ public final class CysaTraExecutionDaoImpl implements CysaTraExecutionStore {
         // Unlike loadBatch, the origin is fixed at 1 here, so this counts only the unpushed rows
         // of origin 1.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(Id) FROM CysaTraExecutions WHERE Pushed = 0 AND Origin = 1", 0);
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
 
-        Cursor _cursor = DBUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
 
         try {
             int result;
@@ -268,7 +268,7 @@ public final class CysaTraExecutionDaoImpl implements CysaTraExecutionStore {
             return result;
         } finally {
             _cursor.close();
-            _statement.l();
+            _statement.release();
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import converters.TimestampConverter;
 
 /**
- * Binds a full CysaTraEntity for the update statement from c(), converting timestamps the same
+ * Binds a full CysaTraEntity for the update statement from createQuery(), converting timestamps the same
  * way the insert adapter does.
  */
 public final class CysaTraUpdateAdapter extends EntityDeletionOrUpdateAdapter {
@@ -21,15 +21,15 @@ public final class CysaTraUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
     public final void bind(SupportSQLiteStatement _statement, Object _value) {
         CysaTraEntity entity = (CysaTraEntity) _value;
-        // Positions 1 to 17 match the SET list in c() in order.
-        _statement.bindLong(1, entity.tagId);
+        // Positions 1 to 17 match the SET list in createQuery() in order.
+        _statement.bindLong(1, entity.id);
         if (entity.encoded == null) {
             _statement.bindNull(2);
         } else {
             _statement.bindString(2, entity.encoded);
         }
         _statement.bindLong(3, entity.active == true ? 1L : 0L);
-        Long d2 = this.converters.fromDateTime(entity.lastUpdate);
+        Long d2 = this.converters.toTimestamp(entity.lastUpdate);
         if (d2 == null) {
             _statement.bindNull(4);
         } else {
@@ -58,7 +58,7 @@ public final class CysaTraUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         } else {
             _statement.bindLong(15, entity.renewThresholdInSeconds.intValue());
         }
-        Long d2_2 = this.converters.fromDateTime(entity.lastStatusUpdate);
+        Long d2_2 = this.converters.toTimestamp(entity.lastStatusUpdate);
         if (d2_2 == null) {
             _statement.bindNull(16);
         } else {
@@ -72,11 +72,11 @@ public final class CysaTraUpdateAdapter extends EntityDeletionOrUpdateAdapter {
         // tagId is bound twice, at 1 for SET Id and at 18 for WHERE Id. Both come from the same
         // field, so an update never moves a row to another Id. It only rewrites the row whose Id
         // already matches.
-        _statement.bindLong(18, entity.tagId);
+        _statement.bindLong(18, entity.id);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Every column is overwritten, including ones the caller did not change, so the entity
         // passed in must carry the full current state. OR ABORT fails the statement on a
         // constraint clash. A missing Id is not a clash; it just updates zero rows.

@@ -1,9 +1,9 @@
 package app.db.access;
 
-import c1.EntityInsertionAdapter;
-import c1.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import g1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class AccessRightInsertAdapter extends EntityInsertionAdapter {
     @Override

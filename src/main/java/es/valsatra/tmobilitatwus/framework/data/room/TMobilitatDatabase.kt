@@ -12,12 +12,12 @@ import app.transactions.WalletConfigSource
 import app.dao.ConfSusDao
 import app.device.DeviceInfoDao
 import app.dao.ResourceDao
-import wb.LogDao
-import app.dao.TokenDao
+import app.wallet.LogDao
+import app.dao.ResourceConfigDao
 import app.logs.CysaTraDao
 import app.accessrights.CysaTraExecutionStore
-import app.dao.CysaTraStatusDao
-import app.dao.WalletDao
+import app.dao.ResourceSusDao
+import app.dao.ResourceTopologyDao
 
 /**
  * Room generates the implementations of these DAO getters, and each returned DAO works on this
@@ -25,19 +25,22 @@ import app.dao.WalletDao
  */
 abstract class TMobilitatDatabase : RoomDatabase() {
 
-    abstract fun getCysaTraDao(): CysaTraDao
-    abstract fun getDeviceInfoDao(): DeviceInfoDao
-    abstract fun getCysaTraExecutionDao(): CysaTraExecutionStore
+    abstract fun getCysaTraDao(): ResourceTopologyDao
+    abstract fun getDeviceInfoDao(): ResourceSusDao
+    abstract fun getCysaTraExecutionDao(): CysaTraDao
     abstract fun getWalletConfigurationDao(): WalletConfigSource
-    abstract fun getLogDao(): LogDao
-    abstract fun getWalletDao(): WalletDao
-    abstract fun getAccessRightDao(): AccessRightDao
-    abstract fun getTokenDao(): TokenDao
-    abstract fun getServerContextDao(): ServerContextDao
-    abstract fun getCysaTraStatusDao(): CysaTraStatusDao
+    abstract fun getLogDao(): ResourceConfigDao
+    abstract fun getWalletDao(): LogDao
+    abstract fun getAccessRightDao(): DeviceInfoDao
+    abstract fun getTokenDao(): ConfSusDao
+    abstract val serverContextDao: AccessRightDao
+    abstract fun getCysaTraStatusDao(): ResourceDao
     abstract fun getHceRegisterDao(): HceTransactionRepository
-    abstract fun getResourceDao(): ResourceDao
-    abstract fun getConfSusDao(): ConfSusDao
+    abstract fun getHceTransactionDao(): CysaTraExecutionStore
+    abstract val syncDao: ServerContextDao
+
+    fun deviceInfoDao(): DeviceInfoDao = getAccessRightDao()
+    fun logDao(): LogDao = getWalletDao()
 
     companion object {
         /**
@@ -46,6 +49,10 @@ abstract class TMobilitatDatabase : RoomDatabase() {
          */
         private var instance: TMobilitatDatabase? = null
         val PROVIDER = DatabaseProvider()
+
+        fun getDatabase(context: Context): TMobilitatDatabase = PROVIDER.getDatabase(context)
+        fun getInstance(context: Context): TMobilitatDatabase = PROVIDER.getDatabase(context)
+        fun getDataBase(context: Context): TMobilitatDatabase = PROVIDER.getDatabase(context)
 
         /**
          * Each step runs only when an existing file is upgraded across its two versions. Editing a

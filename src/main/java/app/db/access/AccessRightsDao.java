@@ -3,22 +3,22 @@ package app.db.access;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import c1.CoroutinesRoom;
-import c1.RoomDatabase;
-import c1.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import e1.CursorUtil;
-import e1.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import g1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import util.Unit;
+import kotlin.Unit;
 
-import xd.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class AccessRightsDao implements AccessRightDao {
     public final RoomDatabase __db;
@@ -33,9 +33,9 @@ public final class AccessRightsDao implements AccessRightDao {
 
     @Override
     public final Object clearAccessRights(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.b(this.__db, new Callable<Object>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public final Object call() throws Exception {
+            public final Unit call() throws Exception {
                 // The shared statement is released only after the transaction ends, and in
                 // finally, so it returns for reuse even when the delete throws.
                 SupportSQLiteStatement acquire = AccessRightsDao.this.__preparedStmtOfClearAccessRights.acquire();
@@ -59,15 +59,15 @@ public final class AccessRightsDao implements AccessRightDao {
         // cursor closes, inside the callback.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM AccessRights WHERE VersionCode =?", 1);
         statement.bindLong(1, versionCode);
-        return CoroutinesRoom.c(this.__db, false, new CancellationSignal(), new Callable<List<AccessRightEntity>>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<AccessRightEntity>>() {
             @Override
             public final List<AccessRightEntity> call() throws Exception {
-                Cursor query = DBUtil.query(AccessRightsDao.this.__db, statement, false);
+                Cursor query = DBUtil.query(AccessRightsDao.this.__db, statement, false, null);
                 try {
-                    int columnIndex = CursorUtil.b(query, "Id");
-                    int columnIndex2 = CursorUtil.b(query, "VersionCode");
-                    int columnIndex3 = CursorUtil.b(query, "Right");
-                    int columnIndex4 = CursorUtil.b(query, "State");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "Id");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "VersionCode");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "Right");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "State");
                     // No matching rows give an empty list, never null.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -85,9 +85,9 @@ public final class AccessRightsDao implements AccessRightDao {
 
     @Override
     public final Object saveAccessRights(final List<AccessRightEntity> list, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.b(this.__db, new Callable<Object>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
-            public final Object call() throws Exception {
+            public final Unit call() throws Exception {
                 // All inserts share one transaction: if any row fails, none is kept. An empty list
                 // commits without writing.
                 AccessRightsDao.this.__db.beginTransaction();

@@ -1,7 +1,7 @@
 package app.db.access;
 
-import c1.RoomDatabase;
-import c1.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public final class AccessRightDeleteQuery extends SharedSQLiteStatement {
     public AccessRightDeleteQuery(RoomDatabase roomDatabase) {

@@ -1,22 +1,22 @@
 package app.executions;
 
-import c1.j_2;
-import c1.r_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import g1.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds one HceTransactionRegisterEntity to the INSERT OR REPLACE statement. Slots 1 to 42 follow
- * the column list in c() one to one, so any change to that list must shift the bind indexes with
+ * the column list in createQuery() one to one, so any change to that list must shift the bind indexes with
  * it.
  */
-public final class RegisterInsertAdapter extends j_2 {
-    public RegisterInsertAdapter(r_2 database) {
+public final class RegisterInsertAdapter extends EntityInsertionAdapter {
+    public RegisterInsertAdapter(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // With OR REPLACE, a row that conflicts with the new one on a unique or primary key is
         // removed and the new row is written in its place. Every column is overwritten and nothing
         // is merged.
@@ -24,208 +24,208 @@ public final class RegisterInsertAdapter extends j_2 {
     }
 
     @Override
-    public final void e(g_2 statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         HceTransactionRegisterEntity hceTransactionRegisterEntity = (HceTransactionRegisterEntity) obj;
         // registerId is written to the Id column.
-        String registerId = hceTransactionRegisterEntity.registerId;
+        String registerId = hceTransactionRegisterEntity.id;
         if (registerId == null) {
-            statement.E(1);
+            statement.bindNull(1);
         } else {
-            statement.o(1, registerId);
+            statement.bindString(1, registerId);
         }
         if (hceTransactionRegisterEntity.result == null) {
-            statement.E(2);
+            statement.bindNull(2);
         } else {
-            statement.e0(2, hceTransactionRegisterEntity.result.intValue());
+            statement.bindLong(2, hceTransactionRegisterEntity.result.intValue());
         }
-        statement.e0(3, hceTransactionRegisterEntity.lastStep);
+        statement.bindLong(3, hceTransactionRegisterEntity.lastStep);
         String validationProgress = hceTransactionRegisterEntity.validationProgress;
         if (validationProgress == null) {
-            statement.E(4);
+            statement.bindNull(4);
         } else {
-            statement.o(4, validationProgress);
+            statement.bindString(4, validationProgress);
         }
-        statement.e0(5, hceTransactionRegisterEntity.hceStartEpoch);
-        statement.e0(6, hceTransactionRegisterEntity.hceDurationMillis);
+        statement.bindLong(5, hceTransactionRegisterEntity.hceStartEpoch);
+        statement.bindLong(6, hceTransactionRegisterEntity.hceDurationMillis);
         // The entity's validationBusinessLogic fields go to the VBLStartEpoch and
         // VBLDurationMillis columns, slots 7 and 8.
-        statement.e0(7, hceTransactionRegisterEntity.validationBusinessLogicStartEpoch);
-        statement.e0(8, hceTransactionRegisterEntity.validationBusinessLogicDurationMillis);
+        statement.bindLong(7, hceTransactionRegisterEntity.validationBusinessLogicStartEpoch);
+        statement.bindLong(8, hceTransactionRegisterEntity.validationBusinessLogicDurationMillis);
         String deviceId = hceTransactionRegisterEntity.deviceId;
         if (deviceId == null) {
-            statement.E(9);
+            statement.bindNull(9);
         } else {
-            statement.o(9, deviceId);
+            statement.bindString(9, deviceId);
         }
         String appInstanceId = hceTransactionRegisterEntity.appInstanceId;
         if (appInstanceId == null) {
-            statement.E(10);
+            statement.bindNull(10);
         } else {
-            statement.o(10, appInstanceId);
+            statement.bindString(10, appInstanceId);
         }
         String userId = hceTransactionRegisterEntity.userId;
         if (userId == null) {
-            statement.E(11);
+            statement.bindNull(11);
         } else {
-            statement.o(11, userId);
+            statement.bindString(11, userId);
         }
-        statement.e0(12, hceTransactionRegisterEntity.versionCode);
+        statement.bindLong(12, hceTransactionRegisterEntity.versionCode);
         String osVersion = hceTransactionRegisterEntity.osVersion;
         if (osVersion == null) {
-            statement.E(13);
+            statement.bindNull(13);
         } else {
-            statement.o(13, osVersion);
+            statement.bindString(13, osVersion);
         }
         String deviceMaker = hceTransactionRegisterEntity.deviceMaker;
         if (deviceMaker == null) {
-            statement.E(14);
+            statement.bindNull(14);
         } else {
-            statement.o(14, deviceMaker);
+            statement.bindString(14, deviceMaker);
         }
         String deviceModel = hceTransactionRegisterEntity.deviceModel;
         if (deviceModel == null) {
-            statement.E(15);
+            statement.bindNull(15);
         } else {
-            statement.o(15, deviceModel);
+            statement.bindString(15, deviceModel);
         }
         // Booleans are stored as 1 or 0. Readers treat any non-zero value as true.
-        statement.e0(16, hceTransactionRegisterEntity.pushed ? 1L : 0L);
-        statement.e0(17, hceTransactionRegisterEntity.completed ? 1L : 0L);
+        statement.bindLong(16, hceTransactionRegisterEntity.pushed ? 1L : 0L);
+        statement.bindLong(17, hceTransactionRegisterEntity.completed ? 1L : 0L);
         String accessPoint = hceTransactionRegisterEntity.accessPoint;
         if (accessPoint == null) {
-            statement.E(18);
+            statement.bindNull(18);
         } else {
-            statement.o(18, accessPoint);
+            statement.bindString(18, accessPoint);
         }
         // Before is all or nothing. Either slots 19 to 27 all get values, or all nine go through
         // E, and the readers rely on this.
         HceTransactionMetadataBefore hceTransactionMetadataBefore = hceTransactionRegisterEntity.cysaTraMetadataBefore;
         if (hceTransactionMetadataBefore != null) {
-            statement.e0(19, hceTransactionMetadataBefore.tokenIssuer);
-            statement.e0(20, hceTransactionMetadataBefore.tokenId);
-            statement.e0(21, hceTransactionMetadataBefore.tokenSequence);
-            statement.e0(22, hceTransactionMetadataBefore.tokenVersion);
-            statement.e0(23, hceTransactionMetadataBefore.cardStructureId);
-            statement.e0(24, hceTransactionMetadataBefore.cardId);
-            statement.e0(25, hceTransactionMetadataBefore.tokenStatus);
-            statement.e0(26, hceTransactionMetadataBefore.currentLocation);
-            statement.e0(27, hceTransactionMetadataBefore.sourceTokenId);
+            statement.bindLong(19, hceTransactionMetadataBefore.tokenIssuer);
+            statement.bindLong(20, hceTransactionMetadataBefore.tokenId);
+            statement.bindLong(21, hceTransactionMetadataBefore.tokenSequence);
+            statement.bindLong(22, hceTransactionMetadataBefore.tokenVersion);
+            statement.bindLong(23, hceTransactionMetadataBefore.cardStructureId);
+            statement.bindLong(24, hceTransactionMetadataBefore.cardId);
+            statement.bindLong(25, hceTransactionMetadataBefore.tokenStatus);
+            statement.bindLong(26, hceTransactionMetadataBefore.currentLocation);
+            statement.bindLong(27, hceTransactionMetadataBefore.sourceTokenId);
         } else {
-            statement.E(19);
-            statement.E(20);
-            statement.E(21);
-            statement.E(22);
-            statement.E(23);
-            statement.E(24);
-            statement.E(25);
-            statement.E(26);
-            statement.E(27);
+            statement.bindNull(19);
+            statement.bindNull(20);
+            statement.bindNull(21);
+            statement.bindNull(22);
+            statement.bindNull(23);
+            statement.bindNull(24);
+            statement.bindNull(25);
+            statement.bindNull(26);
+            statement.bindNull(27);
         }
         HceTransactionMetadataAfter hceTransactionMetadataAfter = hceTransactionRegisterEntity.cysaTraMetadataAfter;
         // After fields are nullable one by one, so each of slots 28 to 36 is checked on its own.
         if (hceTransactionMetadataAfter != null) {
             if (hceTransactionMetadataAfter.tokenIssuer == null) {
-                statement.E(28);
+                statement.bindNull(28);
             } else {
-                statement.e0(28, hceTransactionMetadataAfter.tokenIssuer.intValue());
+                statement.bindLong(28, hceTransactionMetadataAfter.tokenIssuer.intValue());
             }
             if (hceTransactionMetadataAfter.tokenId == null) {
-                statement.E(29);
+                statement.bindNull(29);
             } else {
-                statement.e0(29, hceTransactionMetadataAfter.tokenId.longValue());
+                statement.bindLong(29, hceTransactionMetadataAfter.tokenId.longValue());
             }
             if (hceTransactionMetadataAfter.tokenSequence == null) {
-                statement.E(30);
+                statement.bindNull(30);
             } else {
-                statement.e0(30, hceTransactionMetadataAfter.tokenSequence.longValue());
+                statement.bindLong(30, hceTransactionMetadataAfter.tokenSequence.longValue());
             }
             if (hceTransactionMetadataAfter.tokenVersion == null) {
-                statement.E(31);
+                statement.bindNull(31);
             } else {
-                statement.e0(31, hceTransactionMetadataAfter.tokenVersion.intValue());
+                statement.bindLong(31, hceTransactionMetadataAfter.tokenVersion.intValue());
             }
             if (hceTransactionMetadataAfter.cardStructureId == null) {
-                statement.E(32);
+                statement.bindNull(32);
             } else {
-                statement.e0(32, hceTransactionMetadataAfter.cardStructureId.intValue());
+                statement.bindLong(32, hceTransactionMetadataAfter.cardStructureId.intValue());
             }
             if (hceTransactionMetadataAfter.cardId == null) {
-                statement.E(33);
+                statement.bindNull(33);
             } else {
-                statement.e0(33, hceTransactionMetadataAfter.cardId.longValue());
+                statement.bindLong(33, hceTransactionMetadataAfter.cardId.longValue());
             }
             if (hceTransactionMetadataAfter.tokenStatus == null) {
-                statement.E(34);
+                statement.bindNull(34);
             } else {
-                statement.e0(34, hceTransactionMetadataAfter.tokenStatus.intValue());
+                statement.bindLong(34, hceTransactionMetadataAfter.tokenStatus.intValue());
             }
             if (hceTransactionMetadataAfter.currentLocation == null) {
-                statement.E(35);
+                statement.bindNull(35);
             } else {
-                statement.e0(35, hceTransactionMetadataAfter.currentLocation.intValue());
+                statement.bindLong(35, hceTransactionMetadataAfter.currentLocation.intValue());
             }
             if (hceTransactionMetadataAfter.sourceTokenId == null) {
-                statement.E(36);
+                statement.bindNull(36);
             } else {
-                statement.e0(36, hceTransactionMetadataAfter.sourceTokenId.longValue());
+                statement.bindLong(36, hceTransactionMetadataAfter.sourceTokenId.longValue());
             }
         } else {
-            statement.E(28);
-            statement.E(29);
-            statement.E(30);
-            statement.E(31);
-            statement.E(32);
-            statement.E(33);
-            statement.E(34);
-            statement.E(35);
-            statement.E(36);
+            statement.bindNull(28);
+            statement.bindNull(29);
+            statement.bindNull(30);
+            statement.bindNull(31);
+            statement.bindNull(32);
+            statement.bindNull(33);
+            statement.bindNull(34);
+            statement.bindNull(35);
+            statement.bindNull(36);
         }
         ChangeContextInfo changeContextInfo = hceTransactionRegisterEntity.changeContext;
         // Slots 37 and 42 take strings, and 38 to 41 take integers.
         if (changeContextInfo != null) {
             String samHsmId = changeContextInfo.samHsmId;
             if (samHsmId == null) {
-                statement.E(37);
+                statement.bindNull(37);
             } else {
-                statement.o(37, samHsmId);
+                statement.bindString(37, samHsmId);
             }
             if (changeContextInfo.timeStampSeconds == null) {
-                statement.E(38);
+                statement.bindNull(38);
             } else {
-                statement.e0(38, changeContextInfo.timeStampSeconds.intValue());
+                statement.bindLong(38, changeContextInfo.timeStampSeconds.intValue());
             }
             if (changeContextInfo.authId == null) {
-                statement.E(39);
+                statement.bindNull(39);
             } else {
-                statement.e0(39, changeContextInfo.authId.intValue());
+                statement.bindLong(39, changeContextInfo.authId.intValue());
             }
             if (changeContextInfo.keyId == null) {
-                statement.E(40);
+                statement.bindNull(40);
             } else {
-                statement.e0(40, changeContextInfo.keyId.intValue());
+                statement.bindLong(40, changeContextInfo.keyId.intValue());
             }
             if (changeContextInfo.keyVersion == null) {
-                statement.E(41);
+                statement.bindNull(41);
             } else {
-                statement.e0(41, changeContextInfo.keyVersion.intValue());
+                statement.bindLong(41, changeContextInfo.keyVersion.intValue());
             }
             String equipmentId = changeContextInfo.equipmentId;
             if (equipmentId == null) {
-                statement.E(42);
+                statement.bindNull(42);
                 // Returns right after slot 42. The E block below for slots 37 to 42 therefore runs
                 // only when changeContext is null.
                 return;
             } else {
-                statement.o(42, equipmentId);
+                statement.bindString(42, equipmentId);
                 return;
             }
         }
         // Reached only when changeContext is null.
-        statement.E(37);
-        statement.E(38);
-        statement.E(39);
-        statement.E(40);
-        statement.E(41);
-        statement.E(42);
+        statement.bindNull(37);
+        statement.bindNull(38);
+        statement.bindNull(39);
+        statement.bindNull(40);
+        statement.bindNull(41);
+        statement.bindNull(42);
     }
 }

@@ -68,27 +68,27 @@ public final class CysaTraDaoImpl implements CysaTraDao {
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CysaTraEntity>>() {
             @Override
             public List<CysaTraEntity> call() throws Exception {
-                final Cursor _cursor = DBUtil.query(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Each index is computed once from its column name and reused for every row in
                     // the loop.
-                    final int _cursorIndexOfId = CursorUtil.b(_cursor, "Id");
-                    final int _cursorIndexOfEncoded = CursorUtil.b(_cursor, "Encoded");
-                    final int _cursorIndexOfActive = CursorUtil.b(_cursor, "Active");
-                    final int _cursorIndexOfLastUpdate = CursorUtil.b(_cursor, "LastUpdate");
-                    final int _cursorIndexOfSusNumber = CursorUtil.b(_cursor, "SusNumber");
-                    final int _cursorIndexOfIssuer = CursorUtil.b(_cursor, "Issuer");
-                    final int _cursorIndexOfSusUid = CursorUtil.b(_cursor, "SusUid");
-                    final int _cursorIndexOfSequence = CursorUtil.b(_cursor, "Sequence");
-                    final int _cursorIndexOfTokenVersion = CursorUtil.b(_cursor, "TokenVersion");
-                    final int _cursorIndexOfLifeLimitSeconds = CursorUtil.b(_cursor, "LifeLimitSeconds");
-                    final int _cursorIndexOfCardStructureId = CursorUtil.b(_cursor, "CardStructureId");
-                    final int _cursorIndexOfLocation = CursorUtil.b(_cursor, "Location");
-                    final int _cursorIndexOfStatus = CursorUtil.b(_cursor, "Status");
-                    final int _cursorIndexOfSourceTokenId = CursorUtil.b(_cursor, "SourceTokenId");
-                    final int _cursorIndexOfRenewThresholdInSeconds = CursorUtil.b(_cursor, "RenewThresholdInSeconds");
-                    final int _cursorIndexOfLastStatusUpdate = CursorUtil.b(_cursor, "LastStatusUpdate");
-                    final int _cursorIndexOfHistoricalBytes = CursorUtil.b(_cursor, "HistoricalBytes");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+                    final int _cursorIndexOfEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "Encoded");
+                    final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "Active");
+                    final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastUpdate");
+                    final int _cursorIndexOfSusNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "SusNumber");
+                    final int _cursorIndexOfIssuer = CursorUtil.getColumnIndexOrThrow(_cursor, "Issuer");
+                    final int _cursorIndexOfSusUid = CursorUtil.getColumnIndexOrThrow(_cursor, "SusUid");
+                    final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+                    final int _cursorIndexOfTokenVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "TokenVersion");
+                    final int _cursorIndexOfLifeLimitSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "LifeLimitSeconds");
+                    final int _cursorIndexOfCardStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "CardStructureId");
+                    final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Location");
+                    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+                    final int _cursorIndexOfSourceTokenId = CursorUtil.getColumnIndexOrThrow(_cursor, "SourceTokenId");
+                    final int _cursorIndexOfRenewThresholdInSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "RenewThresholdInSeconds");
+                    final int _cursorIndexOfLastStatusUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastStatusUpdate");
+                    final int _cursorIndexOfHistoricalBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "HistoricalBytes");
                     // The list is sized up front from the row count. For example, 5 rows give a
                     // list with room for 5 entries and no regrowth.
                     final List<CysaTraEntity> _result = new ArrayList<CysaTraEntity>(_cursor.getCount());
@@ -180,14 +180,14 @@ public final class CysaTraDaoImpl implements CysaTraDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.l();
+                    _statement.release();
                 }
             }
         }, $completion);
     }
 
     @Override
-    public Object getBySusUid(final long susUid, final Continuation<? super CysaTraEntity> $completion) {
+    public Object getByUid(final long susUid, final Continuation<? super CysaTraEntity> $completion) {
         // SusUid is not treated as unique here. LIMIT 1 without ORDER BY returns one of the
         // matching rows, with no guaranteed choice among duplicates, and null if none matches.
         final String _sql = "SELECT * FROM VirtualTags where SusUid = ? LIMIT 1";
@@ -200,25 +200,25 @@ public final class CysaTraDaoImpl implements CysaTraDao {
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CysaTraEntity>() {
             @Override
             public CysaTraEntity call() throws Exception {
-                final Cursor _cursor = DBUtil.query(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = CursorUtil.b(_cursor, "Id");
-                    final int _cursorIndexOfEncoded = CursorUtil.b(_cursor, "Encoded");
-                    final int _cursorIndexOfActive = CursorUtil.b(_cursor, "Active");
-                    final int _cursorIndexOfLastUpdate = CursorUtil.b(_cursor, "LastUpdate");
-                    final int _cursorIndexOfSusNumber = CursorUtil.b(_cursor, "SusNumber");
-                    final int _cursorIndexOfIssuer = CursorUtil.b(_cursor, "Issuer");
-                    final int _cursorIndexOfSusUid = CursorUtil.b(_cursor, "SusUid");
-                    final int _cursorIndexOfSequence = CursorUtil.b(_cursor, "Sequence");
-                    final int _cursorIndexOfTokenVersion = CursorUtil.b(_cursor, "TokenVersion");
-                    final int _cursorIndexOfLifeLimitSeconds = CursorUtil.b(_cursor, "LifeLimitSeconds");
-                    final int _cursorIndexOfCardStructureId = CursorUtil.b(_cursor, "CardStructureId");
-                    final int _cursorIndexOfLocation = CursorUtil.b(_cursor, "Location");
-                    final int _cursorIndexOfStatus = CursorUtil.b(_cursor, "Status");
-                    final int _cursorIndexOfSourceTokenId = CursorUtil.b(_cursor, "SourceTokenId");
-                    final int _cursorIndexOfRenewThresholdInSeconds = CursorUtil.b(_cursor, "RenewThresholdInSeconds");
-                    final int _cursorIndexOfLastStatusUpdate = CursorUtil.b(_cursor, "LastStatusUpdate");
-                    final int _cursorIndexOfHistoricalBytes = CursorUtil.b(_cursor, "HistoricalBytes");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+                    final int _cursorIndexOfEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "Encoded");
+                    final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "Active");
+                    final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastUpdate");
+                    final int _cursorIndexOfSusNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "SusNumber");
+                    final int _cursorIndexOfIssuer = CursorUtil.getColumnIndexOrThrow(_cursor, "Issuer");
+                    final int _cursorIndexOfSusUid = CursorUtil.getColumnIndexOrThrow(_cursor, "SusUid");
+                    final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+                    final int _cursorIndexOfTokenVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "TokenVersion");
+                    final int _cursorIndexOfLifeLimitSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "LifeLimitSeconds");
+                    final int _cursorIndexOfCardStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "CardStructureId");
+                    final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Location");
+                    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+                    final int _cursorIndexOfSourceTokenId = CursorUtil.getColumnIndexOrThrow(_cursor, "SourceTokenId");
+                    final int _cursorIndexOfRenewThresholdInSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "RenewThresholdInSeconds");
+                    final int _cursorIndexOfLastStatusUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastStatusUpdate");
+                    final int _cursorIndexOfHistoricalBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "HistoricalBytes");
                     final CysaTraEntity _result;
                     // Only the first row is mapped. With no matching row the result is null rather
                     // than an exception.
@@ -298,7 +298,7 @@ public final class CysaTraDaoImpl implements CysaTraDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.l();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -316,25 +316,25 @@ public final class CysaTraDaoImpl implements CysaTraDao {
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CysaTraEntity>() {
             @Override
             public CysaTraEntity call() throws Exception {
-                final Cursor _cursor = DBUtil.query(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = CursorUtil.b(_cursor, "Id");
-                    final int _cursorIndexOfEncoded = CursorUtil.b(_cursor, "Encoded");
-                    final int _cursorIndexOfActive = CursorUtil.b(_cursor, "Active");
-                    final int _cursorIndexOfLastUpdate = CursorUtil.b(_cursor, "LastUpdate");
-                    final int _cursorIndexOfSusNumber = CursorUtil.b(_cursor, "SusNumber");
-                    final int _cursorIndexOfIssuer = CursorUtil.b(_cursor, "Issuer");
-                    final int _cursorIndexOfSusUid = CursorUtil.b(_cursor, "SusUid");
-                    final int _cursorIndexOfSequence = CursorUtil.b(_cursor, "Sequence");
-                    final int _cursorIndexOfTokenVersion = CursorUtil.b(_cursor, "TokenVersion");
-                    final int _cursorIndexOfLifeLimitSeconds = CursorUtil.b(_cursor, "LifeLimitSeconds");
-                    final int _cursorIndexOfCardStructureId = CursorUtil.b(_cursor, "CardStructureId");
-                    final int _cursorIndexOfLocation = CursorUtil.b(_cursor, "Location");
-                    final int _cursorIndexOfStatus = CursorUtil.b(_cursor, "Status");
-                    final int _cursorIndexOfSourceTokenId = CursorUtil.b(_cursor, "SourceTokenId");
-                    final int _cursorIndexOfRenewThresholdInSeconds = CursorUtil.b(_cursor, "RenewThresholdInSeconds");
-                    final int _cursorIndexOfLastStatusUpdate = CursorUtil.b(_cursor, "LastStatusUpdate");
-                    final int _cursorIndexOfHistoricalBytes = CursorUtil.b(_cursor, "HistoricalBytes");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+                    final int _cursorIndexOfEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "Encoded");
+                    final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "Active");
+                    final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastUpdate");
+                    final int _cursorIndexOfSusNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "SusNumber");
+                    final int _cursorIndexOfIssuer = CursorUtil.getColumnIndexOrThrow(_cursor, "Issuer");
+                    final int _cursorIndexOfSusUid = CursorUtil.getColumnIndexOrThrow(_cursor, "SusUid");
+                    final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+                    final int _cursorIndexOfTokenVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "TokenVersion");
+                    final int _cursorIndexOfLifeLimitSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "LifeLimitSeconds");
+                    final int _cursorIndexOfCardStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "CardStructureId");
+                    final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Location");
+                    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+                    final int _cursorIndexOfSourceTokenId = CursorUtil.getColumnIndexOrThrow(_cursor, "SourceTokenId");
+                    final int _cursorIndexOfRenewThresholdInSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "RenewThresholdInSeconds");
+                    final int _cursorIndexOfLastStatusUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastStatusUpdate");
+                    final int _cursorIndexOfHistoricalBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "HistoricalBytes");
                     final CysaTraEntity _result;
                     if (_cursor.moveToFirst()) {
                         final long _tmpTagId;
@@ -412,7 +412,7 @@ public final class CysaTraDaoImpl implements CysaTraDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.l();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -428,25 +428,25 @@ public final class CysaTraDaoImpl implements CysaTraDao {
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CysaTraEntity>() {
             @Override
             public CysaTraEntity call() throws Exception {
-                final Cursor _cursor = DBUtil.query(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = CursorUtil.b(_cursor, "Id");
-                    final int _cursorIndexOfEncoded = CursorUtil.b(_cursor, "Encoded");
-                    final int _cursorIndexOfActive = CursorUtil.b(_cursor, "Active");
-                    final int _cursorIndexOfLastUpdate = CursorUtil.b(_cursor, "LastUpdate");
-                    final int _cursorIndexOfSusNumber = CursorUtil.b(_cursor, "SusNumber");
-                    final int _cursorIndexOfIssuer = CursorUtil.b(_cursor, "Issuer");
-                    final int _cursorIndexOfSusUid = CursorUtil.b(_cursor, "SusUid");
-                    final int _cursorIndexOfSequence = CursorUtil.b(_cursor, "Sequence");
-                    final int _cursorIndexOfTokenVersion = CursorUtil.b(_cursor, "TokenVersion");
-                    final int _cursorIndexOfLifeLimitSeconds = CursorUtil.b(_cursor, "LifeLimitSeconds");
-                    final int _cursorIndexOfCardStructureId = CursorUtil.b(_cursor, "CardStructureId");
-                    final int _cursorIndexOfLocation = CursorUtil.b(_cursor, "Location");
-                    final int _cursorIndexOfStatus = CursorUtil.b(_cursor, "Status");
-                    final int _cursorIndexOfSourceTokenId = CursorUtil.b(_cursor, "SourceTokenId");
-                    final int _cursorIndexOfRenewThresholdInSeconds = CursorUtil.b(_cursor, "RenewThresholdInSeconds");
-                    final int _cursorIndexOfLastStatusUpdate = CursorUtil.b(_cursor, "LastStatusUpdate");
-                    final int _cursorIndexOfHistoricalBytes = CursorUtil.b(_cursor, "HistoricalBytes");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+                    final int _cursorIndexOfEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "Encoded");
+                    final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "Active");
+                    final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastUpdate");
+                    final int _cursorIndexOfSusNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "SusNumber");
+                    final int _cursorIndexOfIssuer = CursorUtil.getColumnIndexOrThrow(_cursor, "Issuer");
+                    final int _cursorIndexOfSusUid = CursorUtil.getColumnIndexOrThrow(_cursor, "SusUid");
+                    final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+                    final int _cursorIndexOfTokenVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "TokenVersion");
+                    final int _cursorIndexOfLifeLimitSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "LifeLimitSeconds");
+                    final int _cursorIndexOfCardStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "CardStructureId");
+                    final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Location");
+                    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+                    final int _cursorIndexOfSourceTokenId = CursorUtil.getColumnIndexOrThrow(_cursor, "SourceTokenId");
+                    final int _cursorIndexOfRenewThresholdInSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "RenewThresholdInSeconds");
+                    final int _cursorIndexOfLastStatusUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastStatusUpdate");
+                    final int _cursorIndexOfHistoricalBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "HistoricalBytes");
                     final CysaTraEntity _result;
                     if (_cursor.moveToFirst()) {
                         final long _tmpTagId;
@@ -524,7 +524,7 @@ public final class CysaTraDaoImpl implements CysaTraDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.l();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -548,25 +548,25 @@ public final class CysaTraDaoImpl implements CysaTraDao {
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CysaTraEntity>() {
             @Override
             public CysaTraEntity call() throws Exception {
-                final Cursor _cursor = DBUtil.query(__db, _statement, false);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = CursorUtil.b(_cursor, "Id");
-                    final int _cursorIndexOfEncoded = CursorUtil.b(_cursor, "Encoded");
-                    final int _cursorIndexOfActive = CursorUtil.b(_cursor, "Active");
-                    final int _cursorIndexOfLastUpdate = CursorUtil.b(_cursor, "LastUpdate");
-                    final int _cursorIndexOfSusNumber = CursorUtil.b(_cursor, "SusNumber");
-                    final int _cursorIndexOfIssuer = CursorUtil.b(_cursor, "Issuer");
-                    final int _cursorIndexOfSusUid = CursorUtil.b(_cursor, "SusUid");
-                    final int _cursorIndexOfSequence = CursorUtil.b(_cursor, "Sequence");
-                    final int _cursorIndexOfTokenVersion = CursorUtil.b(_cursor, "TokenVersion");
-                    final int _cursorIndexOfLifeLimitSeconds = CursorUtil.b(_cursor, "LifeLimitSeconds");
-                    final int _cursorIndexOfCardStructureId = CursorUtil.b(_cursor, "CardStructureId");
-                    final int _cursorIndexOfLocation = CursorUtil.b(_cursor, "Location");
-                    final int _cursorIndexOfStatus = CursorUtil.b(_cursor, "Status");
-                    final int _cursorIndexOfSourceTokenId = CursorUtil.b(_cursor, "SourceTokenId");
-                    final int _cursorIndexOfRenewThresholdInSeconds = CursorUtil.b(_cursor, "RenewThresholdInSeconds");
-                    final int _cursorIndexOfLastStatusUpdate = CursorUtil.b(_cursor, "LastStatusUpdate");
-                    final int _cursorIndexOfHistoricalBytes = CursorUtil.b(_cursor, "HistoricalBytes");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+                    final int _cursorIndexOfEncoded = CursorUtil.getColumnIndexOrThrow(_cursor, "Encoded");
+                    final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "Active");
+                    final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastUpdate");
+                    final int _cursorIndexOfSusNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "SusNumber");
+                    final int _cursorIndexOfIssuer = CursorUtil.getColumnIndexOrThrow(_cursor, "Issuer");
+                    final int _cursorIndexOfSusUid = CursorUtil.getColumnIndexOrThrow(_cursor, "SusUid");
+                    final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "Sequence");
+                    final int _cursorIndexOfTokenVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "TokenVersion");
+                    final int _cursorIndexOfLifeLimitSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "LifeLimitSeconds");
+                    final int _cursorIndexOfCardStructureId = CursorUtil.getColumnIndexOrThrow(_cursor, "CardStructureId");
+                    final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "Location");
+                    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "Status");
+                    final int _cursorIndexOfSourceTokenId = CursorUtil.getColumnIndexOrThrow(_cursor, "SourceTokenId");
+                    final int _cursorIndexOfRenewThresholdInSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "RenewThresholdInSeconds");
+                    final int _cursorIndexOfLastStatusUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "LastStatusUpdate");
+                    final int _cursorIndexOfHistoricalBytes = CursorUtil.getColumnIndexOrThrow(_cursor, "HistoricalBytes");
                     final CysaTraEntity _result;
                     if (_cursor.moveToFirst()) {
                         final long _tmpTagId;
@@ -644,14 +644,14 @@ public final class CysaTraDaoImpl implements CysaTraDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.l();
+                    _statement.release();
                 }
             }
         }, $completion);
     }
 
     @Override
-    public Object countInLocation(final Continuation $completion) {
+    public Object clear(final Continuation $completion) {
         final String _sql = "SELECT COUNT(Id) FROM VirtualTags WHERE Location = ?";
         // The query has one placeholder, so acquire gets 1. The value bound is a constant, not a
         // parameter, so callers cannot count any other location.
@@ -668,20 +668,20 @@ public final class CysaTraDaoImpl implements CysaTraDao {
     @Override
     public Object insert(final CysaTraEntity tag,
             final Continuation<? super Long> $completion) {
-        // The try/finally means the call at k is reached whether the adapter succeeds or throws.
+        // The try/finally means the endTransaction call is reached whether the adapter succeeds or throws.
         // The line after the adapter call, and the return of its Long, are reached only on
         // success. An entity with tagId 0 is written with a NULL Id; see the nullif in the insert
         // adapter.
-        return CoroutinesRoom.b(__db, new Callable<Long>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
-                    final Long _result = __insertionAdapterOfCysaTraEntity.g(tag);
-                    __db.o();
+                    final Long _result = __insertionAdapterOfCysaTraEntity.insertAndReturnId(tag);
+                    __db.setTransactionSuccessful();
                     return _result;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -690,18 +690,39 @@ public final class CysaTraDaoImpl implements CysaTraDao {
     @Override
     public Object update(final CysaTraEntity tag,
             final Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.b(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
                     // The row count from handle is discarded. An entity whose tagId matches no row
                     // changes nothing and the call still returns normally.
                     __updateAdapterOfCysaTraEntity.handle(tag);
-                    __db.o();
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
+                }
+            }
+        }, $completion);
+    }
+
+    /**
+     * Updates each entity by its id through the update adapter, in one transaction.
+     */
+    @Override
+    public Object updateAll(final CysaTraEntity[] tags,
+            final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                __db.beginTransaction();
+                try {
+                    __updateAdapterOfCysaTraEntity.handleMultiple(tags);
+                    __db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    __db.endTransaction();
                 }
             }
         }, $completion);
@@ -712,32 +733,31 @@ public final class CysaTraDaoImpl implements CysaTraDao {
      * deletes nothing. An id with no matching row is passed over without error, and a repeated id
      * deletes once and then matches nothing.
      */
-    @Override
     public Object deleteAll(final CysaTraEntity[] tags,
             final Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.b(__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                __db.c();
+                __db.beginTransaction();
                 try {
                     final CysaTraDeleteAdapter _adapter = __deleteAdapterOfCysaTraEntity;
                     final CysaTraEntity[] _entities = tags;
-                    final SupportSQLiteStatement _stmt = _adapter.a();
+                    final SupportSQLiteStatement _stmt = _adapter.acquire();
                     try {
                         // The inner finally hands the statement back to the adapter even when one
                         // delete throws. That exception then skips the rest of the array and the
-                        // call at o, and goes straight to the outer finally.
+                        // setTransactionSuccessful call, and goes straight to the outer finally.
                         for (CysaTraEntity _entity : _entities) {
                             _adapter.bind(_stmt, _entity);
-                            _stmt.v();
+                            _stmt.executeUpdateDelete();
                         }
                     } finally {
                         _adapter.release(_stmt);
                     }
-                    __db.o();
+                    __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
             }
         }, $completion);

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import converters.TimestampConverter;
 
 /**
- * Binds a CysaTraEntity into the insert statement from c(). Timestamps go through the shared
+ * Binds a CysaTraEntity into the insert statement from createQuery(). Timestamps go through the shared
  * TimestampConverter and null fields become SQL NULL.
  */
 public final class CysaTraInsertAdapter extends EntityInsertionAdapter {
@@ -21,9 +21,9 @@ public final class CysaTraInsertAdapter extends EntityInsertionAdapter {
     @Override
     public final void bind(SupportSQLiteStatement _statement, Object _value) {
         CysaTraEntity entity = (CysaTraEntity) _value;
-        // Bind positions 1 to 17 follow the column list in c() one for one. Adding or moving a
+        // Bind positions 1 to 17 follow the column list in createQuery() one for one. Adding or moving a
         // column means changing both places.
-        _statement.bindLong(1, entity.tagId);
+        _statement.bindLong(1, entity.id);
         if (entity.encoded == null) {
             _statement.bindNull(2);
         } else {
@@ -31,7 +31,7 @@ public final class CysaTraInsertAdapter extends EntityInsertionAdapter {
         }
         // Active is stored as 1 or 0, and the DAO reads it back as != 0.
         _statement.bindLong(3, entity.active == true ? 1L : 0L);
-        Long d2 = this.converters.fromDateTime(entity.lastUpdate);
+        Long d2 = this.converters.toTimestamp(entity.lastUpdate);
         if (d2 == null) {
             _statement.bindNull(4);
         } else {
@@ -60,7 +60,7 @@ public final class CysaTraInsertAdapter extends EntityInsertionAdapter {
         } else {
             _statement.bindLong(15, entity.renewThresholdInSeconds.intValue());
         }
-        Long d2_2 = this.converters.fromDateTime(entity.lastStatusUpdate);
+        Long d2_2 = this.converters.toTimestamp(entity.lastStatusUpdate);
         if (d2_2 == null) {
             _statement.bindNull(16);
         } else {
@@ -74,7 +74,7 @@ public final class CysaTraInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // nullif(?, 0) turns a tagId of 0 into NULL, so 0 means no id yet and is never stored as
         // Id 0. Any other tagId is inserted as given. OR ABORT makes a constraint clash fail this
         // statement and the call throw.

@@ -3,25 +3,26 @@ package app.executions;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import c1.f;
-import c1.r_2;
-import c1.t_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import e1.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import util.i_2;
-import xd.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps rows of HceTransactionRegisters to HceTransactionRegisterEntity and back. Each write method
  * runs exactly one of the three adapters, and each read method builds a new query object per call.
  */
 public final class HceTransactionRegisterDao implements HceTransactionRepository {
-    public final r_2 database;
+    public final RoomDatabase database;
     public final RegisterInsertAdapter insertAdapter;
     public final RegisterDeleteAdapter deleteAdapter;
     public final RegisterUpdateAdapter updateAdapter;
@@ -30,9 +31,9 @@ public final class HceTransactionRegisterDao implements HceTransactionRepository
      * Loads at most one row for the bound id. The result is null when no row matches.
      */
     private class FindByIdCallable implements Callable<HceTransactionRegisterEntity> {
-        final t_2 query;
+        final RoomSQLiteQuery query;
 
-        public FindByIdCallable(t_2 query) {
+        public FindByIdCallable(RoomSQLiteQuery query) {
             this.query = query;
         }
 
@@ -42,53 +43,53 @@ public final class HceTransactionRegisterDao implements HceTransactionRepository
             HceTransactionMetadataAfter hceTransactionMetadataAfter;
             ChangeContextInfo changeContextInfo;
             HceTransactionRegisterEntity hceTransactionRegisterEntity = null;
-            Cursor cursor = e1.c_2.b(HceTransactionRegisterDao.this.database, this.query, false);
+            Cursor cursor = DBUtil.query(HceTransactionRegisterDao.this.database, this.query, false, null);
             try {
                 // Columns are found by name, so the column order returned by SELECT * does not
                 // matter. Every name here must still match a column written by the adapters, and
                 // the three lists have to change together.
-                int idIndex = b_2.b(cursor, "Id");
-                int resultIndex = b_2.b(cursor, "Result");
-                int lastStepIndex = b_2.b(cursor, "LastStep");
-                int validationProgressIndex = b_2.b(cursor, "ValidationProgress");
-                int hceStartEpochIndex = b_2.b(cursor, "HceStartEpoch");
-                int hceDurationMillisIndex = b_2.b(cursor, "HceDurationMillis");
-                int vblStartEpochIndex = b_2.b(cursor, "VBLStartEpoch");
-                int vblDurationMillisIndex = b_2.b(cursor, "VBLDurationMillis");
-                int deviceIdIndex = b_2.b(cursor, "DeviceId");
-                int appInstanceIdIndex = b_2.b(cursor, "AppInstanceId");
-                int userIdIndex = b_2.b(cursor, "UserId");
-                int versionCodeIndex = b_2.b(cursor, "VersionCode");
-                int osVersionIndex = b_2.b(cursor, "OsVersion");
-                int deviceMakerIndex = b_2.b(cursor, "DeviceMaker");
-                int deviceModelIndex = b_2.b(cursor, "DeviceModel");
-                int pushedIndex = b_2.b(cursor, "Pushed");
-                int completedIndex = b_2.b(cursor, "Completed");
-                int accessPointIndex = b_2.b(cursor, "AccessPoint");
-                int tokenIssuerBeforeIndex = b_2.b(cursor, "TokenIssuerBefore");
-                int tokenIdBeforeIndex = b_2.b(cursor, "TokenIdBefore");
-                int tokenSequenceBeforeIndex = b_2.b(cursor, "TokenSequenceBefore");
-                int tokenVersionBeforeIndex = b_2.b(cursor, "TokenVersionBefore");
-                int cardStructureIdBeforeIndex = b_2.b(cursor, "CardStructureIdBefore");
-                int cardIdBeforeIndex = b_2.b(cursor, "CardIdBefore");
-                int tokenStatusBeforeIndex = b_2.b(cursor, "TokenStatusBefore");
-                int currentLocationBeforeIndex = b_2.b(cursor, "CurrentLocationBefore");
-                int sourceTokenIdBeforeIndex = b_2.b(cursor, "SourceTokenIdBefore");
-                int tokenIssuerAfterIndex = b_2.b(cursor, "TokenIssuerAfter");
-                int tokenIdAfterIndex = b_2.b(cursor, "TokenIdAfter");
-                int tokenSequenceAfterIndex = b_2.b(cursor, "TokenSequenceAfter");
-                int tokenVersionAfterIndex = b_2.b(cursor, "TokenVersionAfter");
-                int cardStructureIdAfterIndex = b_2.b(cursor, "CardStructureIdAfter");
-                int cardIdAfterIndex = b_2.b(cursor, "CardIdAfter");
-                int tokenStatusAfterIndex = b_2.b(cursor, "TokenStatusAfter");
-                int currentLocationAfterIndex = b_2.b(cursor, "CurrentLocationAfter");
-                int sourceTokenIdAfterIndex = b_2.b(cursor, "SourceTokenIdAfter");
-                int changeSamHsmIdIndex = b_2.b(cursor, "ChangeSamHsmId");
-                int changeTimeStampSecondsIndex = b_2.b(cursor, "ChangeTimeStampSeconds");
-                int changeAuthIdIndex = b_2.b(cursor, "ChangeAuthId");
-                int changeKeyIdIndex = b_2.b(cursor, "ChangeKeyId");
-                int changeKeyVersionIndex = b_2.b(cursor, "ChangeKeyVersion");
-                int changeEquipmentIdIndex = b_2.b(cursor, "ChangeEquipmentId");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Id");
+                int resultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Result");
+                int lastStepIndex = CursorUtil.getColumnIndexOrThrow(cursor, "LastStep");
+                int validationProgressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ValidationProgress");
+                int hceStartEpochIndex = CursorUtil.getColumnIndexOrThrow(cursor, "HceStartEpoch");
+                int hceDurationMillisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "HceDurationMillis");
+                int vblStartEpochIndex = CursorUtil.getColumnIndexOrThrow(cursor, "VBLStartEpoch");
+                int vblDurationMillisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "VBLDurationMillis");
+                int deviceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "DeviceId");
+                int appInstanceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "AppInstanceId");
+                int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "UserId");
+                int versionCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "VersionCode");
+                int osVersionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "OsVersion");
+                int deviceMakerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "DeviceMaker");
+                int deviceModelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "DeviceModel");
+                int pushedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Pushed");
+                int completedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Completed");
+                int accessPointIndex = CursorUtil.getColumnIndexOrThrow(cursor, "AccessPoint");
+                int tokenIssuerBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenIssuerBefore");
+                int tokenIdBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenIdBefore");
+                int tokenSequenceBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenSequenceBefore");
+                int tokenVersionBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenVersionBefore");
+                int cardStructureIdBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CardStructureIdBefore");
+                int cardIdBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CardIdBefore");
+                int tokenStatusBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenStatusBefore");
+                int currentLocationBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CurrentLocationBefore");
+                int sourceTokenIdBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SourceTokenIdBefore");
+                int tokenIssuerAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenIssuerAfter");
+                int tokenIdAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenIdAfter");
+                int tokenSequenceAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenSequenceAfter");
+                int tokenVersionAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenVersionAfter");
+                int cardStructureIdAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CardStructureIdAfter");
+                int cardIdAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CardIdAfter");
+                int tokenStatusAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenStatusAfter");
+                int currentLocationAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CurrentLocationAfter");
+                int sourceTokenIdAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SourceTokenIdAfter");
+                int changeSamHsmIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ChangeSamHsmId");
+                int changeTimeStampSecondsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ChangeTimeStampSeconds");
+                int changeAuthIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ChangeAuthId");
+                int changeKeyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ChangeKeyId");
+                int changeKeyVersionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ChangeKeyVersion");
+                int changeEquipmentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ChangeEquipmentId");
                 // Only the first row is read, and the query's LIMIT 1 makes it the only one. With
                 // no row, the entity stays null.
                 if (cursor.moveToFirst()) {
@@ -150,7 +151,7 @@ public final class HceTransactionRegisterDao implements HceTransactionRepository
                 // Both calls run on every path, including an exception while mapping. The query
                 // object belongs to this call alone, because findById creates a new one each time.
                 cursor.close();
-                this.query.l();
+                this.query.release();
             }
         }
     }
@@ -159,9 +160,9 @@ public final class HceTransactionRegisterDao implements HceTransactionRepository
      * Loads every row the query returns. The result is an empty list when none match, never null.
      */
     private class GetAllCallable implements Callable<List<HceTransactionRegisterEntity>> {
-        final t_2 query;
+        final RoomSQLiteQuery query;
 
-        public GetAllCallable(t_2 query) {
+        public GetAllCallable(RoomSQLiteQuery query) {
             this.query = query;
         }
 
@@ -170,50 +171,50 @@ public final class HceTransactionRegisterDao implements HceTransactionRepository
             HceTransactionMetadataBefore hceTransactionMetadataBefore;
             HceTransactionMetadataAfter hceTransactionMetadataAfter;
             ChangeContextInfo changeContextInfo;
-            Cursor cursor = e1.c_2.b(HceTransactionRegisterDao.this.database, this.query, false);
+            Cursor cursor = DBUtil.query(HceTransactionRegisterDao.this.database, this.query, false, null);
             try {
-                int idIndex = b_2.b(cursor, "Id");
-                int resultIndex = b_2.b(cursor, "Result");
-                int lastStepIndex = b_2.b(cursor, "LastStep");
-                int validationProgressIndex = b_2.b(cursor, "ValidationProgress");
-                int hceStartEpochIndex = b_2.b(cursor, "HceStartEpoch");
-                int hceDurationMillisIndex = b_2.b(cursor, "HceDurationMillis");
-                int vblStartEpochIndex = b_2.b(cursor, "VBLStartEpoch");
-                int vblDurationMillisIndex = b_2.b(cursor, "VBLDurationMillis");
-                int deviceIdIndex = b_2.b(cursor, "DeviceId");
-                int appInstanceIdIndex = b_2.b(cursor, "AppInstanceId");
-                int userIdIndex = b_2.b(cursor, "UserId");
-                int versionCodeIndex = b_2.b(cursor, "VersionCode");
-                int osVersionIndex = b_2.b(cursor, "OsVersion");
-                int deviceMakerIndex = b_2.b(cursor, "DeviceMaker");
-                int deviceModelIndex = b_2.b(cursor, "DeviceModel");
-                int pushedIndex = b_2.b(cursor, "Pushed");
-                int completedIndex = b_2.b(cursor, "Completed");
-                int accessPointIndex = b_2.b(cursor, "AccessPoint");
-                int tokenIssuerBeforeIndex = b_2.b(cursor, "TokenIssuerBefore");
-                int tokenIdBeforeIndex = b_2.b(cursor, "TokenIdBefore");
-                int tokenSequenceBeforeIndex = b_2.b(cursor, "TokenSequenceBefore");
-                int tokenVersionBeforeIndex = b_2.b(cursor, "TokenVersionBefore");
-                int cardStructureIdBeforeIndex = b_2.b(cursor, "CardStructureIdBefore");
-                int cardIdBeforeIndex = b_2.b(cursor, "CardIdBefore");
-                int tokenStatusBeforeIndex = b_2.b(cursor, "TokenStatusBefore");
-                int currentLocationBeforeIndex = b_2.b(cursor, "CurrentLocationBefore");
-                int sourceTokenIdBeforeIndex = b_2.b(cursor, "SourceTokenIdBefore");
-                int tokenIssuerAfterIndex = b_2.b(cursor, "TokenIssuerAfter");
-                int tokenIdAfterIndex = b_2.b(cursor, "TokenIdAfter");
-                int tokenSequenceAfterIndex = b_2.b(cursor, "TokenSequenceAfter");
-                int tokenVersionAfterIndex = b_2.b(cursor, "TokenVersionAfter");
-                int cardStructureIdAfterIndex = b_2.b(cursor, "CardStructureIdAfter");
-                int cardIdAfterIndex = b_2.b(cursor, "CardIdAfter");
-                int tokenStatusAfterIndex = b_2.b(cursor, "TokenStatusAfter");
-                int currentLocationAfterIndex = b_2.b(cursor, "CurrentLocationAfter");
-                int sourceTokenIdAfterIndex = b_2.b(cursor, "SourceTokenIdAfter");
-                int changeSamHsmIdIndex = b_2.b(cursor, "ChangeSamHsmId");
-                int changeTimeStampSecondsIndex = b_2.b(cursor, "ChangeTimeStampSeconds");
-                int changeAuthIdIndex = b_2.b(cursor, "ChangeAuthId");
-                int changeKeyIdIndex = b_2.b(cursor, "ChangeKeyId");
-                int changeKeyVersionIndex = b_2.b(cursor, "ChangeKeyVersion");
-                int changeEquipmentIdIndex = b_2.b(cursor, "ChangeEquipmentId");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Id");
+                int resultIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Result");
+                int lastStepIndex = CursorUtil.getColumnIndexOrThrow(cursor, "LastStep");
+                int validationProgressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ValidationProgress");
+                int hceStartEpochIndex = CursorUtil.getColumnIndexOrThrow(cursor, "HceStartEpoch");
+                int hceDurationMillisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "HceDurationMillis");
+                int vblStartEpochIndex = CursorUtil.getColumnIndexOrThrow(cursor, "VBLStartEpoch");
+                int vblDurationMillisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "VBLDurationMillis");
+                int deviceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "DeviceId");
+                int appInstanceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "AppInstanceId");
+                int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "UserId");
+                int versionCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "VersionCode");
+                int osVersionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "OsVersion");
+                int deviceMakerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "DeviceMaker");
+                int deviceModelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "DeviceModel");
+                int pushedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Pushed");
+                int completedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Completed");
+                int accessPointIndex = CursorUtil.getColumnIndexOrThrow(cursor, "AccessPoint");
+                int tokenIssuerBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenIssuerBefore");
+                int tokenIdBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenIdBefore");
+                int tokenSequenceBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenSequenceBefore");
+                int tokenVersionBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenVersionBefore");
+                int cardStructureIdBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CardStructureIdBefore");
+                int cardIdBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CardIdBefore");
+                int tokenStatusBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenStatusBefore");
+                int currentLocationBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CurrentLocationBefore");
+                int sourceTokenIdBeforeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SourceTokenIdBefore");
+                int tokenIssuerAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenIssuerAfter");
+                int tokenIdAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenIdAfter");
+                int tokenSequenceAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenSequenceAfter");
+                int tokenVersionAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenVersionAfter");
+                int cardStructureIdAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CardStructureIdAfter");
+                int cardIdAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CardIdAfter");
+                int tokenStatusAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "TokenStatusAfter");
+                int currentLocationAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "CurrentLocationAfter");
+                int sourceTokenIdAfterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SourceTokenIdAfter");
+                int changeSamHsmIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ChangeSamHsmId");
+                int changeTimeStampSecondsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ChangeTimeStampSeconds");
+                int changeAuthIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ChangeAuthId");
+                int changeKeyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ChangeKeyId");
+                int changeKeyVersionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ChangeKeyVersion");
+                int changeEquipmentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ChangeEquipmentId");
                 // The list is sized from the row count up front. With zero rows the loop body
                 // never runs.
                 ArrayList<HceTransactionRegisterEntity> arrayList = new ArrayList<>(cursor.getCount());
@@ -277,7 +278,7 @@ public final class HceTransactionRegisterDao implements HceTransactionRepository
             } finally {
                 // Runs on every path, so the cursor is closed even when mapping a row throws.
                 cursor.close();
-                this.query.l();
+                this.query.release();
             }
         }
     }
@@ -285,7 +286,7 @@ public final class HceTransactionRegisterDao implements HceTransactionRepository
     /**
      * All three adapters are built on the same database object held by this DAO.
      */
-    public HceTransactionRegisterDao(r_2 database) {
+    public HceTransactionRegisterDao(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new RegisterInsertAdapter(database);
         this.deleteAdapter = new RegisterDeleteAdapter(database);
@@ -294,63 +295,63 @@ public final class HceTransactionRegisterDao implements HceTransactionRepository
 
     // Inserts or replaces the register.
     @Override
-    public final Object delete(final HceTransactionRegisterEntity hceTransactionRegisterEntity, d_2<? super i_2> continuation) {
-        // insertAdapter.f runs between c() and k(). o() is reached only when f returns normally,
-        // and k() runs on every path. A thrown exception therefore skips o() but never k().
-        return f.b(this.database, new Callable<i_2>() {
+    public final Object delete(final HceTransactionRegisterEntity hceTransactionRegisterEntity, Continuation<? super Unit> continuation) {
+        // insertAdapter.insert runs between beginTransaction() and endTransaction(). setTransactionSuccessful() is reached only when insert returns normally,
+        // and endTransaction() runs on every path. A thrown exception therefore skips setTransactionSuccessful() but never endTransaction().
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public final i_2 call() throws Exception {
-                r_2 db = HceTransactionRegisterDao.this.database;
-                db.c();
+            public final Unit call() throws Exception {
+                RoomDatabase db = HceTransactionRegisterDao.this.database;
+                db.beginTransaction();
                 try {
-                    HceTransactionRegisterDao.this.insertAdapter.f(hceTransactionRegisterEntity);
-                    HceTransactionRegisterDao.this.database.o();
-                    // The write yields only i_2.a, so the continuation gets no data back.
-                    return i_2.a;
+                    HceTransactionRegisterDao.this.insertAdapter.insert(hceTransactionRegisterEntity);
+                    HceTransactionRegisterDao.this.database.setTransactionSuccessful();
+                    // The write yields only Unit.INSTANCE, so the continuation gets no data back.
+                    return Unit.INSTANCE;
                 } finally {
-                    HceTransactionRegisterDao.this.database.k();
+                    HceTransactionRegisterDao.this.database.endTransaction();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public final Object findById(String id, d_2<? super HceTransactionRegisterEntity> continuation) {
+    public final Object findById(String id, Continuation<? super HceTransactionRegisterEntity> continuation) {
         // LIMIT 1 stops at the first match. The query has no ORDER BY, so if several rows shared
         // an Id, it would not fix which one comes back.
-        t_2 query = t_2.a("SELECT * FROM HceTransactionRegisters WHERE Id =? LIMIT 1", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM HceTransactionRegisters WHERE Id =? LIMIT 1", 1);
         if (id == null) {
-            query.E(1);
+            query.bindNull(1);
         } else {
-            query.o(1, id);
+            query.bindString(1, id);
         }
         // Each call gets its own CancellationSignal and its own query object.
-        return f.c(this.database, false, new CancellationSignal(), new FindByIdCallable(query), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new FindByIdCallable(query), continuation);
     }
 
     @Override
-    public final Object getAll(d_2<? super List<HceTransactionRegisterEntity>> continuation) {
+    public final Object getAll(Continuation<? super List<HceTransactionRegisterEntity>> continuation) {
         // Only rows with Completed = 1 and a non-null Result come back. Rows still in progress, or
         // without a result, stay in the table and are skipped here.
-        return f.c(this.database, false, new CancellationSignal(), new GetAllCallable(t_2.a("SELECT * FROM HceTransactionRegisters WHERE Completed = 1 AND Result IS NOT NULL", 0)), continuation);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new GetAllCallable(RoomSQLiteQuery.acquire("SELECT * FROM HceTransactionRegisters WHERE Completed = 1 AND Result IS NOT NULL", 0)), continuation);
     }
 
     // Updates the existing register.
     @Override
-    public final Object save(final HceTransactionRegisterEntity hceTransactionRegisterEntity, d_2<? super i_2> continuation) {
-        // Same c(), o(), k() order as the insert path. A register whose Id has no row changes
+    public final Object save(final HceTransactionRegisterEntity hceTransactionRegisterEntity, Continuation<? super Unit> continuation) {
+        // Same beginTransaction(), setTransactionSuccessful(), endTransaction() order as the insert path. A register whose Id has no row changes
         // nothing and raises no error from the UPDATE.
-        return f.b(this.database, new Callable<i_2>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public final i_2 call() throws Exception {
-                r_2 db = HceTransactionRegisterDao.this.database;
-                db.c();
+            public final Unit call() throws Exception {
+                RoomDatabase db = HceTransactionRegisterDao.this.database;
+                db.beginTransaction();
                 try {
-                    HceTransactionRegisterDao.this.updateAdapter.f(hceTransactionRegisterEntity);
-                    HceTransactionRegisterDao.this.database.o();
-                    return i_2.a;
+                    HceTransactionRegisterDao.this.updateAdapter.handle(hceTransactionRegisterEntity);
+                    HceTransactionRegisterDao.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    HceTransactionRegisterDao.this.database.k();
+                    HceTransactionRegisterDao.this.database.endTransaction();
                 }
             }
         }, continuation);
@@ -358,20 +359,20 @@ public final class HceTransactionRegisterDao implements HceTransactionRepository
 
     // Deletes the given registers.
     @Override
-    public final Object saveAll(final List<HceTransactionRegisterEntity> list, d_2<? super i_2> continuation) {
-        // The whole list goes to deleteAdapter.g in one call, so every delete falls inside the
-        // same c() to k() span. An entry whose Id has no row deletes nothing.
-        return f.b(this.database, new Callable<i_2>() {
+    public final Object saveAll(final List<HceTransactionRegisterEntity> list, Continuation<? super Unit> continuation) {
+        // The whole list goes to deleteAdapter.handleMultiple in one call, so every delete falls inside the
+        // same beginTransaction() to endTransaction() span. An entry whose Id has no row deletes nothing.
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public final i_2 call() throws Exception {
-                r_2 db = HceTransactionRegisterDao.this.database;
-                db.c();
+            public final Unit call() throws Exception {
+                RoomDatabase db = HceTransactionRegisterDao.this.database;
+                db.beginTransaction();
                 try {
-                    HceTransactionRegisterDao.this.deleteAdapter.g(list);
-                    HceTransactionRegisterDao.this.database.o();
-                    return i_2.a;
+                    HceTransactionRegisterDao.this.deleteAdapter.handleMultiple(list);
+                    HceTransactionRegisterDao.this.database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    HceTransactionRegisterDao.this.database.k();
+                    HceTransactionRegisterDao.this.database.endTransaction();
                 }
             }
         }, continuation);

@@ -9,7 +9,7 @@ public final class CysaTraDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     public final void bind(SupportSQLiteStatement _statement, Object _value) {
         // Only tagId is bound and the other fields are ignored, so even a stale copy of the entity
         // deletes the row with that Id.
-        _statement.bindLong(1, ((CysaTraEntity) _value).tagId);
+        _statement.bindLong(1, ((CysaTraEntity) _value).id);
     }
 
     public CysaTraDeleteAdapter(RoomDatabase database) {
@@ -17,7 +17,7 @@ public final class CysaTraDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "DELETE FROM `VirtualTags` WHERE `Id` = ?";
     }
 }

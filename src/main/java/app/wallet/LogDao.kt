@@ -1,0 +1,14 @@
+package app.wallet
+
+import logs.LogEntity
+
+/**
+ * Stored logs waiting to be sent.
+ */
+interface LogDao {
+    suspend fun getAll(): List<LogEntity>?
+
+    suspend fun saveCards(logs: List<LogEntity>)
+
+    suspend fun saveCard(log: LogEntity)
+}
