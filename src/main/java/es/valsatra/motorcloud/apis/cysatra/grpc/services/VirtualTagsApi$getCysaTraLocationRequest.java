@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VirtualTagsApi$getCysaTraLocationRequest extends GeneratedMessageLite<VirtualTagsApi$getCysaTraLocationRequest, VirtualTagsApi$es.valsatra.motorcloud.apis.cysatra.grpc.services.Builder> implements MessageLiteOrBuilder {
+public final class VirtualTagsApi$getCysaTraLocationRequest extends GeneratedMessageLite<VirtualTagsApi$getCysaTraLocationRequest, VirtualTagsApi$getCysaTraLocationRequest.Builder> implements MessageLiteOrBuilder {
    public static final int TOKENID_FIELD_NUMBER = 1;
    private static final VirtualTagsApi$getCysaTraLocationRequest DEFAULT_INSTANCE;
    private static volatile Parser<VirtualTagsApi$getCysaTraLocationRequest> PARSER;
@@ -42,12 +42,12 @@ public final class VirtualTagsApi$getCysaTraLocationRequest extends GeneratedMes
       return DEFAULT_INSTANCE;
    }
 
-   public static VirtualTagsApi$es.valsatra.motorcloud.apis.cysatra.grpc.services.Builder newBuilder() {
-      return (VirtualTagsApi$es.valsatra.motorcloud.apis.cysatra.grpc.services.Builder)DEFAULT_INSTANCE.createBuilder();
+   public static Builder newBuilder() {
+      return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static VirtualTagsApi$es.valsatra.motorcloud.apis.cysatra.grpc.services.Builder newBuilder(VirtualTagsApi$getCysaTraLocationRequest prototype) {
-      return (VirtualTagsApi$es.valsatra.motorcloud.apis.cysatra.grpc.services.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static Builder newBuilder(VirtualTagsApi$getCysaTraLocationRequest prototype) {
+      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static VirtualTagsApi$getCysaTraLocationRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -108,7 +108,7 @@ public final class VirtualTagsApi$getCysaTraLocationRequest extends GeneratedMes
       case NEW_MUTABLE_INSTANCE:
          return new VirtualTagsApi$getCysaTraLocationRequest();
       case NEW_BUILDER:
-         return new VirtualTagsApi$es.valsatra.motorcloud.apis.cysatra.grpc.services.Builder();
+         return new Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"tokenId_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", objects);
@@ -145,7 +145,7 @@ public final class VirtualTagsApi$getCysaTraLocationRequest extends GeneratedMes
       this.tokenId_ = tokenId;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<VirtualTagsApi$getCysaTraLocationRequest, VirtualTagsApi$es.valsatra.motorcloud.apis.cysatra.grpc.services.Builder> implements MessageLiteOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<VirtualTagsApi$getCysaTraLocationRequest, Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(VirtualTagsApi$getCysaTraLocationRequest.DEFAULT_INSTANCE);
       }

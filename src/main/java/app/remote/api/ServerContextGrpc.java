@@ -7,26 +7,25 @@ import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ServerContextApi$
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ServerContextApi$ServerContextRequest;
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ServerContextApi$ServerContextResponse;
 
-import app.text.AppUtils;
-
-import kd.s0_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.ClientCalls;
 
 public final class ServerContextGrpc {
 
     /**
      * Blocking client for ServerContextService, with two single-response calls.
      */
-    public static final class ServerContextStub extends rd.a_2 {
-        public ServerContextStub(kd.d_2 channel, kd.c_2 options) {
-            super(channel, options);
-        }
-
-        public ServerContextStub(kd.d_2 channel, kd.c_2 options, AppUtils tag) {
+    public static final class ServerContextStub extends AbstractBlockingStub<ServerContextStub> {
+        public ServerContextStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
 
         @Override
-        public final rd.b_2 a(kd.d_2 channel, kd.c_2 options) {
+        protected final ServerContextStub build(Channel channel, CallOptions options) {
             return new ServerContextStub(channel, options);
         }
 
@@ -35,56 +34,56 @@ public final class ServerContextGrpc {
          * first calls end up sharing one instance.
          */
         public final ServerContextApi$AccessRightsResponse getAccessRights(ServerContextApi$AccessRightsRequest request) {
-            kd.d_2 channel = a;
-            s0_2 method = ServerContextGrpc.getGetAccessRightsMethod;
+            Channel channel = getChannel();
+            MethodDescriptor method = ServerContextGrpc.getGetAccessRightsMethod;
             if (method == null) {
                 synchronized (ServerContextGrpc.class) {
                     method = ServerContextGrpc.getGetAccessRightsMethod;
                     if (method == null) {
-                        s0_2.a_2 builder = s0_2.b();
-                        builder.c = s0_2.c_2.UNARY;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
                         // The name must match the server's service and method exactly, or the call
                         // fails.
-                        builder.d = s0_2.a("ServerContextService", "getAccessRights");
-                        builder.e = true;
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("ServerContextService", "getAccessRights"));
+                        builder.setSampledToLocalTracing(true);
                         ServerContextApi$AccessRightsRequest defaultRequest = ServerContextApi$AccessRightsRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = qd.b_2.a;
-                        builder.a = new qd.b_2.a_2<>(defaultRequest);
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
                         ServerContextApi$AccessRightsResponse defaultResponse = ServerContextApi$AccessRightsResponse.getDefaultInstance();
-                        builder.b = new qd.b_2.a_2<>(defaultResponse);
-                        method = builder.a();
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
+                        method = builder.build();
                         ServerContextGrpc.getGetAccessRightsMethod = method;
                     }
                 }
             }
-            return (ServerContextApi$AccessRightsResponse) rd.c_2.b(channel, method, b, request);
+            return (ServerContextApi$AccessRightsResponse) ClientCalls.blockingUnaryCall(channel, method, getCallOptions(), request);
         }
 
         /**
          * Same pattern, cached in its own field. The two methods never share a descriptor.
          */
         public final ServerContextApi$ServerContextResponse getServerContext(ServerContextApi$ServerContextRequest request) {
-            kd.d_2 channel = a;
-            s0_2 method = ServerContextGrpc.getGetServerContextMethod;
+            Channel channel = getChannel();
+            MethodDescriptor method = ServerContextGrpc.getGetServerContextMethod;
             if (method == null) {
                 synchronized (ServerContextGrpc.class) {
                     method = ServerContextGrpc.getGetServerContextMethod;
                     if (method == null) {
-                        s0_2.a_2 builder = s0_2.b();
-                        builder.c = s0_2.c_2.UNARY;
-                        builder.d = s0_2.a("ServerContextService", "getServerContext");
-                        builder.e = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("ServerContextService", "getServerContext"));
+                        builder.setSampledToLocalTracing(true);
                         ServerContextApi$ServerContextRequest defaultRequest = ServerContextApi$ServerContextRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = qd.b_2.a;
-                        builder.a = new qd.b_2.a_2<>(defaultRequest);
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
                         ServerContextApi$ServerContextResponse defaultResponse = ServerContextApi$ServerContextResponse.getDefaultInstance();
-                        builder.b = new qd.b_2.a_2<>(defaultResponse);
-                        method = builder.a();
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
+                        method = builder.build();
                         ServerContextGrpc.getGetServerContextMethod = method;
                     }
                 }
             }
-            return (ServerContextApi$ServerContextResponse) rd.c_2.b(channel, method, b, request);
+            return (ServerContextApi$ServerContextResponse) ClientCalls.blockingUnaryCall(channel, method, getCallOptions(), request);
         }
     }
 
@@ -92,7 +91,7 @@ public final class ServerContextGrpc {
      * Volatile so that a descriptor published by one thread is fully visible to threads that skip
      * the lock.
      */
-    public static volatile s0_2<ServerContextApi$ServerContextRequest, ServerContextApi$ServerContextResponse> getGetServerContextMethod;
+    public static volatile MethodDescriptor<ServerContextApi$ServerContextRequest, ServerContextApi$ServerContextResponse> getGetServerContextMethod;
 
-    public static volatile s0_2<ServerContextApi$AccessRightsRequest, ServerContextApi$AccessRightsResponse> getGetAccessRightsMethod;
+    public static volatile MethodDescriptor<ServerContextApi$AccessRightsRequest, ServerContextApi$AccessRightsResponse> getGetAccessRightsMethod;
 }

@@ -3,8 +3,8 @@ package app.rpc;
 import javax.annotation.CheckReturnValue;
 import javax.annotation.concurrent.ThreadSafe;
 
-import kd.c_2;
-import kd.d_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 
 /**
  * Adds nothing to BaseStub; S is the concrete stub type that build returns.
@@ -13,5 +13,5 @@ import kd.d_2;
 @ThreadSafe
 public abstract class FluentStub<S extends FluentStub<S>> extends BaseStub<S> {
 
-  public FluentStub(d_2 channel, c_2 callOptions) { super(channel, callOptions); }
+  public FluentStub(Channel channel, CallOptions callOptions) { super(channel, callOptions); }
 }

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import cysatra.HceTransactionRegisterOrBuilder;
+import cysatra.grpc.VirtualTagsExtraOrBuilderA;
 
 public final class VirtualTagsApi$UploadHceTransactionRegistersRequest extends GeneratedMessageLite<VirtualTagsApi$UploadHceTransactionRegistersRequest, VirtualTagsApi$UploadHceTransactionRegistersRequest.UploadHceTransactionRegistersRequestBuilder> implements MessageLiteOrBuilder {
     private static final VirtualTagsApi$UploadHceTransactionRegistersRequest DEFAULT_INSTANCE;
@@ -43,7 +43,7 @@ public final class VirtualTagsApi$UploadHceTransactionRegistersRequest extends G
         return this.transactions_;
     }
 
-    public List<? extends HceTransactionRegisterOrBuilder> getTransactionsOrBuilderList() {
+    public List<? extends VirtualTagsExtraOrBuilderA> getTransactionsOrBuilderList() {
         return this.transactions_;
     }
 
@@ -55,7 +55,7 @@ public final class VirtualTagsApi$UploadHceTransactionRegistersRequest extends G
         return this.transactions_.get(i);
     }
 
-    public HceTransactionRegisterOrBuilder getTransactionsOrBuilder(int i) {
+    public VirtualTagsExtraOrBuilderA getTransactionsOrBuilder(int i) {
         return this.transactions_.get(i);
     }
 

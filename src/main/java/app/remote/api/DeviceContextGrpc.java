@@ -8,9 +8,12 @@ import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi$
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi$DeviceVerificationRequest;
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi$DeviceVerificationResponse;
 
-import app.stubs.DeviceContextAccessTag;
-
-import kd.s0_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.ClientCalls;
 
 public final class DeviceContextGrpc {
 
@@ -18,12 +21,8 @@ public final class DeviceContextGrpc {
      * Blocking client for DeviceContextService. Each call sends one request and waits for one
      * response.
      */
-    public static final class DeviceContextStub extends rd.a_2 {
-        public DeviceContextStub(kd.d_2 channel, kd.c_2 options) {
-            super(channel, options);
-        }
-
-        public DeviceContextStub(kd.d_2 channel, kd.c_2 options, DeviceContextAccessTag tag) {
+    public static final class DeviceContextStub extends AbstractBlockingStub<DeviceContextStub> {
+        public DeviceContextStub(Channel channel, CallOptions options) {
             super(channel, options);
         }
 
@@ -31,7 +30,7 @@ public final class DeviceContextGrpc {
          * Rebuilds the stub when the channel or options change, keeping this subclass type.
          */
         @Override
-        public final rd.b_2 a(kd.d_2 channel, kd.c_2 options) {
+        protected final DeviceContextStub build(Channel channel, CallOptions options) {
             return new DeviceContextStub(channel, options);
         }
 
@@ -41,58 +40,58 @@ public final class DeviceContextGrpc {
          * building separate instances.
          */
         public final DeviceContextApi$DeviceVerificationResponse deviceVerification(DeviceContextApi$DeviceVerificationRequest request) {
-            kd.d_2 channel = a;
-            s0_2 method = DeviceContextGrpc.getDeviceVerificationMethod;
+            Channel channel = getChannel();
+            MethodDescriptor method = DeviceContextGrpc.getDeviceVerificationMethod;
             if (method == null) {
                 synchronized (DeviceContextGrpc.class) {
                     method = DeviceContextGrpc.getDeviceVerificationMethod;
                     if (method == null) {
-                        s0_2.a_2 builder = s0_2.b();
-                        builder.c = s0_2.c_2.UNARY;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
                         // The full name is service plus method and must match the server's
                         // definition exactly, or calls fail.
-                        builder.d = s0_2.a("DeviceContextService", "deviceVerification");
-                        builder.e = true;
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("DeviceContextService", "deviceVerification"));
+                        builder.setSampledToLocalTracing(true);
                         DeviceContextApi$DeviceVerificationRequest defaultRequest = DeviceContextApi$DeviceVerificationRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = qd.b_2.a;
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                         // Default instances act as prototypes for reading and writing the request
                         // and response messages.
-                        builder.a = new qd.b_2.a_2<>(defaultRequest);
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
                         DeviceContextApi$DeviceVerificationResponse defaultResponse = DeviceContextApi$DeviceVerificationResponse.getDefaultInstance();
-                        builder.b = new qd.b_2.a_2<>(defaultResponse);
-                        method = builder.a();
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
+                        method = builder.build();
                         DeviceContextGrpc.getDeviceVerificationMethod = method;
                     }
                 }
             }
-            return (DeviceContextApi$DeviceVerificationResponse) rd.c_2.b(channel, method, b, request);
+            return (DeviceContextApi$DeviceVerificationResponse) ClientCalls.blockingUnaryCall(channel, method, getCallOptions(), request);
         }
 
         /**
          * Same lazy build as deviceVerification, cached in its own static field.
          */
         public final DeviceContextApi$DeviceSessionResponse openSession(DeviceContextApi$DeviceRequest request) {
-            kd.d_2 channel = a;
-            s0_2 method = DeviceContextGrpc.getDeviceSessionMethod;
+            Channel channel = getChannel();
+            MethodDescriptor method = DeviceContextGrpc.getDeviceSessionMethod;
             if (method == null) {
                 synchronized (DeviceContextGrpc.class) {
                     method = DeviceContextGrpc.getDeviceSessionMethod;
                     if (method == null) {
-                        s0_2.a_2 builder = s0_2.b();
-                        builder.c = s0_2.c_2.UNARY;
-                        builder.d = s0_2.a("DeviceContextService", "openSession");
-                        builder.e = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("DeviceContextService", "openSession"));
+                        builder.setSampledToLocalTracing(true);
                         DeviceContextApi$DeviceRequest defaultRequest = DeviceContextApi$DeviceRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = qd.b_2.a;
-                        builder.a = new qd.b_2.a_2<>(defaultRequest);
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
                         DeviceContextApi$DeviceSessionResponse defaultResponse = DeviceContextApi$DeviceSessionResponse.getDefaultInstance();
-                        builder.b = new qd.b_2.a_2<>(defaultResponse);
-                        method = builder.a();
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
+                        method = builder.build();
                         DeviceContextGrpc.getDeviceSessionMethod = method;
                     }
                 }
             }
-            return (DeviceContextApi$DeviceSessionResponse) rd.c_2.b(channel, method, b, request);
+            return (DeviceContextApi$DeviceSessionResponse) ClientCalls.blockingUnaryCall(channel, method, getCallOptions(), request);
         }
 
         /**
@@ -100,27 +99,27 @@ public final class DeviceContextGrpc {
          * field would return the wrong response type.
          */
         public final DeviceContextApi$DeviceInfoResponse updateDeviceInfo(DeviceContextApi$DeviceRequest request) {
-            kd.d_2 channel = a;
-            s0_2 method = DeviceContextGrpc.getDeviceInfoMethod;
+            Channel channel = getChannel();
+            MethodDescriptor method = DeviceContextGrpc.getDeviceInfoMethod;
             if (method == null) {
                 synchronized (DeviceContextGrpc.class) {
                     method = DeviceContextGrpc.getDeviceInfoMethod;
                     if (method == null) {
-                        s0_2.a_2 builder = s0_2.b();
-                        builder.c = s0_2.c_2.UNARY;
-                        builder.d = s0_2.a("DeviceContextService", "updateDeviceInfo");
-                        builder.e = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("DeviceContextService", "updateDeviceInfo"));
+                        builder.setSampledToLocalTracing(true);
                         DeviceContextApi$DeviceRequest defaultRequest = DeviceContextApi$DeviceRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = qd.b_2.a;
-                        builder.a = new qd.b_2.a_2<>(defaultRequest);
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
                         DeviceContextApi$DeviceInfoResponse defaultResponse = DeviceContextApi$DeviceInfoResponse.getDefaultInstance();
-                        builder.b = new qd.b_2.a_2<>(defaultResponse);
-                        method = builder.a();
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
+                        method = builder.build();
                         DeviceContextGrpc.getDeviceInfoMethod = method;
                     }
                 }
             }
-            return (DeviceContextApi$DeviceInfoResponse) rd.c_2.b(channel, method, b, request);
+            return (DeviceContextApi$DeviceInfoResponse) ClientCalls.blockingUnaryCall(channel, method, getCallOptions(), request);
         }
     }
 
@@ -128,9 +127,9 @@ public final class DeviceContextGrpc {
      * Null until first use and assigned only under the class lock. Volatile makes the fully built
      * value visible to threads that read it without locking.
      */
-    public static volatile s0_2<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceInfoResponse> getDeviceInfoMethod;
+    public static volatile MethodDescriptor<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceInfoResponse> getDeviceInfoMethod;
 
-    public static volatile s0_2<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceSessionResponse> getDeviceSessionMethod;
+    public static volatile MethodDescriptor<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceSessionResponse> getDeviceSessionMethod;
 
-    public static volatile s0_2<DeviceContextApi$DeviceVerificationRequest, DeviceContextApi$DeviceVerificationResponse> getDeviceVerificationMethod;
+    public static volatile MethodDescriptor<DeviceContextApi$DeviceVerificationRequest, DeviceContextApi$DeviceVerificationResponse> getDeviceVerificationMethod;
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VirtualTagsApi$getCysaTraLocationResult extends GeneratedMessageLite<VirtualTagsApi$getCysaTraLocationResult, VirtualTagsApi$es.valsatra.motorcloud.apis.cysatra.grpc.services.Builder> implements MessageLiteOrBuilder {
+public final class VirtualTagsApi$getCysaTraLocationResult extends GeneratedMessageLite<VirtualTagsApi$getCysaTraLocationResult, VirtualTagsApi$getCysaTraLocationResult.Builder> implements MessageLiteOrBuilder {
    public static final int LOCATION_FIELD_NUMBER = 2;
    public static final int STATUS_FIELD_NUMBER = 1;
    private static final VirtualTagsApi$getCysaTraLocationResult DEFAULT_INSTANCE;
@@ -56,12 +56,12 @@ public final class VirtualTagsApi$getCysaTraLocationResult extends GeneratedMess
       return DEFAULT_INSTANCE;
    }
 
-   public static VirtualTagsApi$es.valsatra.motorcloud.apis.cysatra.grpc.services.Builder newBuilder() {
-      return (VirtualTagsApi$es.valsatra.motorcloud.apis.cysatra.grpc.services.Builder)DEFAULT_INSTANCE.createBuilder();
+   public static Builder newBuilder() {
+      return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static VirtualTagsApi$es.valsatra.motorcloud.apis.cysatra.grpc.services.Builder newBuilder(VirtualTagsApi$getCysaTraLocationResult prototype) {
-      return (VirtualTagsApi$es.valsatra.motorcloud.apis.cysatra.grpc.services.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static Builder newBuilder(VirtualTagsApi$getCysaTraLocationResult prototype) {
+      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static VirtualTagsApi$getCysaTraLocationResult parseDelimitedFrom(InputStream input) throws IOException {
@@ -122,7 +122,7 @@ public final class VirtualTagsApi$getCysaTraLocationResult extends GeneratedMess
       case NEW_MUTABLE_INSTANCE:
          return new VirtualTagsApi$getCysaTraLocationResult();
       case NEW_BUILDER:
-         return new VirtualTagsApi$es.valsatra.motorcloud.apis.cysatra.grpc.services.Builder();
+         return new Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"status_", "location_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", objects);
@@ -167,7 +167,7 @@ public final class VirtualTagsApi$getCysaTraLocationResult extends GeneratedMess
       this.status_ = status;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<VirtualTagsApi$getCysaTraLocationResult, VirtualTagsApi$es.valsatra.motorcloud.apis.cysatra.grpc.services.Builder> implements MessageLiteOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<VirtualTagsApi$getCysaTraLocationResult, Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(VirtualTagsApi$getCysaTraLocationResult.DEFAULT_INSTANCE);
       }

@@ -23,15 +23,13 @@ import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi$VirtualT
 import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi$VirtualTagsResponse;
 import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi$WalletConfResponse;
 
-import transport.CallOptions;
-import transport.Channel;
-import transport.MethodDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
 
-import app.rpc.BaseStub;
-import app.rpc.ClientCalls;
 import app.rpc.FluentStub;
-
-import marshalling.ProtoUtils;
 
 /**
  * Holds one lazily built method descriptor for each remote call of CysaTraService, plus the
@@ -60,7 +58,7 @@ public final class CysaTraGrpc {
     /**
      * Blocking client stub for CysaTraService; each method descriptor is created lazily on first use.
      */
-    public static final class CysaTraBlockingStub extends FluentStub {
+    public static final class CysaTraBlockingStub extends FluentStub<CysaTraBlockingStub> {
         /**
          * The base stub keeps the channel and options, and each call below reads them from there.
          */
@@ -86,20 +84,20 @@ public final class CysaTraGrpc {
                     // and published the descriptor while this one waited.
                     method = CysaTraGrpc.getKeyMethod;
                     if (method == null) {
-                        MethodDescriptor.Builder builder = MethodDescriptor.builder();
-                        builder.type = MethodDescriptor.MethodType.UNARY;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
                         // The service and method name strings identify the remote call. Changing
                         // either one sends the request to a different name on the server.
-                        builder.fullMethodName = MethodDescriptor.generateFullMethodName("CysaTraService", "getKey");
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CysaTraService", "getKey"));
                         // Marked idempotent, like every other descriptor in this class.
-                        builder.idempotent = true;
+                        builder.setIdempotent(true);
                         VirtualTagsApi$GetKeyRequest requestPrototype = VirtualTagsApi$GetKeyRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                         // Each marshaller gets the message type's default instance as its
                         // prototype, which ties it to that request or response type.
-                        builder.requestMarshaller = new ProtoUtils.MessageMarshaller<>(requestPrototype);
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                         VirtualTagsApi$GetKeyResponse responsePrototype = VirtualTagsApi$GetKeyResponse.getDefaultInstance();
-                        builder.responseMarshaller = new ProtoUtils.MessageMarshaller<>(responsePrototype);
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                         method = builder.build();
                         // The field is assigned only after build() returns, so it never holds an
                         // incomplete descriptor.
@@ -121,15 +119,15 @@ public final class CysaTraGrpc {
                 synchronized (CysaTraGrpc.class) {
                     method = CysaTraGrpc.getUserInfoMethod;
                     if (method == null) {
-                        MethodDescriptor.Builder builder = MethodDescriptor.builder();
-                        builder.type = MethodDescriptor.MethodType.UNARY;
-                        builder.fullMethodName = MethodDescriptor.generateFullMethodName("CysaTraService", "getUserInfo");
-                        builder.idempotent = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CysaTraService", "getUserInfo"));
+                        builder.setIdempotent(true);
                         VirtualTagsApi$UserInfoRequest requestPrototype = VirtualTagsApi$UserInfoRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-                        builder.requestMarshaller = new ProtoUtils.MessageMarshaller<>(requestPrototype);
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                         VirtualTagsApi$UserInfoResponse responsePrototype = VirtualTagsApi$UserInfoResponse.getDefaultInstance();
-                        builder.responseMarshaller = new ProtoUtils.MessageMarshaller<>(responsePrototype);
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                         method = builder.build();
                         CysaTraGrpc.getUserInfoMethod = method;
                     }
@@ -150,15 +148,15 @@ public final class CysaTraGrpc {
                     // Read again under the lock for the same reason as in getKey.
                     method = CysaTraGrpc.virtualTagsAckMethod;
                     if (method == null) {
-                        MethodDescriptor.Builder builder = MethodDescriptor.builder();
-                        builder.type = MethodDescriptor.MethodType.UNARY;
-                        builder.fullMethodName = MethodDescriptor.generateFullMethodName("CysaTraService", "getCysaTraAck");
-                        builder.idempotent = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CysaTraService", "getCysaTraAck"));
+                        builder.setIdempotent(true);
                         VirtualTagsApi$VirtualTagsAckRequest requestPrototype = VirtualTagsApi$VirtualTagsAckRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-                        builder.requestMarshaller = new ProtoUtils.MessageMarshaller<>(requestPrototype);
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                         VirtualTagsApi$VirtualTagsAckResponse responsePrototype = VirtualTagsApi$VirtualTagsAckResponse.getDefaultInstance();
-                        builder.responseMarshaller = new ProtoUtils.MessageMarshaller<>(responsePrototype);
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                         method = builder.build();
                         CysaTraGrpc.virtualTagsAckMethod = method;
                     }
@@ -178,15 +176,15 @@ public final class CysaTraGrpc {
                 synchronized (CysaTraGrpc.class) {
                     method = CysaTraGrpc.getCysaTraMetadataMethod;
                     if (method == null) {
-                        MethodDescriptor.Builder builder = MethodDescriptor.builder();
-                        builder.type = MethodDescriptor.MethodType.UNARY;
-                        builder.fullMethodName = MethodDescriptor.generateFullMethodName("CysaTraService", "getCysaTraMetadata");
-                        builder.idempotent = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CysaTraService", "getCysaTraMetadata"));
+                        builder.setIdempotent(true);
                         VirtualTagsApi$GetCysaTraMetadataRequest requestPrototype = VirtualTagsApi$GetCysaTraMetadataRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-                        builder.requestMarshaller = new ProtoUtils.MessageMarshaller<>(requestPrototype);
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                         VirtualTagsApi$GetCysaTraMetadataResult responsePrototype = VirtualTagsApi$GetCysaTraMetadataResult.getDefaultInstance();
-                        builder.responseMarshaller = new ProtoUtils.MessageMarshaller<>(responsePrototype);
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                         method = builder.build();
                         CysaTraGrpc.getCysaTraMetadataMethod = method;
                     }
@@ -206,15 +204,15 @@ public final class CysaTraGrpc {
                 synchronized (CysaTraGrpc.class) {
                     method = CysaTraGrpc.virtualTagsMethod;
                     if (method == null) {
-                        MethodDescriptor.Builder builder = MethodDescriptor.builder();
-                        builder.type = MethodDescriptor.MethodType.UNARY;
-                        builder.fullMethodName = MethodDescriptor.generateFullMethodName("CysaTraService", "getVirtualTags");
-                        builder.idempotent = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CysaTraService", "getVirtualTags"));
+                        builder.setIdempotent(true);
                         VirtualTagsApi$VirtualTagsRequest requestPrototype = VirtualTagsApi$VirtualTagsRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-                        builder.requestMarshaller = new ProtoUtils.MessageMarshaller<>(requestPrototype);
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                         VirtualTagsApi$VirtualTagsResponse responsePrototype = VirtualTagsApi$VirtualTagsResponse.getDefaultInstance();
-                        builder.responseMarshaller = new ProtoUtils.MessageMarshaller<>(responsePrototype);
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                         method = builder.build();
                         CysaTraGrpc.virtualTagsMethod = method;
                     }
@@ -234,17 +232,17 @@ public final class CysaTraGrpc {
                 synchronized (CysaTraGrpc.class) {
                     method = CysaTraGrpc.getWalletConfMethod;
                     if (method == null) {
-                        MethodDescriptor.Builder builder = MethodDescriptor.builder();
-                        builder.type = MethodDescriptor.MethodType.UNARY;
-                        builder.fullMethodName = MethodDescriptor.generateFullMethodName("CysaTraService", "getWalletConf");
-                        builder.idempotent = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CysaTraService", "getWalletConf"));
+                        builder.setIdempotent(true);
                         // Empty's default instance serves as the request prototype, exactly as the
                         // message types do in the other methods.
                         Empty requestPrototype = Empty.getDefaultInstance();
-                        ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-                        builder.requestMarshaller = new ProtoUtils.MessageMarshaller<>(requestPrototype);
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                         VirtualTagsApi$WalletConfResponse responsePrototype = VirtualTagsApi$WalletConfResponse.getDefaultInstance();
-                        builder.responseMarshaller = new ProtoUtils.MessageMarshaller<>(responsePrototype);
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                         method = builder.build();
                         CysaTraGrpc.getWalletConfMethod = method;
                     }
@@ -263,15 +261,15 @@ public final class CysaTraGrpc {
                 synchronized (CysaTraGrpc.class) {
                     method = CysaTraGrpc.pairMethod;
                     if (method == null) {
-                        MethodDescriptor.Builder builder = MethodDescriptor.builder();
-                        builder.type = MethodDescriptor.MethodType.UNARY;
-                        builder.fullMethodName = MethodDescriptor.generateFullMethodName("CysaTraService", "pair");
-                        builder.idempotent = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CysaTraService", "pair"));
+                        builder.setIdempotent(true);
                         VirtualTagsApi$PairRequest requestPrototype = VirtualTagsApi$PairRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-                        builder.requestMarshaller = new ProtoUtils.MessageMarshaller<>(requestPrototype);
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                         VirtualTagsApi$PairResponse responsePrototype = VirtualTagsApi$PairResponse.getDefaultInstance();
-                        builder.responseMarshaller = new ProtoUtils.MessageMarshaller<>(responsePrototype);
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                         method = builder.build();
                         CysaTraGrpc.pairMethod = method;
                     }
@@ -290,15 +288,15 @@ public final class CysaTraGrpc {
                 synchronized (CysaTraGrpc.class) {
                     method = CysaTraGrpc.pushVirtualTagsMethod;
                     if (method == null) {
-                        MethodDescriptor.Builder builder = MethodDescriptor.builder();
-                        builder.type = MethodDescriptor.MethodType.UNARY;
-                        builder.fullMethodName = MethodDescriptor.generateFullMethodName("CysaTraService", "pushVirtualTags");
-                        builder.idempotent = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CysaTraService", "pushVirtualTags"));
+                        builder.setIdempotent(true);
                         VirtualTagsApi$PushVirtualTagsRequest requestPrototype = VirtualTagsApi$PushVirtualTagsRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-                        builder.requestMarshaller = new ProtoUtils.MessageMarshaller<>(requestPrototype);
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                         VirtualTagsApi$PushVirtualTagsResponse responsePrototype = VirtualTagsApi$PushVirtualTagsResponse.getDefaultInstance();
-                        builder.responseMarshaller = new ProtoUtils.MessageMarshaller<>(responsePrototype);
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                         method = builder.build();
                         CysaTraGrpc.pushVirtualTagsMethod = method;
                     }
@@ -318,15 +316,15 @@ public final class CysaTraGrpc {
                 synchronized (CysaTraGrpc.class) {
                     method = CysaTraGrpc.sendAlarmMethod;
                     if (method == null) {
-                        MethodDescriptor.Builder builder = MethodDescriptor.builder();
-                        builder.type = MethodDescriptor.MethodType.UNARY;
-                        builder.fullMethodName = MethodDescriptor.generateFullMethodName("CysaTraService", "sendAlarm");
-                        builder.idempotent = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CysaTraService", "sendAlarm"));
+                        builder.setIdempotent(true);
                         VirtualTagsApi$SendAlarmRequest requestPrototype = VirtualTagsApi$SendAlarmRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-                        builder.requestMarshaller = new ProtoUtils.MessageMarshaller<>(requestPrototype);
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                         VirtualTagsApi$SendAlarmResult responsePrototype = VirtualTagsApi$SendAlarmResult.getDefaultInstance();
-                        builder.responseMarshaller = new ProtoUtils.MessageMarshaller<>(responsePrototype);
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                         method = builder.build();
                         CysaTraGrpc.sendAlarmMethod = method;
                     }
@@ -346,15 +344,15 @@ public final class CysaTraGrpc {
                 synchronized (CysaTraGrpc.class) {
                     method = CysaTraGrpc.uploadHceTransactionRegistersMethod;
                     if (method == null) {
-                        MethodDescriptor.Builder builder = MethodDescriptor.builder();
-                        builder.type = MethodDescriptor.MethodType.UNARY;
-                        builder.fullMethodName = MethodDescriptor.generateFullMethodName("CysaTraService", "uploadHceTransactionRegisters");
-                        builder.idempotent = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("CysaTraService", "uploadHceTransactionRegisters"));
+                        builder.setIdempotent(true);
                         VirtualTagsApi$UploadHceTransactionRegistersRequest requestPrototype = VirtualTagsApi$UploadHceTransactionRegistersRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = ProtoUtils.extensionRegistry;
-                        builder.requestMarshaller = new ProtoUtils.MessageMarshaller<>(requestPrototype);
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestPrototype));
                         VirtualTagsApi$UploadHceTransactionRegisterResponse responsePrototype = VirtualTagsApi$UploadHceTransactionRegisterResponse.getDefaultInstance();
-                        builder.responseMarshaller = new ProtoUtils.MessageMarshaller<>(responsePrototype);
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responsePrototype));
                         method = builder.build();
                         CysaTraGrpc.uploadHceTransactionRegistersMethod = method;
                     }
@@ -368,7 +366,7 @@ public final class CysaTraGrpc {
          * and options are left untouched.
          */
         @Override
-        public final BaseStub build(Channel channel, CallOptions callOptions) {
+        public final CysaTraBlockingStub build(Channel channel, CallOptions callOptions) {
             return new CysaTraBlockingStub(channel, callOptions);
         }
     }

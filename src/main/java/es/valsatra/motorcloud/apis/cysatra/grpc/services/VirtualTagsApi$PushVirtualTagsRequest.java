@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import cysatra.grpc.PushReason;
-import cysatra.grpc.VirtualCardOrBuilder;
+import cysatra.CysaTraDataOrBuilder;
 
 public final class VirtualTagsApi$PushVirtualTagsRequest extends
         GeneratedMessageLite<VirtualTagsApi$PushVirtualTagsRequest, VirtualTagsApi$PushVirtualTagsRequest.PushVirtualTagsRequestBuilder> implements
@@ -42,7 +42,7 @@ public final class VirtualTagsApi$PushVirtualTagsRequest extends
         return selreLio_;
     }
 
-    public List<? extends VirtualCardOrBuilder>
+    public List<? extends CysaTraDataOrBuilder>
     getSelreLioOrBuilderList() {
         return selreLio_;
     }
@@ -55,7 +55,7 @@ public final class VirtualTagsApi$PushVirtualTagsRequest extends
         return selreLio_.get(index);
     }
 
-    public VirtualCardOrBuilder getSelreLioOrBuilder(
+    public CysaTraDataOrBuilder getSelreLioOrBuilder(
             int index) {
         return selreLio_.get(index);
     }

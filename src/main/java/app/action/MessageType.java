@@ -1,0 +1,35 @@
+package app.action;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Wire values of the MessageProto type field of MotorcloudCommon messages. Only the proto3 zero value is known.
+ */
+public enum MessageType implements Internal.EnumLite {
+    MESSAGE_TYPE_UNDEFINED(0),
+    UNRECOGNIZED(-1);
+
+    public final int number;
+
+    private MessageType(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return number;
+    }
+
+    /**
+     * Unknown numbers give null, not UNRECOGNIZED.
+     */
+    public static MessageType forNumber(int value) {
+        switch (value) {
+            case 0: return MESSAGE_TYPE_UNDEFINED;
+            default: return null;
+        }
+    }
+}
