@@ -1,50 +1,52 @@
 package app.grpc.client
 
 import com.google.protobuf.Empty
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.GetKeyRequest
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.GetKeyResponse
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.GetCysaTraMetadataRequest
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.GetCysaTraMetadataResult
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.HceTransactionRegister
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.PairRequest
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.PairResponse
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.PushVirtualTagsRequest
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.PushVirtualTagsResponse
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.SendAlarmRequest
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.SendAlarmResult
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.UploadHceTransactionRegisterResponse
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.UploadHceTransactionRegistersRequest
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.UserInfoRequest
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.UserInfoResponse
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.CysaTraData
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.VirtualTagsAckRequest
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.VirtualTagsAckResponse
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.VirtualTagsRequest
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.VirtualTagsResponse
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi.WalletConfResponse
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.`GrpcSerializedDataOuterClass$GrpcSerializedData` as GrpcSerializedData
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`DeviceContextApi$DeviceInfoProto` as DeviceInfoProto
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$GetKeyRequest` as GetKeyRequest
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$GetKeyResponse` as GetKeyResponse
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$GetCysaTraMetadataRequest` as GetCysaTraMetadataRequest
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$GetCysaTraMetadataResult` as GetCysaTraMetadataResult
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$HceTransactionRegister` as HceTransactionRegister
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$PairRequest` as PairRequest
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$PairResponse` as PairResponse
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$PushVirtualTagsRequest` as PushVirtualTagsRequest
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$PushVirtualTagsResponse` as PushVirtualTagsResponse
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$SendAlarmRequest` as SendAlarmRequest
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$SendAlarmResult` as SendAlarmResult
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$UploadHceTransactionRegisterResponse` as UploadHceTransactionRegisterResponse
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$UploadHceTransactionRegistersRequest` as UploadHceTransactionRegistersRequest
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$UserInfoRequest` as UserInfoRequest
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$UserInfoResponse` as UserInfoResponse
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$CysaTraData` as CysaTraData
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$VirtualTagsAckRequest` as VirtualTagsAckRequest
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$VirtualTagsAckResponse` as VirtualTagsAckResponse
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$VirtualTagsRequest` as VirtualTagsRequest
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$VirtualTagsResponse` as VirtualTagsResponse
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$WalletConfResponse` as WalletConfResponse
 import app.helper.isAdminFlavor
 import app.model.DeviceType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import cysatra.grpc.PushReason
 import cysatra.grpc.CysaTraGrpc.CysaTraBlockingStub
+import io.grpc.CallOptions
+import io.grpc.ManagedChannel
 
 /**
  * Each call below runs the blocking stub on Dispatchers.IO, wraps any failure in an Exception that
- * names the call and keeps the original as its cause, and runs channel.j() in a finally block, so
+ * names the call and keeps the original as its cause, and runs channel.shutdown() in a finally block, so
  * that runs after success and failure alike.
  */
-class CysaTraApiClient : BaseGrpcClient() {
+class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
 
     /**
      * Create the specific stub for the API
      * @param channel
      * @return API stub
      */
-    override fun createStub(channel: kd.m0_2): rd.a_2 {
-        val callOptions = kd.c_2.k.f(rd.c_2.c, rd.c_2.d_2.BLOCKING)
+    override fun createStub(channel: ManagedChannel): CysaTraBlockingStub {
+        val callOptions = CallOptions.DEFAULT
         // Every call casts its stub back to CysaTraBlockingStub. Any ClassCastException happens
         // inside the try and is wrapped like any other failure.
         return CysaTraBlockingStub(channel, callOptions)
@@ -60,7 +62,7 @@ class CysaTraApiClient : BaseGrpcClient() {
 
     /**
      * The request is built before the try. A failure while building it is not wrapped, and
-     * channel.j() is not run for it.
+     * channel.shutdown() is not run for it.
      */
     suspend fun pair(deviceInfo: DeviceInfoProto, wusParing : String): PairResponse {
         val rq = PairRequest.newBuilder()
@@ -72,7 +74,7 @@ class CysaTraApiClient : BaseGrpcClient() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .b(10L) as CysaTraBlockingStub
+                    .withDeadlineAfter(10L) as CysaTraBlockingStub
                 stub.pair(rq) as PairResponse
             } catch (e: Exception) {
                 throw Exception(
@@ -80,7 +82,7 @@ class CysaTraApiClient : BaseGrpcClient() {
                     e
                 )
             } finally {
-                channel.j()
+                channel.shutdown()
             }
         }
     }
@@ -94,7 +96,7 @@ class CysaTraApiClient : BaseGrpcClient() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .b(timeout) as CysaTraBlockingStub
+                    .withDeadlineAfter(timeout) as CysaTraBlockingStub
                 stub.getWalletConf(rq) as WalletConfResponse
             } catch (e: Exception) {
                 throw Exception(
@@ -102,7 +104,7 @@ class CysaTraApiClient : BaseGrpcClient() {
                     e
                 )
             } finally {
-                channel.j()
+                channel.shutdown()
             }
         }
     }
@@ -119,7 +121,7 @@ class CysaTraApiClient : BaseGrpcClient() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .b(30L) as CysaTraBlockingStub
+                    .withDeadlineAfter(30L) as CysaTraBlockingStub
                 stub.getKey(rq) as GetKeyResponse
             } catch (e: Exception) {
                 throw Exception(
@@ -127,7 +129,7 @@ class CysaTraApiClient : BaseGrpcClient() {
                     e
                 )
             } finally {
-                channel.j()
+                channel.shutdown()
             }
         }
     }
@@ -147,7 +149,7 @@ class CysaTraApiClient : BaseGrpcClient() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .b(20L) as CysaTraBlockingStub
+                    .withDeadlineAfter(20L) as CysaTraBlockingStub
                 stub.sendAlarm(rq) as SendAlarmResult
             } catch (e: Exception) {
                 throw Exception(
@@ -155,7 +157,7 @@ class CysaTraApiClient : BaseGrpcClient() {
                     e
                 )
             } finally {
-                channel.j()
+                channel.shutdown()
             }
         }
     }
@@ -164,7 +166,7 @@ class CysaTraApiClient : BaseGrpcClient() {
     suspend fun getVirtualTags(deviceInfo: DeviceInfoProto): VirtualTagsResponse {
 
         // This check comes before the request is built and before the channel is used. In the
-        // admin flavor it throws a plain Exception, and channel.j() is not run.
+        // admin flavor it throws a plain Exception, and channel.shutdown() is not run.
         if (isAdminFlavor()) {
             throw Exception("CysaTraApiClient: GetVirtualTags not admitted in admin profile flavor")
         }
@@ -176,7 +178,7 @@ class CysaTraApiClient : BaseGrpcClient() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .b(60L) as CysaTraBlockingStub
+                    .withDeadlineAfter(60L) as CysaTraBlockingStub
                 stub.getVirtualTags(rq) as VirtualTagsResponse
             } catch (e: Exception) {
                 throw Exception(
@@ -184,7 +186,7 @@ class CysaTraApiClient : BaseGrpcClient() {
                     e
                 )
             } finally {
-                channel.j()
+                channel.shutdown()
             }
         }
 
@@ -198,7 +200,7 @@ class CysaTraApiClient : BaseGrpcClient() {
         }
 
         // Protobuf builders reject nulls. A null selreLio, deviceInfo or reason throws here,
-        // outside the try, so the error is not wrapped and channel.j() is not run. Because of
+        // outside the try, so the error is not wrapped and channel.shutdown() is not run. Because of
         // that, a null deviceInfo never reaches the !! below.
         val rq = PushVirtualTagsRequest.newBuilder()
             .addAllSelreLio(selreLio)
@@ -209,7 +211,7 @@ class CysaTraApiClient : BaseGrpcClient() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo!!.sessionInfo)
-                    .b(60L) as CysaTraBlockingStub
+                    .withDeadlineAfter(60L) as CysaTraBlockingStub
                 stub.pushVirtualTags(rq) as PushVirtualTagsResponse
             } catch (e: Exception) {
                 throw Exception(
@@ -217,7 +219,7 @@ class CysaTraApiClient : BaseGrpcClient() {
                     e
                 )
             } finally {
-                channel.j()
+                channel.shutdown()
             }
         }
 
@@ -238,7 +240,7 @@ class CysaTraApiClient : BaseGrpcClient() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .b(30L) as CysaTraBlockingStub
+                    .withDeadlineAfter(30L) as CysaTraBlockingStub
                 stub.getCysaTraAck(rq) as VirtualTagsAckResponse
             } catch (e: Exception) {
                 throw Exception(
@@ -246,7 +248,7 @@ class CysaTraApiClient : BaseGrpcClient() {
                     e
                 )
             } finally {
-                channel.j()
+                channel.shutdown()
             }
         }
     }
@@ -262,7 +264,7 @@ class CysaTraApiClient : BaseGrpcClient() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .b(30L) as CysaTraBlockingStub
+                    .withDeadlineAfter(30L) as CysaTraBlockingStub
                 stub.getCysaTraMetadata(rq) as GetCysaTraMetadataResult
             } catch (e: Exception) {
                 throw Exception(
@@ -270,7 +272,7 @@ class CysaTraApiClient : BaseGrpcClient() {
                     e
                 )
             } finally {
-                channel.j()
+                channel.shutdown()
             }
         }
 
@@ -288,7 +290,7 @@ class CysaTraApiClient : BaseGrpcClient() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .b(40L) as CysaTraBlockingStub
+                    .withDeadlineAfter(40L) as CysaTraBlockingStub
                 stub.uploadHceTransactionRegisters(rq) as UploadHceTransactionRegisterResponse
             } catch (e: Exception) {
                 throw Exception(
@@ -296,7 +298,7 @@ class CysaTraApiClient : BaseGrpcClient() {
                     e
                 )
             } finally {
-                channel.j()
+                channel.shutdown()
             }
         }
 
@@ -304,14 +306,14 @@ class CysaTraApiClient : BaseGrpcClient() {
 
     suspend fun getUserInfo(deviceInfo: DeviceInfoProto?, userId : String?): UserInfoResponse {
         // A null userId throws here, before the try. A null deviceInfo instead fails at the !!
-        // inside the try, so it is wrapped, and channel.j() still runs.
+        // inside the try, so it is wrapped, and channel.shutdown() still runs.
         val rq = UserInfoRequest.newBuilder()
             .setUserId(userId)
             .build()
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo!!.sessionInfo)
-                    .b(10L) as CysaTraBlockingStub
+                    .withDeadlineAfter(10L) as CysaTraBlockingStub
                 stub.getUserInfo(rq) as UserInfoResponse
             } catch (e: Exception) {
                 throw Exception(
@@ -319,7 +321,7 @@ class CysaTraApiClient : BaseGrpcClient() {
                     e
                 )
             } finally {
-                channel.j()
+                channel.shutdown()
             }
         }
     }

@@ -149,6 +149,11 @@ public final class DeviceContextApi$DeviceRequest extends
       super(DEFAULT_INSTANCE);
     }
 
+    public DeviceRequestBuilder setDeviceInfo(DeviceContextApi$DeviceInfoProto value) {
+      copyOnWrite();
+      instance.setDeviceInfo(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

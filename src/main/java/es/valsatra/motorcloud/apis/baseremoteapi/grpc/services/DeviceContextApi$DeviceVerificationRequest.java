@@ -30,6 +30,18 @@ public final class DeviceContextApi$DeviceVerificationRequest extends GeneratedM
         public DeviceVerificationRequestBuilder() {
             super(DeviceContextApi$DeviceVerificationRequest.DEFAULT_INSTANCE);
         }
+
+        public DeviceVerificationRequestBuilder setDeviceInfo(DeviceContextApi$DeviceInfoProto value) {
+            copyOnWrite();
+            instance.setDeviceInfo(value);
+            return this;
+        }
+
+        public DeviceVerificationRequestBuilder addDeviceVerificationList(DeviceContextApi$DeviceVerification value) {
+            copyOnWrite();
+            instance.addDeviceVerificationList(value);
+            return this;
+        }
     }
 
     static {

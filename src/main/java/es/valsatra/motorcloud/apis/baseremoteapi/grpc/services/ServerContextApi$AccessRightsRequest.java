@@ -23,6 +23,12 @@ public final class ServerContextApi$AccessRightsRequest extends GeneratedMessage
         public AccessRightsRequestBuilder() {
             super(ServerContextApi$AccessRightsRequest.DEFAULT_INSTANCE);
         }
+
+        public AccessRightsRequestBuilder setDeviceInfo(DeviceContextApi$DeviceInfoProto value) {
+            copyOnWrite();
+            instance.setDeviceInfo(value);
+            return this;
+        }
     }
 
     private ServerContextApi$AccessRightsRequest() {

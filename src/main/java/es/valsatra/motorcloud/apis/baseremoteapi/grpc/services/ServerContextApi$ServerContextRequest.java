@@ -153,5 +153,11 @@ public final class ServerContextApi$ServerContextRequest extends GeneratedMessag
         public ServerContextRequestBuilder() {
             super(ServerContextApi$ServerContextRequest.DEFAULT_INSTANCE);
         }
+
+        public ServerContextRequestBuilder setDeviceInfo(DeviceContextApi$DeviceInfoProto value) {
+            copyOnWrite();
+            instance.setDeviceInfo(value);
+            return this;
+        }
     }
 }

@@ -26,6 +26,12 @@ public final class VirtualTagsApi$GetCysaTraMetadataRequest extends GeneratedMes
         public Builder() {
             super(VirtualTagsApi$GetCysaTraMetadataRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder addAllListTokenId(Iterable<? extends Long> value) {
+            copyOnWrite();
+            instance.addAllListTokenId(value);
+            return this;
+        }
     }
 
     static {

@@ -266,6 +266,24 @@ public final class VirtualTagsApi$PushVirtualTagsRequest extends
         public PushVirtualTagsRequestBuilder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public PushVirtualTagsRequestBuilder addAllSelreLio(Iterable<? extends VirtualTagsApi$CysaTraData> value) {
+            copyOnWrite();
+            instance.addAllSelreLio(value);
+            return this;
+        }
+
+        public PushVirtualTagsRequestBuilder setDeviceInfo(DeviceContextApi$DeviceInfoProto value) {
+            copyOnWrite();
+            instance.setDeviceInfo(value);
+            return this;
+        }
+
+        public PushVirtualTagsRequestBuilder setReason(PushReason value) {
+            copyOnWrite();
+            instance.setReason(value);
+            return this;
+        }
     }
 
     @Override

@@ -39,6 +39,48 @@ public final class VirtualTagsApi$SendAlarmRequest extends GeneratedMessageLite<
         public Builder() {
             super(VirtualTagsApi$SendAlarmRequest.DEFAULT_INSTANCE);
         }
+
+        public Builder setDeviceInfo(DeviceContextApi$DeviceInfoProto value) {
+            copyOnWrite();
+            instance.setDeviceInfo(value);
+            return this;
+        }
+
+        public Builder setMessage(String value) {
+            copyOnWrite();
+            instance.setMessage(value);
+            return this;
+        }
+
+        public Builder setTimestamp(long value) {
+            copyOnWrite();
+            instance.setTimestamp(value);
+            return this;
+        }
+
+        public Builder setAlarmType(int value) {
+            copyOnWrite();
+            instance.setAlarmType(value);
+            return this;
+        }
+
+        public Builder setAlarmInfoType(int value) {
+            copyOnWrite();
+            instance.setAlarmInfoType(value);
+            return this;
+        }
+
+        public Builder setAlarmInfo(GrpcSerializedDataOuterClass$GrpcSerializedData value) {
+            copyOnWrite();
+            instance.setAlarmInfo(value);
+            return this;
+        }
+
+        public Builder setAlarmReason(int value) {
+            copyOnWrite();
+            instance.setAlarmReason(value);
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -37,6 +37,12 @@ public final class VirtualTagsApi$UploadHceTransactionRegistersRequest extends G
         public UploadHceTransactionRegistersRequestBuilder() {
             super(VirtualTagsApi$UploadHceTransactionRegistersRequest.DEFAULT_INSTANCE);
         }
+
+        public UploadHceTransactionRegistersRequestBuilder addAllTransactions(Iterable<? extends VirtualTagsApi$HceTransactionRegister> value) {
+            copyOnWrite();
+            instance.addAllTransactions(value);
+            return this;
+        }
     }
 
     public List<VirtualTagsApi$HceTransactionRegister> getTransactionsList() {

@@ -150,5 +150,11 @@ public final class VirtualTagsApi$UserInfoRequest extends GeneratedMessageLite<V
       public UserInfoRequestBuilder() {
          super(VirtualTagsApi$UserInfoRequest.DEFAULT_INSTANCE);
       }
+
+      public UserInfoRequestBuilder setUserId(String value) {
+         copyOnWrite();
+         instance.setUserId(value);
+         return this;
+      }
    }
 }

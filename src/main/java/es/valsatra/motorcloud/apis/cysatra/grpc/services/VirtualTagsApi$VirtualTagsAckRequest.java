@@ -24,6 +24,12 @@ public final class VirtualTagsApi$VirtualTagsAckRequest extends GeneratedMessage
         public VirtualTagsAckRequestBuilder() {
             super(VirtualTagsApi$VirtualTagsAckRequest.DEFAULT_INSTANCE);
         }
+
+        public VirtualTagsAckRequestBuilder setAckId(String value) {
+            copyOnWrite();
+            instance.setAckId(value);
+            return this;
+        }
     }
 
     private VirtualTagsApi$VirtualTagsAckRequest() {

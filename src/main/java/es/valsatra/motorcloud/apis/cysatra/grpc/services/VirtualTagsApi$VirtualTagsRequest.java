@@ -25,6 +25,12 @@ public final class VirtualTagsApi$VirtualTagsRequest extends GeneratedMessageLit
         public VirtualTagsRequestBuilder() {
             super(VirtualTagsApi$VirtualTagsRequest.DEFAULT_INSTANCE);
         }
+
+        public VirtualTagsRequestBuilder setDeviceInfo(DeviceContextApi$DeviceInfoProto value) {
+            copyOnWrite();
+            instance.setDeviceInfo(value);
+            return this;
+        }
     }
 
     private VirtualTagsApi$VirtualTagsRequest() {

@@ -1,6 +1,6 @@
 package app.grpc.client
 
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceSessionInfoProto
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`DeviceContextApi$DeviceSessionInfoProto` as DeviceSessionInfoProto
 
 import io.grpc.ManagedChannel
 import io.grpc.ManagedChannelBuilder
@@ -16,7 +16,7 @@ abstract class BaseGrpcClient<BS : AbstractStub<BS>> {
     fun createSessionStub(sessionInfo: DeviceSessionInfoProto): BS {
         // The isInitialized check keeps the first call from reading channel before it is assigned,
         // which would throw.
-        if (this::channel.isInitialized && !channel.i()) channel.k()
+        if (this::channel.isInitialized && !channel.isShutdown()) channel.shutdownNow()
         onStart()
         onStop()
         // Every call builds a new channel and replaces the field, so stubs from earlier calls stay
@@ -28,7 +28,7 @@ abstract class BaseGrpcClient<BS : AbstractStub<BS>> {
             put(Metadata.Key.of("Session-Id", Metadata.ASCII_STRING_MARSHALLER), sessionInfo.sessionId)
             put(Metadata.Key.of("System-Version-Access", Metadata.ASCII_STRING_MARSHALLER), sessionInfo.systemVersionAccess.toString())
         }
-        return MetadataUtils.attachHeaders(stub, metadata)
+        return stub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata))
     }
 
     abstract fun onStart()

@@ -1,26 +1,23 @@
 package app.grpc.client
 
 import app.remote.api.ServerContextGrpc.ServerContextStub
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ServerContextApi.AccessRightsRequest
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ServerContextApi.AccessRightsResponse
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ServerContextApi.ServerContextRequest
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ServerContextApi.ServerContextResponse
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`DeviceContextApi$DeviceInfoProto` as DeviceInfoProto
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`ServerContextApi$AccessRightsRequest` as AccessRightsRequest
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`ServerContextApi$AccessRightsResponse` as AccessRightsResponse
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`ServerContextApi$ServerContextRequest` as ServerContextRequest
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`ServerContextApi$ServerContextResponse` as ServerContextResponse
 import io.grpc.CallOptions
-import io.grpc.stub.AbstractBlockingStub
-import io.grpc.stub.ClientCalls
 import java.util.concurrent.TimeUnit
-import kd.m0_2
+import io.grpc.ManagedChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ServerInfoApiClient : BaseGrpcClient() {
+class ServerInfoApiClient : BaseGrpcClient<ServerContextStub>() {
 
-    override fun createStub(channel: m0_2): AbstractBlockingStub<*> {
+    override fun createStub(channel: ManagedChannel): ServerContextStub {
         return ServerContextStub(
             channel,
             CallOptions.DEFAULT
-                .withOption(ClientCalls.STUB_TYPE_OPTION, ClientCalls.StubType.BLOCKING)
         )
     }
 
@@ -47,14 +44,14 @@ class ServerInfoApiClient : BaseGrpcClient() {
 
             try {
 
-                createSessionStub<ServerContextStub>(deviceInfo.sessionInfo)
+                createSessionStub(deviceInfo.sessionInfo)
                     .withDeadlineAfter(5L, TimeUnit.SECONDS).getAccessRights(request)
 
             }catch (e: Exception){
                 throw Exception("ServerInfoApiClient: GetAccessRights request error", e)
 
             } finally {
-                getChannel().j()
+                channel.shutdown()
             }
         }
     }
@@ -74,14 +71,14 @@ class ServerInfoApiClient : BaseGrpcClient() {
 
             try {
 
-                createSessionStub<ServerContextStub>(deviceInfo.sessionInfo)
+                createSessionStub(deviceInfo.sessionInfo)
                     .withDeadlineAfter(5L, TimeUnit.SECONDS).getServerContext(request)
 
             } catch (e: Exception) {
                 throw Exception("ServerInfoApiClient: GetServerContext request error", e)
 
             } finally {
-                getChannel().j()
+                channel.shutdown()
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.grpc.client
 
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoResponse
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceRequest
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceSessionResponse
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceVerification
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceVerificationRequest
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceVerificationResponse
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`DeviceContextApi$DeviceInfoProto` as DeviceInfoProto
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`DeviceContextApi$DeviceInfoResponse` as DeviceInfoResponse
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`DeviceContextApi$DeviceRequest` as DeviceRequest
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`DeviceContextApi$DeviceSessionResponse` as DeviceSessionResponse
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`DeviceContextApi$DeviceVerification` as DeviceVerification
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`DeviceContextApi$DeviceVerificationRequest` as DeviceVerificationRequest
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`DeviceContextApi$DeviceVerificationResponse` as DeviceVerificationResponse
 
 import java.util.concurrent.TimeUnit
 
@@ -14,7 +14,6 @@ import app.remote.api.DeviceContextGrpc.DeviceContextStub
 
 import io.grpc.CallOptions
 import io.grpc.ManagedChannel
-import io.grpc.stub.ClientCalls
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,7 +33,6 @@ internal class DeviceInfoClient : BaseGrpcClient<DeviceContextStub>() {
     override fun createStub(channel: ManagedChannel): DeviceContextStub =
         DeviceContextStub(
             channel, CallOptions.DEFAULT
-                .withOption(ClientCalls.STUB_TYPE_OPTION, ClientCalls.StubType.BLOCKING)
         )
 
     @Throws(Exception::class)
@@ -58,7 +56,7 @@ internal class DeviceInfoClient : BaseGrpcClient<DeviceContextStub>() {
             } finally {
                 // This runs on success and on failure. It refers to the channel that
                 // createSessionStub has just assigned.
-                channel.j()
+                channel.shutdown()
             }
         }
     }
@@ -77,7 +75,7 @@ internal class DeviceInfoClient : BaseGrpcClient<DeviceContextStub>() {
             } catch (e: Exception) {
                 throw Exception("DeviceInfoApiClient: UpdateDeviceInfo request error", e)
             } finally {
-                channel.j()
+                channel.shutdown()
             }
         }
     }
@@ -101,7 +99,7 @@ internal class DeviceInfoClient : BaseGrpcClient<DeviceContextStub>() {
             } catch (e: Exception) {
                 throw Exception("DeviceInfoApiClient: DeviceVerification request error", e)
             } finally {
-                channel.j()
+                channel.shutdown()
             }
         }
     }

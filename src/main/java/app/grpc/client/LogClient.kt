@@ -1,9 +1,9 @@
 package app.grpc.client
 
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.LogApi.LogData
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.LogApi.LogRequest
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.LogApi.LogResponse
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`DeviceContextApi$DeviceInfoProto` as DeviceInfoProto
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`LogApi$LogData` as LogData
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`LogApi$LogRequest` as LogRequest
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`LogApi$LogResponse` as LogResponse
 
 import java.util.concurrent.TimeUnit
 
@@ -11,7 +11,6 @@ import app.remote.api.LogGrpc.LogStub
 
 import io.grpc.CallOptions
 import io.grpc.ManagedChannel
-import io.grpc.stub.ClientCalls
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,7 +26,6 @@ internal class LogClient : BaseGrpcClient<LogStub>() {
     override fun createStub(channel: ManagedChannel): LogStub =
         LogStub(
             channel, CallOptions.DEFAULT
-                .withOption(ClientCalls.STUB_TYPE_OPTION, ClientCalls.StubType.BLOCKING)
         )
 
     /**
@@ -48,7 +46,7 @@ internal class LogClient : BaseGrpcClient<LogStub>() {
             } catch (e: Exception) {
                 throw Exception("LogApiClient: Send request error", e)
             } finally {
-                channel.j()
+                channel.shutdown()
             }
         }
     }
