@@ -6,7 +6,7 @@ import app.sync.CardSyncer
 import com.google.protobuf.ByteString
 import device.DeviceInfo
 import devicelog.DeviceLog
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.LogApi
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`LogApi$LogData`
 import mappers.toDeviceInfoProto
 
 class LogsRemoteDataSource : CardSyncer<DeviceLog> {
@@ -15,7 +15,7 @@ class LogsRemoteDataSource : CardSyncer<DeviceLog> {
 
     override suspend fun syncCards(cards: List<DeviceLog>, deviceInfo: DeviceInfo) {
         val items = cards.map { log ->
-            LogApi.LogData.newBuilder()
+            `LogApi$LogData`.newBuilder()
                 .setAndroidId(ByteString.copyFrom(log.androidId))
                 .setAppInstanceId(ByteString.copyFrom(log.appInstanceId))
                 .setLogLevel(LogLevel.forNumber(log.logLevel))

@@ -32,9 +32,16 @@ import app.status.WalletConfResponse
 import app.text.AppUtils
 import app.cysatra.mapping.CysaTraMapper
 import com.google.protobuf.ByteString
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.AlarmsApi
-import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.`GrpcSerializedDataOuterClass$GrpcSerializedData`
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`AlarmsApi$PairingAlarmInfo`
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`AlarmsApi$TokenAlarmInfo`
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$TokenMetadata`
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$TokenLifeMetadata`
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$CardStructureMetadata`
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$TokenExtraInfo`
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$CysaTraData`
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$HceTransactionRegister`
+import es.valsatra.motorcloud.apis.cysatra.grpc.services.`VirtualTagsApi$ChangeContext`
 import hce.transaction.HceTransactionRegister
 
 /**
@@ -47,9 +54,9 @@ class CysaTraMotorCloudDataSource : CysaTraDataSource {
 
     override suspend fun pair(deviceInfo: DeviceInfo, wusId: String): PairResponse {
 
-        val response = api.pair2(
+        val response = api.pair(
             deviceInfo = AppUtils.toDeviceInfoProto(deviceInfo),
-            wusID = wusId
+            wusParing = wusId
         )
 
         return PairResponse(response.status)
@@ -81,28 +88,28 @@ class CysaTraMotorCloudDataSource : CysaTraDataSource {
         val cysaTraDataToSend = data.map {
 
             // Each domain value is converted to the integer width its proto setter takes.
-            val tokenMetadata = VirtualTagsApi.TokenMetadata.newBuilder()
+            val tokenMetadata = `VirtualTagsApi$TokenMetadata`.newBuilder()
                 .setIssuer(it.tokenMetadata.issuer.toInt())
                 .setSequence(it.tokenMetadata.sequence.toLong())
                 .setTokenId(it.tokenMetadata.tokenId.toLong())
                 .setTokenVersion(it.tokenMetadata.tokenVersion.toInt())
                 .build()
 
-            val tokenLifeMetadata = VirtualTagsApi.TokenLifeMetadata.newBuilder()
+            val tokenLifeMetadata = `VirtualTagsApi$TokenLifeMetadata`.newBuilder()
                 .setLifeLimit(it.tokenLifeMetadata.lifeLimit.toInt())
                 .setRenewThresholdInSec(it.tokenLifeMetadata.renewThresholdInSec.toInt())
                 .build()
 
-            val cardStructureMetadata = VirtualTagsApi.CardStructureMetadata.newBuilder()
+            val cardStructureMetadata = `VirtualTagsApi$CardStructureMetadata`.newBuilder()
                 .setCardStructureId(it.cardStructureMetadata.cardStructureId.toInt())
                 .setCardId(it.cardStructureMetadata.cardId.toLong())
                 .build()
 
-            val tokenExtraInfo = VirtualTagsApi.TokenExtraInfo.newBuilder()
+            val tokenExtraInfo = `VirtualTagsApi$TokenExtraInfo`.newBuilder()
                 .setSourceTokenId(it.tokenExtraInfo.sourceTokenId ?: 0)
                 .build()
 
-            VirtualTagsApi.CysaTraData.newBuilder()
+            `VirtualTagsApi$CysaTraData`.newBuilder()
                 .setIsEncrypted(it.isEncrypted)
                 .setKeyType(it.keyType.toInt())
                 .setEncryptionType(it.encryptionType.toInt())
@@ -122,7 +129,7 @@ class CysaTraMotorCloudDataSource : CysaTraDataSource {
         }
 
         val response = api.pushVirtualTags(
-            virtualTagsData = cysaTraDataToSend,
+            selreLio = cysaTraDataToSend,
             deviceInfo = AppUtils.toDeviceInfoProto(deviceInfo),
             reason = PushReason.fromCode(unpairReason.code) ?: PushReason.REASON_UNDEFINED
         )
@@ -139,7 +146,7 @@ class CysaTraMotorCloudDataSource : CysaTraDataSource {
         // One register is built per input, in order. Device and app instance IDs pass through
         // IdEncoder.encode before sending.
         val protoRegisters = registers.map { domain ->
-            VirtualTagsApi.HceTransactionRegister.newBuilder()
+            `VirtualTagsApi$HceTransactionRegister`.newBuilder()
                 .setRegisterId(domain.registerId)
                 .setResult(domain.result ?: 0)
                 .setLastStep(domain.lastStep)
@@ -161,7 +168,7 @@ class CysaTraMotorCloudDataSource : CysaTraDataSource {
                 // Without a change context the default (empty) instance is sent
                 .setChangeContext(
                     domain.changeContext?.let { changeContext ->
-                        VirtualTagsApi.ChangeContext.newBuilder()
+                        `VirtualTagsApi$ChangeContext`.newBuilder()
                             .setSamHsmId(ByteString.copyFrom(changeContext.samHsmId))
                             .setTimeStampSeconds(changeContext.timeStampSeconds)
                             .setAuthId(changeContext.authId)
@@ -169,7 +176,7 @@ class CysaTraMotorCloudDataSource : CysaTraDataSource {
                             .setKeyVersion(changeContext.keyVersion)
                             .setEquipmentId(ByteString.copyFrom(changeContext.equipmentId))
                             .build()
-                    } ?: VirtualTagsApi.ChangeContext.getDefaultInstance()
+                    } ?: `VirtualTagsApi$ChangeContext`.getDefaultInstance()
                 )
                 .run { setAccessPoint(ByteString.copyFrom(domain.accessPoint ?: ByteArray(0))) }
                 .setValidationProgress(domain.validationProgress)
@@ -180,7 +187,7 @@ class CysaTraMotorCloudDataSource : CysaTraDataSource {
 
         val response = api.uploadHceTransactionRegisters(
             deviceInfo = protoDeviceInfo,
-            hceTransactionRegisters = protoRegisters
+            transactions = protoRegisters
         )
 
         return UploadHceTransactionRegisterResponse(response.status)
@@ -190,18 +197,18 @@ class CysaTraMotorCloudDataSource : CysaTraDataSource {
         deviceInfo: DeviceInfo,
         alarm: Alarm
     ): AlarmResult {
-        api.sendAlarm2(
+        api.sendAlarm(
             deviceInfo = AppUtils.toDeviceInfoProto(deviceInfo),
-            alarmMessage = alarm.message,
-            timeStamp = alarm.timeStamp,
+            message = alarm.message,
+            timestamp = alarm.timeStamp,
             alarmType = alarm.alarmType.code,
-            alarmDataType = alarm.alarmInfo.alarmType.code,
+            alarmInfoType = alarm.alarmInfo.alarmType.code,
             // The alarm info is serialized with its type: 2 for pairing, 1 for token
-            alarmData = when (alarm.alarmInfo) {
-                is AlarmInfo.PairingInfo -> GrpcSerializedDataOuterClass.GrpcSerializedData.newBuilder()
+            alarmInfo = when (alarm.alarmInfo) {
+                is AlarmInfo.PairingInfo -> `GrpcSerializedDataOuterClass$GrpcSerializedData`.newBuilder()
                     .setType2(2)
                     .setData2(
-                        AlarmsApi.PairingAlarmInfo.newBuilder()
+                        `AlarmsApi$PairingAlarmInfo`.newBuilder()
                             .setUserId(alarm.alarmInfo.pairingInfo.userId as String)
                             .setWusParing(alarm.alarmInfo.pairingInfo.wusPairing as String)
                             .build()
@@ -209,10 +216,10 @@ class CysaTraMotorCloudDataSource : CysaTraDataSource {
                     )
                     .build()
 
-                is AlarmInfo.TokenInfo -> GrpcSerializedDataOuterClass.GrpcSerializedData.newBuilder()
+                is AlarmInfo.TokenInfo -> `GrpcSerializedDataOuterClass$GrpcSerializedData`.newBuilder()
                     .setType2(1)
                     .setData2(
-                        AlarmsApi.TokenAlarmInfo.newBuilder()
+                        `AlarmsApi$TokenAlarmInfo`.newBuilder()
                             .setCurrentLocation(alarm.alarmInfo.tokenInfo.currentLocation)
                             .setTokenId(alarm.alarmInfo.tokenInfo.tokenId)
                             .setCardId(alarm.alarmInfo.tokenInfo.cardId)
@@ -224,7 +231,7 @@ class CysaTraMotorCloudDataSource : CysaTraDataSource {
             },
             alarmReason = alarm.alarmReason.code
         )
-        // The sendAlarm2 reply is not read, so the result carries nothing from the server.
+        // The sendAlarm reply is not read, so the result carries nothing from the server.
         return AlarmResult()
     }
 
@@ -297,7 +304,7 @@ class CysaTraMotorCloudDataSource : CysaTraDataSource {
 
         val response = api.getWalletConf(
             deviceInfo = AppUtils.toDeviceInfoProto(deviceInfo),
-            id = id
+            timeout = id
         )
 
         return WalletConfResponse(
@@ -308,9 +315,9 @@ class CysaTraMotorCloudDataSource : CysaTraDataSource {
     }
 
     override suspend fun getUserInfo(deviceInfo: DeviceInfo, requestId: String): UserInfoResponse {
-        val response = api.getUserInfo2(
+        val response = api.getUserInfo(
             deviceInfo = AppUtils.toDeviceInfoProto(deviceInfo),
-            requestId = requestId
+            userId = requestId
         )
 
         return UserInfoResponse(
@@ -345,7 +352,7 @@ class CysaTraMotorCloudDataSource : CysaTraDataSource {
 
         val response = api.getCysaTraAck(
             deviceInfo = AppUtils.toDeviceInfoProto(deviceInfo),
-            requestId = requestId
+            ackId = requestId
         )
 
         return VirtualTagsAckResponse(

@@ -4,8 +4,8 @@ import app.grpc.client.DeviceInfoClient
 import app.service.VerificationResult
 import com.google.protobuf.ByteString
 import datasource.DeviceInfoRemoteDataSource
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.`GrpcSerializedDataOuterClass$GrpcSerializedData`
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`DeviceContextApi$DeviceVerification`
 import mapper.toDeviceInfoProto
 import model.DeviceInfo
 import model.DeviceSession
@@ -38,10 +38,10 @@ class DeviceInfoMotorCloudDataSource : DeviceInfoRemoteDataSource {
 
     override suspend fun deviceVerification(deviceInfo: DeviceInfo, verificationData: VerificationData): VerificationResult {
         val deviceInfoProto = deviceInfo.toDeviceInfoProto()
-        val verification = DeviceContextApi.DeviceVerification.newBuilder().run {
+        val verification = `DeviceContextApi$DeviceVerification`.newBuilder().run {
             verificationData.prepare()
             setVerificationType(2)
-            val grpcSerializedData = GrpcSerializedDataOuterClass.GrpcSerializedData.newBuilder().run {
+            val grpcSerializedData = `GrpcSerializedDataOuterClass$GrpcSerializedData`.newBuilder().run {
                 verificationData.prepare()
                 setType2(2)
                 // copyFrom copies the serialized bytes, so reusing the array afterwards leaves the

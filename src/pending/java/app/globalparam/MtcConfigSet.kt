@@ -5,13 +5,14 @@ import app.mtc.SusConfigMapper
 import app.mtc.SystemConfigMapper
 import app.mtc.TopologyConverter
 import app.mtc.ZoneMapConverter
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaSus
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaSus.MTC_ConfSusDocument
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaSystemElements.MTC_ConfSystemElementsDocument
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaTitle.MTC_ConfTitleDocument
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaTopology.MTC_ConfTopologyDocument
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaZoneMaps
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaZoneMaps.MTC_ZoneMapsDocument
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaSus$MTC_ConfSusDocument`
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaSus$MTC_ConfSusDocument` as MTC_ConfSusDocument
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaSystemElements$MTC_ConfSystemElementsDocument` as MTC_ConfSystemElementsDocument
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaTitle$MTC_ConfTitleDocument` as MTC_ConfTitleDocument
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaTopology$MTC_ConfTopologyDocument` as MTC_ConfTopologyDocument
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaZoneMaps$MTC_ConfZoneMapsSigned`
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaZoneMaps$MTC_ConfZoneMapsUnsigned`
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaZoneMaps$MTC_ZoneMapsDocument` as MTC_ZoneMapsDocument
 import mtc.model.ConfPayload
 import mtc.model.ConfSus
 import mtc.model.ParamValue
@@ -105,8 +106,8 @@ class MtcConfigSet(
         }
 
         MTC_ZoneMapsDocument.ContentCase.SIGNED -> {
-            val signed: LanriRaZoneMaps.MTC_ConfZoneMapsSigned = zoneMapsDocument.signed
-            val conf: LanriRaZoneMaps.MTC_ConfZoneMapsUnsigned = signed.zoneMaps
+            val signed: `LanriRaZoneMaps$MTC_ConfZoneMapsSigned` = zoneMapsDocument.signed
+            val conf: `LanriRaZoneMaps$MTC_ConfZoneMapsUnsigned` = signed.zoneMaps
             ZoneMapsConf.ZoneMapsSigned(
                 conf = ZoneMapConverter.toZoneMaps(conf),
                 signature = signed.signature.toByteArray()
@@ -114,7 +115,7 @@ class MtcConfigSet(
         }
 
         MTC_ZoneMapsDocument.ContentCase.UNSIGNED -> {
-            val unsigned: LanriRaZoneMaps.MTC_ConfZoneMapsUnsigned = zoneMapsDocument.unsigned
+            val unsigned: `LanriRaZoneMaps$MTC_ConfZoneMapsUnsigned` = zoneMapsDocument.unsigned
             ZoneMapConverter.toZoneMaps(unsigned)
         }
 
@@ -149,10 +150,10 @@ class MtcConfigSet(
      * getCount, getFlag and getMinValue read this config and need the ConfSusUnsigned case.
      */
     val susConfig: ConfSus = when (confSusDocument.contentCase) {
-        LanriRaSus.MTC_ConfSusDocument.ContentCase.CIPHERED ->
+        `LanriRaSus$MTC_ConfSusDocument`.ContentCase.CIPHERED ->
             ConfSus.ConfSusCiphered(confSusDocument.ciphered.toByteArray())
 
-        LanriRaSus.MTC_ConfSusDocument.ContentCase.SIGNED -> {
+        `LanriRaSus$MTC_ConfSusDocument`.ContentCase.SIGNED -> {
             val signed = confSusDocument.signed
             val conf = signed.systemElements
             ConfSus.ConfSusSigned(
@@ -161,7 +162,7 @@ class MtcConfigSet(
             )
         }
 
-        LanriRaSus.MTC_ConfSusDocument.ContentCase.UNSIGNED -> {
+        `LanriRaSus$MTC_ConfSusDocument`.ContentCase.UNSIGNED -> {
             val unsigned = confSusDocument.unsigned
             SusConfigMapper.toSusConfig(unsigned)
         }

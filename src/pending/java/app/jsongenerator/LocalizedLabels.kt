@@ -1,11 +1,11 @@
 package app.jsongenerator
 
 import app.packet.LanguageConverter.Language
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaSus.MTC_ConfSusDocument
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaSystemElements.MTC_ConfSystemElementsDocument
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaTitle.MTC_ConfTitleDocument
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaTopology.MTC_ConfTopologyDocument
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaZoneMaps.MTC_ZoneMapsDocument
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaSus$MTC_ConfSusDocument` as MTC_ConfSusDocument
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaSystemElements$MTC_ConfSystemElementsDocument` as MTC_ConfSystemElementsDocument
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaTitle$MTC_ConfTitleDocument` as MTC_ConfTitleDocument
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaTopology$MTC_ConfTopologyDocument` as MTC_ConfTopologyDocument
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaZoneMaps$MTC_ZoneMapsDocument` as MTC_ZoneMapsDocument
 import es.valsatra.virtualcctiu.cfg.Envars
 
 import java.util.HashMap

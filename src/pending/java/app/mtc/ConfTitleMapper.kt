@@ -1,7 +1,7 @@
 package app.mtc
 
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaTitle.MTC_ConfTitlePrice.ContentCase
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaTitle.MTC_ConfTitleUnsigned
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaTitle$MTC_ConfTitlePrice`.ContentCase
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaTitle$MTC_ConfTitleUnsigned` as MTC_ConfTitleUnsigned
 import mtc.model.CurrentRatesValidityElement
 import mtc.model.CurrentRatesValidityTable
 import mtc.model.MtcNetAppliance

@@ -1,11 +1,11 @@
 package app.mtc
 
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCBasic.MTC_Date
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCBasic.MTC_DateTime
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCBasic.MTC_NameSet
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCBasic.MTC_OwnerCodeId
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCBasic.MTC_RangeDate
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCBasic.MTC_Value
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.`MTCBasic$MTC_Date` as MTC_Date
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.`MTCBasic$MTC_DateTime` as MTC_DateTime
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.`MTCBasic$MTC_NameSet` as MTC_NameSet
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.`MTCBasic$MTC_OwnerCodeId` as MTC_OwnerCodeId
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.`MTCBasic$MTC_RangeDate` as MTC_RangeDate
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.`MTCBasic$MTC_Value` as MTC_Value
 
 import mtc.model.Date2
 import mtc.model.DateRange

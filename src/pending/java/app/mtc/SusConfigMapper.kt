@@ -1,7 +1,8 @@
 package app.mtc
 
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaSus
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaSus.MTC_ConfSusUnsigned
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaSus$MTC_PrintElement`
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaSus$MTC_PrintElementText`
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaSus$MTC_ConfSusUnsigned` as MTC_ConfSusUnsigned
 import mtc.model.ConfSus
 import mtc.model.MtcValue
 import mtc.model.PrintElement
@@ -119,7 +120,7 @@ object SusConfigMapper {
                                 // The element kind comes from a protobuf oneof. NOT_SET, or any
                                 // case not listed here, reaches the else branch and throws, so
                                 // adding a case to the message means adding a branch here.
-                                LanriRaSus.MTC_PrintElement.ElementTypeCase.ELEMENT_IMAGE -> PrintElement.ImageElement(
+                                `LanriRaSus$MTC_PrintElement`.ElementTypeCase.ELEMENT_IMAGE -> PrintElement.ImageElement(
                                     element.elementImage.width,
                                     element.elementImage.height,
                                     element.elementImage.imageName,
@@ -129,17 +130,17 @@ object SusConfigMapper {
                                 // The text content is a second oneof nested inside the element. It
                                 // is matched separately and fails the same way when it is unset or
                                 // unknown.
-                                LanriRaSus.MTC_PrintElement.ElementTypeCase.ELEMENT_TEXT -> PrintElement.TextElement(
+                                `LanriRaSus$MTC_PrintElement`.ElementTypeCase.ELEMENT_TEXT -> PrintElement.TextElement(
                                     element.elementText.fontCode,
                                     element.elementText.textDirection,
                                     when (element.elementText.textTypeCase) {
                                         // A TEXT_VALUE case carries its literal string.
-                                        LanriRaSus.MTC_PrintElementText.TextTypeCase.TEXT_VALUE -> MtcValue.TextValue(
+                                        `LanriRaSus$MTC_PrintElementText`.TextTypeCase.TEXT_VALUE -> MtcValue.TextValue(
                                             element.elementText.textValue
                                         )
                                         // A VAR_CODE case carries only a variable code. This
                                         // mapper never resolves that code to a value.
-                                        LanriRaSus.MTC_PrintElementText.TextTypeCase.VAR_CODE -> MtcValue.VarCodeValue(
+                                        `LanriRaSus$MTC_PrintElementText`.TextTypeCase.VAR_CODE -> MtcValue.VarCodeValue(
                                             element.elementText.varCode
                                         )
                                         else ->
@@ -148,7 +149,7 @@ object SusConfigMapper {
                                 )
                                 // A bar code holds a variable code only. Unlike text, it has no
                                 // literal form, so there is no inner oneof to check.
-                                LanriRaSus.MTC_PrintElement.ElementTypeCase.ELEMENT_BAR_CODE -> PrintElement.BarCodeElement(
+                                `LanriRaSus$MTC_PrintElement`.ElementTypeCase.ELEMENT_BAR_CODE -> PrintElement.BarCodeElement(
                                     element.elementBarCode.width,
                                     element.elementBarCode.height,
                                     element.elementBarCode.varCode

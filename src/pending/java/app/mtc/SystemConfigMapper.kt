@@ -1,6 +1,6 @@
 package app.mtc
 
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaSystemElements.MTC_ConfSystemElementsUnsigned
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaSystemElements$MTC_ConfSystemElementsUnsigned` as MTC_ConfSystemElementsUnsigned
 import mtc.model.GlobalParam
 import mtc.model.MtcAgency
 import mtc.model.MtcLanguage

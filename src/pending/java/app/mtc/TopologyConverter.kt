@@ -1,6 +1,6 @@
 package app.mtc
 
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaTopology.MTC_ConfTopologyUnsigned
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaTopology$MTC_ConfTopologyUnsigned` as MTC_ConfTopologyUnsigned
 import mtc.model.ConfPayload
 import mtc.model.MtcDateRange
 import mtc.model.MtcDateTime

@@ -1,9 +1,9 @@
 package app.mtc
 
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaZoneMaps.MTC_ConfZoneMapsUnsigned
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaZoneMaps.MTC_MatrixStationElement
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaZoneMaps.MTC_ZoneMap
-import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanriRaZoneMaps.MTC_ZoneMatrixValue
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaZoneMaps$MTC_ConfZoneMapsUnsigned` as MTC_ConfZoneMapsUnsigned
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaZoneMaps$MTC_MatrixStationElement` as MTC_MatrixStationElement
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaZoneMaps$MTC_ZoneMap` as MTC_ZoneMap
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaZoneMaps$MTC_ZoneMatrixValue` as MTC_ZoneMatrixValue
 import mtc.model.MtcMatrixMunicipalityElement
 import mtc.model.MtcMatrixStationElement
 import mtc.model.MtcMatrixZoneElement

@@ -1,6 +1,6 @@
 package app.selrelio
 
-import es.valsatra.atm.wus.WusPairingOuterClass.WusPairing
+import es.valsatra.atm.wus.`WusPairingOuterClass$WusPairing` as WusPairing
 import es.valsatra.tmobilitatwus.framework.contentprovider.data.dtos.ContentResult
 
 import cg.Logger2

@@ -8,7 +8,7 @@ import app.repository2.WalletDataSource
 import app.result.ResultCode
 import app.service.ServiceCodec
 import app.text.LogMessages
-import es.valsatra.atm.wus.WusPairingOuterClass.WusPairing
+import es.valsatra.atm.wus.`WusPairingOuterClass$WusPairing` as WusPairing
 import wallet.WusPairingInfo
 import wallet.WusPairingInfo.PairingAction
 

@@ -15,7 +15,7 @@ import app.usecases.device.UploadDeviceVerificationUseCase
 import codec.hexToBytes
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
-import es.valsatra.atm.wus.WusPairingOuterClass.WusPairing
+import es.valsatra.atm.wus.`WusPairingOuterClass$WusPairing` as WusPairing
 import exceptions.AlarmException
 import app.keystore2.KeystoreManager
 import kotlin.coroutines.coroutineContext

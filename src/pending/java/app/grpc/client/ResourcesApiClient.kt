@@ -4,31 +4,28 @@ import app.flow.Collector
 import app.flow.IteratorFlow
 import app.logging.Logger
 import app.remote.api.ResourcesGrpc.ResourcesStub
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesApi.ResourceProto
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesApi.ResourcesRequest
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesApi.ResourcesResponse
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesApi.ResourcesStreamResponse
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesApi.ResourcesVersionsResponse
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`DeviceContextApi$DeviceInfoProto` as DeviceInfoProto
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`ResourcesApi$ResourceProto` as ResourceProto
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`ResourcesApi$ResourcesRequest` as ResourcesRequest
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`ResourcesApi$ResourcesResponse` as ResourcesResponse
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`ResourcesApi$ResourcesStreamResponse` as ResourcesStreamResponse
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`ResourcesApi$ResourcesVersionsResponse` as ResourcesVersionsResponse
 import io.grpc.CallOptions
-import io.grpc.stub.AbstractBlockingStub
-import io.grpc.stub.ClientCalls
 import java.io.ByteArrayInputStream
 import java.io.ObjectInputStream
 import java.util.concurrent.TimeUnit
-import kd.m0_2
+import io.grpc.ManagedChannel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.joda.time.DateTime
 
-class ResourcesApiClient : BaseGrpcClient() {
+class ResourcesApiClient : BaseGrpcClient<ResourcesStub>() {
 
-    override fun createStub(channel: m0_2): AbstractBlockingStub<*> {
+    override fun createStub(channel: ManagedChannel): ResourcesStub {
         return ResourcesStub(
             channel,
             CallOptions.DEFAULT
-                .withOption(ClientCalls.STUB_TYPE_OPTION, ClientCalls.StubType.BLOCKING)
         )
     }
 
@@ -60,7 +57,7 @@ class ResourcesApiClient : BaseGrpcClient() {
 
                 Logger.e("ResourcesApiClient: GetResources Current versions Request: Start -> ${DateTime.now().toString("dd/MM/yyyy HH:mm:ss")}")
 
-                createSessionStub<ResourcesStub>(deviceInfo.sessionInfo)
+                createSessionStub(deviceInfo.sessionInfo)
                     .withDeadlineAfter(10L, TimeUnit.SECONDS).getResourcesCurrentVersions(request)
 
             }catch (e: Exception){
@@ -70,7 +67,7 @@ class ResourcesApiClient : BaseGrpcClient() {
 
                 Logger.e("ResourcesApiClient: GetResources Current versions Request: End -> ${DateTime.now().toString("dd/MM/yyyy HH:mm:ss")}")
 
-                getChannel().j()
+                channel.shutdown()
             }
         }
     }
@@ -96,11 +93,11 @@ class ResourcesApiClient : BaseGrpcClient() {
 
             try {
 
-                val stream = createSessionStub<ResourcesStub>(deviceInfo.sessionInfo)
+                val stream = createSessionStub(deviceInfo.sessionInfo)
 
                 val streamStub = ResourcesStub(
                     stream.channel,
-                    stream.callOptions.d(30_000_000).withDeadlineAfter(30L, TimeUnit.SECONDS)
+                    stream.callOptions.withMaxInboundMessageSize(30_000_000).withDeadlineAfter(30L, TimeUnit.SECONDS)
                 ).getResourcesStream(request)
 
                 IteratorFlow(streamStub).collect(ResourcesStreamCollector(resourcesByteArray))
@@ -118,7 +115,7 @@ class ResourcesApiClient : BaseGrpcClient() {
                 throw Exception("ResourcesApiClient: GetResourcesStream request error", e)
 
             } finally {
-                getChannel().j()
+                channel.shutdown()
             }
         }
     }
@@ -131,7 +128,7 @@ class ResourcesApiClient : BaseGrpcClient() {
         val resourcesByteArray: Ref.ObjectRef<ByteArray>
     ) : Collector<ResourcesStreamResponse> {
 
-        override fun emit(value: ResourcesStreamResponse) {
+        override suspend fun emit(value: ResourcesStreamResponse) {
 
             val currentResources = value.resources.toByteArray()
             resourcesByteArray.element = resourcesByteArray.element + currentResources

@@ -18,7 +18,7 @@ import app.repository2.WalletDataSource
 import app.serverinfo.ServerInfoMotorcloudDataSource
 import app.serverinfo.ServerInfoRoomDataSource
 import app.text.SendHceTransactionsScheduler
-import es.valsatra.hce.transactions.proto.HceTransactionOuterClass
+import es.valsatra.hce.transactions.proto.`HceTransactionOuterClass$HceTransaction`
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
 import usecase.cysatra.ProcessHceTransaction
 
@@ -81,7 +81,7 @@ class ProcessHceTransactionWorker(appContext: Context, params: WorkerParameters)
 
             // Malformed bytes make the protobuf parser throw. That exception is also logged and
             // swallowed below.
-            val transaction = HceTransactionOuterClass.HceTransaction.parseFrom(rawTransaction)
+            val transaction = `HceTransactionOuterClass$HceTransaction`.parseFrom(rawTransaction)
             val domainTransaction = o_2.l(transaction)
 
             hceTransactionProcessor.process(domainTransaction, 40)

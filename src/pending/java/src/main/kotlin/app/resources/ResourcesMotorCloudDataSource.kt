@@ -20,7 +20,7 @@ class ResourcesMotorCloudDataSource(private val remoteClient: ResourcesApiClient
     override suspend fun getResourcesCurrentVersions(deviceInfo: DeviceInfo, resourceTypes: List<ResourceType>): ResourcesVersionsResponse {
         val versionsResponse = remoteClient.getResourcesCurrentVersions(
             deviceInfo = deviceInfo.toDeviceInfoProto(),
-            resources = resourceTypes.map { it.code }
+            resourceIdList = resourceTypes.map { it.code }
         )
 
         return ResourcesVersionsResponse(
