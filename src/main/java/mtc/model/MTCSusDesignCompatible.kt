@@ -1,0 +1,5 @@
+package mtc.model
+
+data class MTCSusDesignCompatible(
+    val susDesignCode: MTCOwnerCodeId,
+)

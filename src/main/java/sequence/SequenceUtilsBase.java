@@ -1,0 +1,7 @@
+package sequence;
+
+/**
+ * Base of the sequence helper classes.
+ */
+public class SequenceUtilsBase {
+}

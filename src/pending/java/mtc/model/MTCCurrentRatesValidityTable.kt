@@ -1,9 +1,0 @@
-package mtc.model
-
-/**
- * elements are kept in the given order, without sorting or removing duplicates.
- */
-data class MTCCurrentRatesValidityTable(
-    val currentRatesTableId: MtcOwnerCodeId,
-    val elements: List<MTCCurrentRatesValidityElement>,
-)

@@ -1,9 +1,0 @@
-package mtc.model
-
-data class MTCStation(
-    val stationId: Int,
-    val abbreviation: String,
-    val names: List<MtcNameSet>,
-    val validity: DateRange,
-    val municipalityCode: Int,
-)

@@ -1,5 +1,0 @@
-package mtc.model
-
-data class MTCSusDesignCompatible(
-    val susDesignCode: MtcOwnerCodeId,
-)
