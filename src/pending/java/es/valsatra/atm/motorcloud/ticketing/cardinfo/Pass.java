@@ -1,12 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 
-import json.JsonKey;
-
-import text.LogFormatter;
-import text.MetadataAnnotation;
-import text.KeyValueAppender;
-import text.SeparatorAppender;
-import text.TrailingCommaCloser;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -22,93 +16,93 @@ public class Pass implements Serializable {
      */
     private static final long serialVersionUID = 2554832164249040580L;
 
-    @JsonKey("index")
+    @SerializedName("index")
     public Long index = 0L;
 
-    @JsonKey("code")
+    @SerializedName("code")
     public Long code;
 
-    @JsonKey("owner")
+    @SerializedName("owner")
     public Long owner;
 
-    @JsonKey("owner_name")
+    @SerializedName("owner_name")
     public String ownerName = "";
 
-    @JsonKey("name")
+    @SerializedName("name")
     public String name = "";
 
-    @JsonKey("status")
+    @SerializedName("status")
     public Long status;
     /**
      * blockCompany is declared here, but toString prints it after load. Logs do not follow
      * declaration order at this point.
      */
-    @JsonKey("block_company")
+    @SerializedName("block_company")
     public Long blockCompany;
 
-    @JsonKey("status_desc")
+    @SerializedName("status_desc")
     public String statusDesc = "";
 
-    @JsonKey("block_type")
+    @SerializedName("block_type")
     public Long blockType;
 
-    @JsonKey("zones")
+    @SerializedName("zones")
     public Long zones = 0L;
 
-    @JsonKey("is_trip_based")
+    @SerializedName("is_trip_based")
     public Boolean isTripBased = Boolean.FALSE;
 
-    @JsonKey("restrictions")
+    @SerializedName("restrictions")
     public Restrictions restrictions;
 
-    @JsonKey("regularizations")
+    @SerializedName("regularizations")
     public Regularizations regularizations;
 
     /**
      * The single load and the loads list are separate JSON keys. Setting one never fills the
      * other.
      */
-    @JsonKey("load")
+    @SerializedName("load")
     public Load load;
-    @JsonKey("is_valid")
+    @SerializedName("is_valid")
     public Boolean isValid = Boolean.FALSE;
 
-    @JsonKey("is_exhausted")
+    @SerializedName("is_exhausted")
     public Boolean isExhausted = Boolean.FALSE;
 
-    @JsonKey("container_free")
+    @SerializedName("container_free")
     public Boolean containerFree = Boolean.FALSE;
 
-    @JsonKey("can_be_removed")
+    @SerializedName("can_be_removed")
     public Boolean canBeRemoved = Boolean.FALSE;
 
-    @JsonKey("can_be_load")
+    @SerializedName("can_be_load")
     public Boolean canBeLoad = Boolean.FALSE;
 
-    @JsonKey("can_be_reload")
+    @SerializedName("can_be_reload")
     public Boolean canBeReload = Boolean.FALSE;
-    @JsonKey("is_the_active_pass")
+    @SerializedName("is_the_active_pass")
     public Boolean isTheActivePass = Boolean.FALSE;
 
-    @JsonKey("can_activate_companion")
+    @SerializedName("can_activate_companion")
     public Boolean canActivateCompanion = Boolean.FALSE;
     /**
      * Starts as an empty list rather than null, so elements can be added without a null check.
      */
-    @JsonKey("loads")
+    @SerializedName("loads")
     public List<Load> loads = new ArrayList<>();
-    @JsonKey("purse_balance")
+    @SerializedName("purse_balance")
     public Long purseBalance = 0L;
 
-    @JsonKey("trip_balance")
+    @SerializedName("trip_balance")
     public Long tripBalance = 0L;
-    @JsonKey("exp_date")
+    @SerializedName("exp_date")
     public String expDate = "";
 
-    @JsonKey("is_exit")
+    @SerializedName("is_exit")
     public Boolean isExit = Boolean.FALSE;
 
-    @JsonKey("is_transfer")
+    @SerializedName("is_transfer")
     public Boolean isTransfer = Boolean.FALSE;
     @Override
     public String toString() {
@@ -122,38 +116,38 @@ public class Pass implements Serializable {
         // Each call passes the current value with the label of the next field, so the printed
         // order is fixed by this chain. Inserting a field means changing the label argument of the
         // call before it.
-        LogFormatter.appendField(builder, index == null ? "<null>" : index, ',', "code", '=');
-        LogFormatter.appendField(builder, code == null ? "<null>" : code, ',', "owner", '=');
-        LogFormatter.appendField(builder, owner == null ? "<null>" : owner, ',', "ownerName", '=');
-        MetadataAnnotation.appendField(builder, ownerName == null ? "<null>" : ownerName, ',', "name", '=');
-        MetadataAnnotation.appendField(builder, name == null ? "<null>" : name, ',', "status", '=');
-        LogFormatter.appendField(builder, status == null ? "<null>" : status, ',', "statusDesc", '=');
-        MetadataAnnotation.appendField(builder, statusDesc == null ? "<null>" : statusDesc, ',', "blockType", '=');
-        LogFormatter.appendField(builder, blockType == null ? "<null>" : blockType, ',', "zones", '=');
-        LogFormatter.appendField(builder, zones == null ? "<null>" : zones, ',', "isTripBased", '=');
-        LogFormatter.appendField(builder, isTripBased == null ? "<null>" : isTripBased, ',', "restrictions", '=');
-        KeyValueAppender.appendField(builder, restrictions == null ? "<null>" : restrictions, ',', "regularizations", '=');
-        KeyValueAppender.appendField(builder, regularizations == null ? "<null>" : regularizations, ',', "load", '=');
+        builder.append(index == null ? "<null>" : index).append(',').append("code").append('=');
+        builder.append(code == null ? "<null>" : code).append(',').append("owner").append('=');
+        builder.append(owner == null ? "<null>" : owner).append(',').append("ownerName").append('=');
+        builder.append(ownerName == null ? "<null>" : ownerName).append(',').append("name").append('=');
+        builder.append(name == null ? "<null>" : name).append(',').append("status").append('=');
+        builder.append(status == null ? "<null>" : status).append(',').append("statusDesc").append('=');
+        builder.append(statusDesc == null ? "<null>" : statusDesc).append(',').append("blockType").append('=');
+        builder.append(blockType == null ? "<null>" : blockType).append(',').append("zones").append('=');
+        builder.append(zones == null ? "<null>" : zones).append(',').append("isTripBased").append('=');
+        builder.append(isTripBased == null ? "<null>" : isTripBased).append(',').append("restrictions").append('=');
+        builder.append(restrictions == null ? "<null>" : restrictions).append(',').append("regularizations").append('=');
+        builder.append(regularizations == null ? "<null>" : regularizations).append(',').append("load").append('=');
         // Load is followed by blockCompany, not by isValid. Keep this pairing if fields are
         // reordered.
-        KeyValueAppender.appendField(builder, load == null ? "<null>" : load, ',', "blockCompany", '=');
-        LogFormatter.appendField(builder, blockCompany == null ? "<null>" : blockCompany, ',', "isValid", '=');
-        LogFormatter.appendField(builder, isValid == null ? "<null>" : isValid, ',', "isExhausted", '=');
-        LogFormatter.appendField(builder, isExhausted == null ? "<null>" : isExhausted, ',', "containerFree", '=');
-        LogFormatter.appendField(builder, containerFree == null ? "<null>" : containerFree, ',', "canBeRemoved", '=');
-        LogFormatter.appendField(builder, canBeRemoved == null ? "<null>" : canBeRemoved, ',', "canBeLoad", '=');
-        LogFormatter.appendField(builder, canBeLoad == null ? "<null>" : canBeLoad, ',', "canBeReload", '=');
-        LogFormatter.appendField(builder, canBeReload == null ? "<null>" : canBeReload, ',', "isTheActivePass", '=');
-        LogFormatter.appendField(builder, isTheActivePass == null ? "<null>" : isTheActivePass, ',', "canActivateCompanion", '=');
-        LogFormatter.appendField(builder, canActivateCompanion == null ? "<null>" : canActivateCompanion, ',', "loads", '=');
-        LogFormatter.appendField(builder, loads == null ? "<null>" : loads, ',', "purseBalance", '=');
-        LogFormatter.appendField(builder, purseBalance == null ? "<null>" : purseBalance, ',', "tripBalance", '=');
-        LogFormatter.appendField(builder, tripBalance == null ? "<null>" : tripBalance, ',', "expDate", '=');
-        MetadataAnnotation.appendField(builder, expDate == null ? "<null>" : expDate, ',', "isExit", '=');
-        LogFormatter.appendField(builder, isExit == null ? "<null>" : isExit, ',', "isTransfer", '=');
+        builder.append(load == null ? "<null>" : load).append(',').append("blockCompany").append('=');
+        builder.append(blockCompany == null ? "<null>" : blockCompany).append(',').append("isValid").append('=');
+        builder.append(isValid == null ? "<null>" : isValid).append(',').append("isExhausted").append('=');
+        builder.append(isExhausted == null ? "<null>" : isExhausted).append(',').append("containerFree").append('=');
+        builder.append(containerFree == null ? "<null>" : containerFree).append(',').append("canBeRemoved").append('=');
+        builder.append(canBeRemoved == null ? "<null>" : canBeRemoved).append(',').append("canBeLoad").append('=');
+        builder.append(canBeLoad == null ? "<null>" : canBeLoad).append(',').append("canBeReload").append('=');
+        builder.append(canBeReload == null ? "<null>" : canBeReload).append(',').append("isTheActivePass").append('=');
+        builder.append(isTheActivePass == null ? "<null>" : isTheActivePass).append(',').append("canActivateCompanion").append('=');
+        builder.append(canActivateCompanion == null ? "<null>" : canActivateCompanion).append(',').append("loads").append('=');
+        builder.append(loads == null ? "<null>" : loads).append(',').append("purseBalance").append('=');
+        builder.append(purseBalance == null ? "<null>" : purseBalance).append(',').append("tripBalance").append('=');
+        builder.append(tripBalance == null ? "<null>" : tripBalance).append(',').append("expDate").append('=');
+        builder.append(expDate == null ? "<null>" : expDate).append(',').append("isExit").append('=');
+        builder.append(isExit == null ? "<null>" : isExit).append(',').append("isTransfer").append('=');
         // Replace the trailing separator with the closing bracket
-        if (SeparatorAppender.appendValue(builder, isTransfer != null ? isTransfer : "<null>", ',', -1) == ',') {
-            TrailingCommaCloser.trimAndAppend(builder, -1, ']');
+        if (builder.append(isTransfer != null ? isTransfer : "<null>").append(',').charAt(builder.length() - 1) == ',') {
+            builder.setCharAt(builder.length() - 1, ']');
         } else {
             builder.append(']');
         }

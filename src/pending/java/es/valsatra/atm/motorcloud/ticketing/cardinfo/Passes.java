@@ -1,11 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 
-import json.JsonKey;
-
-import text.KeyValueAppender;
-import text.LogFormatter;
-import text.SeparatorAppender;
-import text.TrailingCommaCloser;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -19,16 +14,16 @@ public class Passes implements Serializable {
 
     private static final long serialVersionUID = 7935314680466186710L;
 
-    @JsonKey("purse")
+    @SerializedName("purse")
     public QueryPurse purse;
 
-    @JsonKey("selected_pass")
+    @SerializedName("selected_pass")
     public Long selectedPass;
 
     /**
      * Starts as an empty list rather than null. It prints as "<null>" only if null is assigned.
      */
-    @JsonKey("instances")
+    @SerializedName("instances")
     public List<Pass> instances = new ArrayList<>();
 
     @Override
@@ -40,11 +35,11 @@ public class Passes implements Serializable {
         builder.append('[');
         builder.append("selectedPass");
         builder.append('=');
-        LogFormatter.appendField(builder, selectedPass == null ? "<null>" : selectedPass, ',', "purse", '=');
-        KeyValueAppender.appendField(builder, purse == null ? "<null>" : purse, ',', "instances", '=');
+        builder.append(selectedPass == null ? "<null>" : selectedPass).append(',').append("purse").append('=');
+        builder.append(purse == null ? "<null>" : purse).append(',').append("instances").append('=');
         // Replace the trailing separator with the closing bracket
-        if (SeparatorAppender.appendValue(builder, instances != null ? instances : "<null>", ',', -1) == ',') {
-            TrailingCommaCloser.trimAndAppend(builder, -1, ']');
+        if (builder.append(instances != null ? instances : "<null>").append(',').charAt(builder.length() - 1) == ',') {
+            builder.setCharAt(builder.length() - 1, ']');
         } else {
             builder.append(']');
         }

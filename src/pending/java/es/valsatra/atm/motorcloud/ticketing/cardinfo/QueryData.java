@@ -1,10 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 
-import json.JsonKey;
-
-import text.KeyValueAppender;
-import text.LogFormatter;
-import text.TrailingCommaCloser;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -18,28 +14,28 @@ public class QueryData implements Serializable {
 
 
     private static final long serialVersionUID = -2714032017608442118L;
-    @JsonKey("atiu")
+    @SerializedName("atiu")
     public Atiu atiu;
 
-    @JsonKey("sus")
+    @SerializedName("sus")
     public Sus sus;
 
-    @JsonKey("user")
+    @SerializedName("user")
     public User user;
 
     /**
      * A Profile list here and the Pass list inside passes are separate collections.
      */
-    @JsonKey("profiles")
+    @SerializedName("profiles")
     public List<Profile> profiles = new ArrayList<>();
 
-    @JsonKey("passes")
+    @SerializedName("passes")
     public Passes passes;
 
-    @JsonKey("last_trip")
+    @SerializedName("last_trip")
     public LastTrip lastTrip;
 
-    @JsonKey("sus_image")
+    @SerializedName("sus_image")
     public SusImage susImage;
 
     @Override
@@ -51,12 +47,12 @@ public class QueryData implements Serializable {
         builder.append('[');
         builder.append("atiu");
         builder.append('=');
-        KeyValueAppender.appendField(builder, atiu == null ? "<null>" : atiu, ',', "sus", '=');
-        KeyValueAppender.appendField(builder, sus == null ? "<null>" : sus, ',', "user", '=');
-        KeyValueAppender.appendField(builder, user == null ? "<null>" : user, ',', "profiles", '=');
-        LogFormatter.appendField(builder, profiles == null ? "<null>" : profiles, ',', "passes", '=');
-        KeyValueAppender.appendField(builder, passes == null ? "<null>" : passes, ',', "lastTrip", '=');
-        KeyValueAppender.appendField(builder, lastTrip == null ? "<null>" : lastTrip, ',', "susImage", '=');
+        builder.append(atiu == null ? "<null>" : atiu).append(',').append("sus").append('=');
+        builder.append(sus == null ? "<null>" : sus).append(',').append("user").append('=');
+        builder.append(user == null ? "<null>" : user).append(',').append("profiles").append('=');
+        builder.append(profiles == null ? "<null>" : profiles).append(',').append("passes").append('=');
+        builder.append(passes == null ? "<null>" : passes).append(',').append("lastTrip").append('=');
+        builder.append(lastTrip == null ? "<null>" : lastTrip).append(',').append("susImage").append('=');
         // append(Object) calls susImage.toString(), so its full text is inlined.
         builder.append(susImage != null ? (Object) susImage : "<null>");
         // This comma makes the check below match, so the trailing separator becomes the closing
@@ -64,7 +60,7 @@ public class QueryData implements Serializable {
         builder.append(',');
         // Replace the trailing separator with the closing bracket
         if (builder.charAt(builder.length() - 1) == ',') {
-            TrailingCommaCloser.trimAndAppend(builder, -1, ']');
+            builder.setCharAt(builder.length() - 1, ']');
         } else {
             builder.append(']');
         }

@@ -1,11 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 
-import serialization.JsonField;
-
-import format.BuilderUtil;
-import format.LogFormatter;
-import format.MetadataAnnotation;
-import format.ObjectFormatter;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,15 +11,15 @@ public class Stage implements Serializable
 {
 
     private final static long serialVersionUID = -6791376713103912384L;
-    @JsonField("index")
+    @SerializedName("index")
     public Long index = 0L;
-    @JsonField("company")
+    @SerializedName("company")
     public Long company;
-    @JsonField("company_name")
+    @SerializedName("company_name")
     public String companyName = "";
-    @JsonField("on_board")
+    @SerializedName("on_board")
     public OnBoard__1 onBoard;
-    @JsonField("on_station")
+    @SerializedName("on_station")
     public OnStation__1 onStation;
 
     @Override
@@ -36,15 +31,15 @@ public class Stage implements Serializable
         sb.append('[');
         sb.append("index");
         sb.append('=');
-        LogFormatter.appendField(sb, (this.index == null)?"<null>":this.index, ',', "company", '=');
-        LogFormatter.appendField(sb, (this.company == null)?"<null>":this.company, ',', "companyName", '=');
-        MetadataAnnotation.appendField(sb, (this.companyName == null)?"<null>": this.companyName, ',', "onBoard", '=');
-        ObjectFormatter.appendSerializable(sb, (this.onBoard == null)?"<null>":this.onBoard, ',', "onStation", '=');
+        sb.append((this.index == null)?"<null>":this.index).append(',').append("company").append('=');
+        sb.append((this.company == null)?"<null>":this.company).append(',').append("companyName").append('=');
+        sb.append((this.companyName == null)?"<null>": this.companyName).append(',').append("onBoard").append('=');
+        sb.append((this.onBoard == null)?"<null>":this.onBoard).append(',').append("onStation").append('=');
         sb.append((this.onStation == null)?"<null>":this.onStation);
         // The comma appended here is the last character when the check below runs.
         sb.append(',');
         if (sb.charAt((sb.length()- 1)) == ',') {
-            BuilderUtil.finish(sb, -1, ']');
+            sb.setCharAt(sb.length() - 1, ']');
         } else {
             sb.append(']');
         }

@@ -1,10 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 
-import serialization.JsonField;
-
-import format.BuilderUtil;
-import format.LogFormatter;
-import format.ObjectFormatter;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -17,19 +13,19 @@ public class SusData implements Serializable
 {
 
     private final static long serialVersionUID = 6135639863835916493L;
-    @JsonField("atiu")
+    @SerializedName("atiu")
     public Atiu atiu;
-    @JsonField("sus")
+    @SerializedName("sus")
     public Sus sus;
-    @JsonField("user")
+    @SerializedName("user")
     public User user;
-    @JsonField("profiles")
+    @SerializedName("profiles")
     public List<Profile> profiles = new ArrayList<Profile>();
-    @JsonField("passes")
+    @SerializedName("passes")
     public Passes passes;
-    @JsonField("last_trip")
+    @SerializedName("last_trip")
     public LastTrip lastTrip;
-    @JsonField("sus_image")
+    @SerializedName("sus_image")
     public SusImage susImage;
 
     @Override
@@ -45,16 +41,16 @@ public class SusData implements Serializable
         sb.append('=');
         // The order of these calls fixes the field order in the output. Each call also names the
         // field that follows it.
-        ObjectFormatter.appendSerializable(sb, (this.atiu == null)?"<null>":this.atiu, ',', "sus", '=');
-        ObjectFormatter.appendSerializable(sb, (this.sus == null)?"<null>":this.sus, ',', "user", '=');
-        ObjectFormatter.appendSerializable(sb, (this.user == null)?"<null>":this.user, ',', "profiles", '=');
-        LogFormatter.appendField(sb, (this.profiles == null)?"<null>":this.profiles, ',', "passes", '=');
-        ObjectFormatter.appendSerializable(sb, (this.passes == null)?"<null>":this.passes, ',', "lastTrip", '=');
-        ObjectFormatter.appendSerializable(sb, (this.lastTrip == null)?"<null>":this.lastTrip, ',', "susImage", '=');
+        sb.append((this.atiu == null)?"<null>":this.atiu).append(',').append("sus").append('=');
+        sb.append((this.sus == null)?"<null>":this.sus).append(',').append("user").append('=');
+        sb.append((this.user == null)?"<null>":this.user).append(',').append("profiles").append('=');
+        sb.append((this.profiles == null)?"<null>":this.profiles).append(',').append("passes").append('=');
+        sb.append((this.passes == null)?"<null>":this.passes).append(',').append("lastTrip").append('=');
+        sb.append((this.lastTrip == null)?"<null>":this.lastTrip).append(',').append("susImage").append('=');
         sb.append((this.susImage == null)?"<null>":this.susImage);
         sb.append(',');
               if (sb.charAt((sb.length()- 1)) == ',') {
-            BuilderUtil.finish(sb, -1, ']');
+            sb.setCharAt(sb.length() - 1, ']');
         } else {
             sb.append(']');
         }

@@ -1,9 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 
-import serialization.JsonField;
-
-import format.BuilderUtil;
-import format.ObjectFormatter;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,9 +12,9 @@ public class SusQuerySchema implements Serializable
 
     private static final long serialVersionUID = 543971784720533900L;
 
-    @JsonField("header")
+    @SerializedName("header")
     public Header header;
-    @JsonField("body")
+    @SerializedName("body")
     public Body body;
 
     @Override
@@ -29,12 +26,12 @@ public class SusQuerySchema implements Serializable
         sb.append('[');
         sb.append("header");
         sb.append('=');
-        ObjectFormatter.appendSerializable(sb, (this.header == null)?"<null>":this.header, ',', "body", '=');
+        sb.append((this.header == null)?"<null>":this.header).append(',').append("body").append('=');
         sb.append((this.body == null)?"<null>":this.body);
         // The comma appended here is the last character when the check below runs.
         sb.append(',');
         if (sb.charAt((sb.length()- 1)) == ',') {
-                    BuilderUtil.finish(sb, -1, ']');
+                    sb.setCharAt(sb.length() - 1, ']');
         } else {
             sb.append(']');
         }

@@ -1,10 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 
-import serialization.JsonField;
-
-import format.Appender;
-import format.BuilderUtil;
-import format.MetadataAnnotation;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,12 +11,12 @@ public class SusImage implements Serializable
 {
 
     private final static long serialVersionUID = 2516114397205720241L;
-    @JsonField("data")
+    @SerializedName("data")
     public String data = "";
     /**
      * Starts at 0L, matching the empty default of data.
      */
-    @JsonField("length_in_bits")
+    @SerializedName("length_in_bits")
     public Long lengthInBits = 0L;
 
     @Override
@@ -32,9 +28,9 @@ public class SusImage implements Serializable
         sb.append('[');
         sb.append("data");
         sb.append('=');
-        MetadataAnnotation.appendField(sb, (this.data == null)?"<null>":this.data, ',', "lengthInBits", '=');
-        if (Appender.appendAndLast(sb, (this.lengthInBits == null)?"<null>":this.lengthInBits, ',', -1) == ',') {
-            BuilderUtil.finish(sb, -1, ']');
+        sb.append((this.data == null)?"<null>":this.data).append(',').append("lengthInBits").append('=');
+        if (sb.append((this.lengthInBits == null)?"<null>":this.lengthInBits).append(',').charAt(sb.length() - 1) == ',') {
+            sb.setCharAt(sb.length() - 1, ']');
         } else {
             sb.append(']');
         }

@@ -1,9 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 
-import json.JsonKey;
-
-import text.SeparatorAppender;
-import text.TrailingCommaCloser;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,7 +13,7 @@ public class Restrictions implements Serializable {
 
     private static final long serialVersionUID = 8223148313234703113L;
 
-    @JsonKey("allow_companion")
+    @SerializedName("allow_companion")
     public Boolean allowCompanion = Boolean.FALSE;
 
     @Override
@@ -29,8 +26,8 @@ public class Restrictions implements Serializable {
         builder.append("allowCompanion");
         builder.append('=');
         // Replace the trailing separator with the closing bracket
-        if (SeparatorAppender.appendValue(builder, allowCompanion == null ? "<null>" : allowCompanion, ',', -1) == ',') {
-            TrailingCommaCloser.trimAndAppend(builder, -1, ']');
+        if (builder.append(allowCompanion == null ? "<null>" : allowCompanion).append(',').charAt(builder.length() - 1) == ',') {
+            builder.setCharAt(builder.length() - 1, ']');
         } else {
             builder.append(']');
         }

@@ -1,10 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 
-import json.JsonKey;
-
-import text.LogFormatter;
-import text.SeparatorAppender;
-import text.TrailingCommaCloser;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -20,10 +16,10 @@ public class OnStation implements Serializable {
      */
     private static final long serialVersionUID = 7848262161887718792L;
 
-    @JsonKey("station_interop")
+    @SerializedName("station_interop")
     public Long stationInterop;
 
-    @JsonKey("area")
+    @SerializedName("area")
     public Long area;
 
     @Override
@@ -37,10 +33,10 @@ public class OnStation implements Serializable {
         builder.append('[');
         builder.append("stationInterop");
         builder.append('=');
-        LogFormatter.appendField(builder, stationInterop == null ? "<null>" : stationInterop, ',', "area", '=');
+        builder.append(stationInterop == null ? "<null>" : stationInterop).append(',').append("area").append('=');
         // Replace the trailing separator with the closing bracket
-        if (SeparatorAppender.appendValue(builder, area != null ? area : "<null>", ',', -1) == ',') {
-            TrailingCommaCloser.trimAndAppend(builder, -1, ']');
+        if (builder.append(area != null ? area : "<null>").append(',').charAt(builder.length() - 1) == ',') {
+            builder.setCharAt(builder.length() - 1, ']');
         } else {
             builder.append(']');
         }

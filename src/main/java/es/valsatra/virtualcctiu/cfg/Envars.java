@@ -1,10 +1,6 @@
 package es.valsatra.virtualcctiu.cfg;
 
-import json.Unit;
-
-import typeutil.Types;
-
-import jsonstream.JsonInput;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -44,17 +40,9 @@ public class Envars {
     public static Envars fromFile(String filePath) throws FileNotFoundException {
         File file = new File(filePath);
         if(file.exists()) {
-            Unit json = new Unit();
+            Gson json = new Gson();
             FileReader reader = new FileReader(filePath);
-            JsonInput input = new JsonInput(reader);
-            // the reader follows the mapper's leniency setting
-            input.lenient = json.lenient;
-            // Leniency has to be set before this call, since the reading happens here.
-            Object aValue = json.fromJson(input, Envars.class);
-            // Runs on the same input after reading and before the cast, so any failure it raises
-            // stops the return.
-            Unit.checkComplete(aValue, input);
-            return Types.checked(Envars.class).cast(aValue);
+            return json.fromJson(reader, Envars.class);
         }
         return null;
     }
@@ -65,7 +53,7 @@ public class Envars {
      * its current value.
      */
     public void fromJson(String jsonString) {
-        Unit json = new Unit();
+        Gson json = new Gson();
         Envars envars = json.fromJson(jsonString, Envars.class);
         this.operation_timestamp = envars.operation_timestamp;
         this.hmi_default_language = envars.hmi_default_language;
@@ -91,7 +79,7 @@ public class Envars {
      * their current state.
      */
     public String toJson() {
-        Unit json = new Unit();
+        Gson json = new Gson();
         return json.toJson(this);
     }
 

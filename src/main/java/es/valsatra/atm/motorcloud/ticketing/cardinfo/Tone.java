@@ -1,10 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 
-import serialization.JsonField;
-
-import format.Appender;
-import format.BuilderUtil;
-import format.LogFormatter;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,9 +11,9 @@ public class Tone implements Serializable
 {
 
     private final static long serialVersionUID = 6424956962467035099L;
-    @JsonField("freq")
+    @SerializedName("freq")
     public Long freq = 0L;
-    @JsonField("duration")
+    @SerializedName("duration")
     public Long duration = 0L;
 
     @Override
@@ -29,11 +25,11 @@ public class Tone implements Serializable
         sb.append('[');
         sb.append("freq");
         sb.append('=');
-        LogFormatter.appendField(sb, (this.freq == null)?"<null>":this.freq, ',', "duration", '=');
+        sb.append((this.freq == null)?"<null>":this.freq).append(',').append("duration").append('=');
         // Read the field once so the null test and the appended value use the same reference.
         Long duration = this.duration;
-        if (Appender.appendAndLast(sb, (duration == null)?"<null>":duration, ',', -1) == ',') {
-            BuilderUtil.finish(sb, -1, ']');
+        if (sb.append((duration == null)?"<null>":duration).append(',').charAt(sb.length() - 1) == ',') {
+            sb.setCharAt(sb.length() - 1, ']');
         } else {
             sb.append(']');
         }

@@ -1,6 +1,6 @@
 package es.valsatra.virtualcctiu.cfg;
 
-import json.Unit;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -21,7 +21,7 @@ public class EnvarsData {
 
     public static EnvarsData fromFile(String fileName) throws IOException {
         byte[] data = Files.readAllBytes(Paths.get(fileName));
-        Unit json = new Unit();
+        Gson json = new Gson();
         // Decodes with the platform default charset. The whole file is read into memory, and data
         // keeps the raw bytes unchanged.
         Envars envars = json.fromJson(new String(data), Envars.class);

@@ -1,9 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 
-import json.JsonKey;
-
-import text.KeyValueAppender;
-import text.TrailingCommaCloser;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,10 +11,10 @@ public class OnStationPair implements Serializable {
 
 
     private static final long serialVersionUID = 446490966447107661L;
-    @JsonKey("entry")
+    @SerializedName("entry")
     public OnStationAccess entry;
 
-    @JsonKey("exit")
+    @SerializedName("exit")
     public OnStationAccess exit;
 
     @Override
@@ -29,14 +26,14 @@ public class OnStationPair implements Serializable {
         builder.append('[');
         builder.append("entry");
         builder.append('=');
-        KeyValueAppender.appendField(builder, entry == null ? "<null>" : entry, ',', "exit", '=');
+        builder.append(entry == null ? "<null>" : entry).append(',').append("exit").append('=');
         // StringBuilder.append(Object) calls exit.toString(), so the whole nested OnStationAccess
         // text is inlined here.
         builder.append(exit != null ? (Object) exit : "<null>");
         builder.append(',');
         // Replace the trailing separator with the closing bracket
         if (builder.charAt(builder.length() - 1) == ',') {
-            TrailingCommaCloser.trimAndAppend(builder, -1, ']');
+            builder.setCharAt(builder.length() - 1, ']');
         } else {
             builder.append(']');
         }

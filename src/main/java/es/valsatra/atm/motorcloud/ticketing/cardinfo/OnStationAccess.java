@@ -1,10 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 
-import json.JsonKey;
-
-import text.LogFormatter;
-import text.MetadataAnnotation;
-import text.TrailingCommaCloser;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -17,22 +13,22 @@ public class OnStationAccess implements Serializable {
 
     private static final long serialVersionUID = 8173671737070437189L;
 
-    @JsonKey("station_interop")
+    @SerializedName("station_interop")
     public Long stationInterop;
 
-    @JsonKey("station_interop_name")
+    @SerializedName("station_interop_name")
     public String stationInteropName = "";
 
-    @JsonKey("datetime")
+    @SerializedName("datetime")
     public String datetime = "";
 
-    @JsonKey("associated_index")
+    @SerializedName("associated_index")
     public Long associatedIndex = 0L;
 
-    @JsonKey("railway_station")
+    @SerializedName("railway_station")
     public Long railwayStation;
 
-    @JsonKey("railway_station_name")
+    @SerializedName("railway_station_name")
     public String railwayStationName = "";
 
     @Override
@@ -46,18 +42,18 @@ public class OnStationAccess implements Serializable {
         builder.append('=');
         // Each call takes the current value and the label of the field that follows it. Moving a
         // field means moving its label to the neighbouring call too.
-        LogFormatter.appendField(builder, stationInterop == null ? "<null>" : stationInterop, ',', "stationInteropName", '=');
-        MetadataAnnotation.appendField(builder, stationInteropName == null ? "<null>" : stationInteropName, ',', "datetime", '=');
-        MetadataAnnotation.appendField(builder, datetime == null ? "<null>" : datetime, ',', "associatedIndex", '=');
-        LogFormatter.appendField(builder, associatedIndex == null ? "<null>" : associatedIndex, ',', "railwayStation", '=');
-        LogFormatter.appendField(builder, railwayStation == null ? "<null>" : railwayStation, ',', "railwayStationName", '=');
+        builder.append(stationInterop == null ? "<null>" : stationInterop).append(',').append("stationInteropName").append('=');
+        builder.append(stationInteropName == null ? "<null>" : stationInteropName).append(',').append("datetime").append('=');
+        builder.append(datetime == null ? "<null>" : datetime).append(',').append("associatedIndex").append('=');
+        builder.append(associatedIndex == null ? "<null>" : associatedIndex).append(',').append("railwayStation").append('=');
+        builder.append(railwayStation == null ? "<null>" : railwayStation).append(',').append("railwayStationName").append('=');
         builder.append(railwayStationName != null ? railwayStationName : "<null>");
         // This comma makes the check below match, so the separator is swapped for the closing
         // bracket.
         builder.append(',');
         // Replace the trailing separator with the closing bracket
         if (builder.charAt(builder.length() - 1) == ',') {
-            TrailingCommaCloser.trimAndAppend(builder, -1, ']');
+            builder.setCharAt(builder.length() - 1, ']');
         } else {
             builder.append(']');
         }

@@ -1,11 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 
-import serialization.JsonField;
-
-import format.Appender;
-import format.BuilderUtil;
-import format.LogFormatter;
-import format.MetadataAnnotation;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -17,29 +12,29 @@ public class Sus implements Serializable
 {
 
     private final static long serialVersionUID = 7814001206247965636L;
-    @JsonField("number")
+    @SerializedName("number")
     public Long number;
-    @JsonField("issuer")
+    @SerializedName("issuer")
     public Long issuer;
-    @JsonField("issuer_name")
+    @SerializedName("issuer_name")
     public String issuerName = "";
-    @JsonField("template_id")
+    @SerializedName("template_id")
     public Long templateId;
-    @JsonField("template_name")
+    @SerializedName("template_name")
     public String templateName = "";
     /**
      * initDate and endDate are kept as plain strings. Nothing in this class parses or compares
      * them.
      */
-    @JsonField("init_date")
+    @SerializedName("init_date")
     public String initDate = "";
-    @JsonField("end_date")
+    @SerializedName("end_date")
     public String endDate = "";
     /**
      * Defaults to FALSE, so an instance that never had this set reads as not valid rather than
      * null.
      */
-    @JsonField("is_valid")
+    @SerializedName("is_valid")
     public Boolean isValid = Boolean.FALSE;
 
     @Override
@@ -53,15 +48,15 @@ public class Sus implements Serializable
         sb.append('=');
         // Each call writes the current value, then the separator and the next field's label.
         // Inserting a field means changing the label in the preceding call.
-        LogFormatter.appendField(sb, (this.number == null)?"<null>":this.number, ',', "issuer", '=');
-        LogFormatter.appendField(sb, (this.issuer == null)?"<null>":this.issuer, ',', "issuerName", '=');
-        MetadataAnnotation.appendField(sb, (this.issuerName == null)?"<null>":this.issuerName, ',', "templateId", '=');
-        LogFormatter.appendField(sb, (this.templateId == null)?"<null>":this.templateId, ',', "templateName", '=');
-        MetadataAnnotation.appendField(sb, (this.templateName == null)?"<null>":this.templateName, ',', "initDate", '=');
-        MetadataAnnotation.appendField(sb, (this.initDate == null)?"<null>":this.initDate, ',', "endDate", '=');
-        MetadataAnnotation.appendField(sb, (this.endDate == null)?"<null>":this.endDate, ',', "isValid", '=');
-        if (Appender.appendAndLast(sb, (this.isValid == null)?"<null>":this.isValid, ',', -1) == ',') {
-            BuilderUtil.finish(sb, -1, ']');
+        sb.append((this.number == null)?"<null>":this.number).append(',').append("issuer").append('=');
+        sb.append((this.issuer == null)?"<null>":this.issuer).append(',').append("issuerName").append('=');
+        sb.append((this.issuerName == null)?"<null>":this.issuerName).append(',').append("templateId").append('=');
+        sb.append((this.templateId == null)?"<null>":this.templateId).append(',').append("templateName").append('=');
+        sb.append((this.templateName == null)?"<null>":this.templateName).append(',').append("initDate").append('=');
+        sb.append((this.initDate == null)?"<null>":this.initDate).append(',').append("endDate").append('=');
+        sb.append((this.endDate == null)?"<null>":this.endDate).append(',').append("isValid").append('=');
+        if (sb.append((this.isValid == null)?"<null>":this.isValid).append(',').charAt(sb.length() - 1) == ',') {
+            sb.setCharAt(sb.length() - 1, ']');
         } else {
             sb.append(']');
         }

@@ -1,9 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 
-import json.JsonKey;
-
-import text.LogFormatter;
-import text.TrailingCommaCloser;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,10 +12,10 @@ public class Result implements Serializable {
 
 
     private static final long serialVersionUID = -6906723871690355980L;
-    @JsonKey("code")
+    @SerializedName("code")
     public Long code;
 
-    @JsonKey("description")
+    @SerializedName("description")
     public String description = "";
 
     @Override
@@ -30,13 +27,13 @@ public class Result implements Serializable {
         builder.append('[');
         builder.append("code");
         builder.append('=');
-        LogFormatter.appendField(builder, code == null ? "<null>" : code, ',', "description", '=');
+        builder.append(code == null ? "<null>" : code).append(',').append("description").append('=');
         builder.append(description != null ? description : "<null>");
         // This comma makes the check below match, so the separator becomes the closing bracket.
         builder.append(',');
         // Replace the trailing separator with the closing bracket
         if (builder.charAt(builder.length() - 1) == ',') {
-            TrailingCommaCloser.trimAndAppend(builder, -1, ']');
+            builder.setCharAt(builder.length() - 1, ']');
         } else {
             builder.append(']');
         }

@@ -1,9 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 
-import json.JsonKey;
-
-import text.SeparatorAppender;
-import text.TrailingCommaCloser;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,7 +12,7 @@ public class SalePoint implements Serializable {
 
     private static final long serialVersionUID = -900885313586165236L;
 
-    @JsonKey("company")
+    @SerializedName("company")
     public Long company;
 
     @Override
@@ -28,8 +25,8 @@ public class SalePoint implements Serializable {
         builder.append("company");
         builder.append('=');
         // Replace the trailing separator with the closing bracket
-        if (SeparatorAppender.appendValue(builder, company == null ? "<null>" : company, ',', -1) == ',') {
-            TrailingCommaCloser.trimAndAppend(builder, -1, ']');
+        if (builder.append(company == null ? "<null>" : company).append(',').charAt(builder.length() - 1) == ',') {
+            builder.setCharAt(builder.length() - 1, ']');
         } else {
             builder.append(']');
         }

@@ -1,9 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 
-import json.JsonKey;
-
-import text.SeparatorAppender;
-import text.TrailingCommaCloser;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -15,7 +12,7 @@ public class Regularizations implements Serializable {
 
     private static final long serialVersionUID = 412548695482830690L;
 
-    @JsonKey("balance")
+    @SerializedName("balance")
     public Long balance = 0L;
 
     @Override
@@ -28,8 +25,8 @@ public class Regularizations implements Serializable {
         builder.append("balance");
         builder.append('=');
         // Replace the trailing separator with the closing bracket
-        if (SeparatorAppender.appendValue(builder, balance == null ? "<null>" : balance, ',', -1) == ',') {
-            TrailingCommaCloser.trimAndAppend(builder, -1, ']');
+        if (builder.append(balance == null ? "<null>" : balance).append(',').charAt(builder.length() - 1) == ',') {
+            builder.setCharAt(builder.length() - 1, ']');
         } else {
             builder.append(']');
         }

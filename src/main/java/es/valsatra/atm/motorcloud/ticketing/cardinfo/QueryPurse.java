@@ -1,11 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 
-import json.JsonKey;
-
-import text.LogFormatter;
-import text.MetadataAnnotation;
-import text.SeparatorAppender;
-import text.TrailingCommaCloser;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -17,23 +12,23 @@ public class QueryPurse implements Serializable {
 
 
     private static final long serialVersionUID = -3935930830613880450L;
-    @JsonKey("balance")
+    @SerializedName("balance")
     public Long balance = 0L;
 
-    @JsonKey("status")
+    @SerializedName("status")
     public Long status;
 
-    @JsonKey("status_desc")
+    @SerializedName("status_desc")
     public String statusDesc = "";
 
-    @JsonKey("block_company")
+    @SerializedName("block_company")
     public Long blockCompany;
 
     /**
      * This flag is separate from Restrictions.allowCompanion. Setting one does not change the
      * other.
      */
-    @JsonKey("allow_companion")
+    @SerializedName("allow_companion")
     public Boolean allowCompanion = Boolean.FALSE;
 
     @Override
@@ -46,13 +41,13 @@ public class QueryPurse implements Serializable {
         builder.append("balance");
         builder.append('=');
         // Each call passes the current value with the label of the next field.
-        LogFormatter.appendField(builder, balance == null ? "<null>" : balance, ',', "status", '=');
-        LogFormatter.appendField(builder, status == null ? "<null>" : status, ',', "statusDesc", '=');
-        MetadataAnnotation.appendField(builder, statusDesc == null ? "<null>" : statusDesc, ',', "blockCompany", '=');
-        LogFormatter.appendField(builder, blockCompany == null ? "<null>" : blockCompany, ',', "allowCompanion", '=');
+        builder.append(balance == null ? "<null>" : balance).append(',').append("status").append('=');
+        builder.append(status == null ? "<null>" : status).append(',').append("statusDesc").append('=');
+        builder.append(statusDesc == null ? "<null>" : statusDesc).append(',').append("blockCompany").append('=');
+        builder.append(blockCompany == null ? "<null>" : blockCompany).append(',').append("allowCompanion").append('=');
         // Replace the trailing separator with the closing bracket
-        if (SeparatorAppender.appendValue(builder, allowCompanion != null ? allowCompanion : "<null>", ',', -1) == ',') {
-            TrailingCommaCloser.trimAndAppend(builder, -1, ']');
+        if (builder.append(allowCompanion != null ? allowCompanion : "<null>").append(',').charAt(builder.length() - 1) == ',') {
+            builder.setCharAt(builder.length() - 1, ']');
         } else {
             builder.append(']');
         }

@@ -1,10 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 
-import serialization.JsonField;
-
-import format.Appender;
-import format.BuilderUtil;
-import format.LogFormatter;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -14,12 +10,12 @@ public class Sequence implements Serializable
 {
 
     private final static long serialVersionUID = -4501335385717926682L;
-    @JsonField("pattern")
+    @SerializedName("pattern")
     public Sequence.Pattern pattern;
     /**
      * Starts at 0L, so an unset duration prints as 0 rather than <null>.
      */
-    @JsonField("duration")
+    @SerializedName("duration")
     public Long duration = 0L;
 
     @Override
@@ -31,11 +27,11 @@ public class Sequence implements Serializable
         sb.append('[');
         sb.append("pattern");
         sb.append('=');
-        LogFormatter.appendField(sb, (this.pattern == null) ? "<null>": this.pattern, ',', "duration", '=');
+        sb.append((this.pattern == null) ? "<null>": this.pattern).append(',').append("duration").append('=');
         // Read the field once so the null test and the appended value use the same reference.
         Long duration = this.duration;
-        if (Appender.appendAndLast(sb, (duration == null)?"<null>":duration, ',', -1) == ',') {
-            BuilderUtil.finish(sb, -1, ']');
+        if (sb.append((duration == null)?"<null>":duration).append(',').charAt(sb.length() - 1) == ',') {
+            sb.setCharAt(sb.length() - 1, ']');
         } else {
             sb.append(']');
         }
@@ -49,15 +45,15 @@ public class Sequence implements Serializable
     public enum Pattern
     {
 
-        @JsonField("black")
+        @SerializedName("black")
         BLACK("black"),
-        @JsonField("red")
+        @SerializedName("red")
         RED("red"),
-        @JsonField("green")
+        @SerializedName("green")
         GREEN("green"),
-        @JsonField("blue")
+        @SerializedName("blue")
         BLUE("blue"),
-        @JsonField("white")
+        @SerializedName("white")
         WHITE("white");
         private final static Map<String, Sequence.Pattern> CONSTANTS = new HashMap<String, Sequence.Pattern>();
         private final String value;

@@ -1,10 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 
-import serialization.JsonField;
-
-import format.BuilderUtil;
-import format.LogFormatter;
-import format.MetadataAnnotation;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -21,17 +17,17 @@ public class User implements Serializable
     /**
      * The codes default to null, while the text fields default to "".
      */
-    @JsonField("identification_status")
+    @SerializedName("identification_status")
     public Long identificationStatus;
-    @JsonField("identification_status_text")
+    @SerializedName("identification_status_text")
     public String identificationStatusText = "";
-    @JsonField("language")
+    @SerializedName("language")
     public Long language;
-    @JsonField("language_desc")
+    @SerializedName("language_desc")
     public String languageDesc = "";
-    @JsonField("sensory_aids")
+    @SerializedName("sensory_aids")
     public Long sensoryAids;
-    @JsonField("sensory_aids_desc")
+    @SerializedName("sensory_aids_desc")
     public String sensoryAidsDesc = "";
 
     @Override
@@ -43,16 +39,16 @@ public class User implements Serializable
         sb.append('[');
         sb.append("identificationStatus");
         sb.append('=');
-        LogFormatter.appendField(sb, (this.identificationStatus == null)?"<null>":this.identificationStatus, ',', "identificationStatusText", '=');
-        MetadataAnnotation.appendField(sb, (this.identificationStatusText == null)?"<null>":this.identificationStatusText, ',', "language", '=');
-        LogFormatter.appendField(sb, (this.language == null)?"<null>":this.language, ',', "languageDesc", '=');
-        MetadataAnnotation.appendField(sb, (this.languageDesc == null)?"<null>":this.languageDesc, ',', "sensoryAids", '=');
-        LogFormatter.appendField(sb, (this.sensoryAids == null)?"<null>":this.sensoryAids, ',', "sensoryAidsDesc", '=');
+        sb.append((this.identificationStatus == null)?"<null>":this.identificationStatus).append(',').append("identificationStatusText").append('=');
+        sb.append((this.identificationStatusText == null)?"<null>":this.identificationStatusText).append(',').append("language").append('=');
+        sb.append((this.language == null)?"<null>":this.language).append(',').append("languageDesc").append('=');
+        sb.append((this.languageDesc == null)?"<null>":this.languageDesc).append(',').append("sensoryAids").append('=');
+        sb.append((this.sensoryAids == null)?"<null>":this.sensoryAids).append(',').append("sensoryAidsDesc").append('=');
         sb.append((this.sensoryAidsDesc == null)?"<null>":this.sensoryAidsDesc);
         // The comma appended here is the last character when the check below runs.
         sb.append(',');
         if (sb.charAt((sb.length()- 1)) == ',') {
-            BuilderUtil.finish(sb, -1, ']');
+            sb.setCharAt(sb.length() - 1, ']');
         } else {
             sb.append(']');
         }
