@@ -22,7 +22,7 @@ public final class PrimitiveDeserializer extends JsonDeserializer<Object> {
 
     public PrimitiveDeserializer(JavaType baseType) {
         this.valueType = baseType;
-        Class rawClass = baseType.d;
+        Class rawClass = baseType.getRawClass();
         // Checks whether the declared class can hold the wrapper type. A declared Object sets all
         // four flags, and a declared Number sets only integer and double.
         this.isStringType = rawClass.isAssignableFrom(String.class);
@@ -55,31 +55,31 @@ public final class PrimitiveDeserializer extends JsonDeserializer<Object> {
     @Override
     public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException, JsonProcessingException {
         // Always throws. Values come only through deserializeWithType.
-        throw context.c(this.valueType.d, "abstract types can only be instantiated with additional type information");
+        throw context.instantiationException(this.valueType.getRawClass(), "abstract types can only be instantiated with additional type information");
     }
 
     @Override
     public Object deserializeWithType(JsonParser parser, DeserializationContext context, TypeDeserializer typeDeserializer) throws IOException, JsonProcessingException {
         Object value;
         // Scalar tokens by ordinal: 7 text, 8 integer, 9 floating point, 10 true, 11 false.
-        switch (parser.G().ordinal()) {
+        switch (parser.getCurrentToken().ordinal()) {
             case 7:
                 if (this.isStringType) {
-                    value = parser.z0();
+                    value = parser.getText();
                     break;
                 }
                 value = null;
                 break;
             case 8:
                 if (this.isIntegerType) {
-                    value = parser.a0();
+                    value = parser.getIntValue();
                     break;
                 }
                 value = null;
                 break;
             case 9:
                 if (this.isDoubleType) {
-                    value = parser.V();
+                    value = parser.getDoubleValue();
                     break;
                 }
                 value = null;
@@ -108,6 +108,6 @@ public final class PrimitiveDeserializer extends JsonDeserializer<Object> {
         if (value != null) {
             return value;
         }
-        return typeDeserializer.c(parser, context);
+        return typeDeserializer.deserializeTypedFromObject(parser, context);
     }
 }

@@ -48,10 +48,10 @@ public final class AutoValueLibraryVersion extends LibraryVersion {
 
     @Override
     public final String toString() {
-        StringBuilder sb = androidx.activity.c_2.b("LibraryVersion{libraryName=");
+        StringBuilder sb = new StringBuilder("LibraryVersion{libraryName=");
         sb.append(this.libraryName);
         sb.append(", version=");
-        return androidx.activity.b_2.c(sb, this.version, "}");
+        return sb.append(this.version).append("}").toString();
     }
 
     @Override
