@@ -2,9 +2,7 @@ package app.ranges
 
 import java.util.NoSuchElementException
 
-import collections.IndexIterator
-
-class IntProgressionIterator(first: Int, val last: Int, val step: Int) : IndexIterator() {
+class IntProgressionIterator(first: Int, val last: Int, val step: Int) : IntIterator() {
     // Stays true until the last value has been returned.
     var hasNext: Boolean = if (step > 0) first <= last else first >= last
     /**

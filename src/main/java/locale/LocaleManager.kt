@@ -3,7 +3,6 @@ package locale
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Build
-import ke.g_2
 import util.UninitializedException
 import java.util.Locale
 
@@ -44,7 +43,7 @@ internal object LocaleManager {
         return try {
             val aux = if (tag.isNullOrEmpty()) getDefaultLocaleTag() else tag
             if (aux.contains("_") || aux.contains("-")) {
-                val available = g_2.k(aux)
+                val available = aux.replace("-", "_")
                 // An entry matches on its exact tag or on the language before the first
                 // underscore.
                 val locale =

@@ -1,0 +1,6 @@
+package app.functional
+
+/**
+ * Fixes nine parameter types but declares no members beyond Function<R>.
+ */
+interface NonaryFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> : Function<R> {}

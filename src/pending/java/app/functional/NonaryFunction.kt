@@ -1,8 +1,0 @@
-package app.functional
-
-import util.Computation
-
-/**
- * Fixes nine parameter types but declares no members beyond Computation<R>.
- */
-interface NonaryFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> : Computation<R> {}
