@@ -136,7 +136,7 @@ public final class MTCSAMCfgPackage$MTC_SAMAction extends GeneratedMessageLite<M
             if (this.actionCase_ != 1 || this.action_ == MTCSAMCfgPackage$MTC_SAMChangeApp.getDefaultInstance()) {
                 this.action_ = value;
             } else {
-                this.action_ = MTCSAMCfgPackage$MTC_SAMChangeApp.newBuilder((MTCSAMCfgPackage$MTC_SAMChangeApp) this.action_).mergeFrom(value).buildPartial();
+                this.action_ = MTCSAMCfgPackage$MTC_SAMChangeApp.Builder((MTCSAMCfgPackage$MTC_SAMChangeApp) this.action_).mergeFrom(value).buildPartial();
             }
             this.actionCase_ = 1;
             return;

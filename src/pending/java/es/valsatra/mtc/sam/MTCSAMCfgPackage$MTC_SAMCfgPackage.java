@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import samproto.MTC_SAMPackageOrBuilder;
+import es.valsatra.mtc.sam.PackageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -93,7 +93,7 @@ public final class MTCSAMCfgPackage$MTC_SAMCfgPackage extends GeneratedMessageLi
         return this.packages_;
     }
 
-    public List<? extends MTC_SAMPackageOrBuilder> getPackagesOrBuilderList() {
+    public List<? extends PackageOrBuilder> getPackagesOrBuilderList() {
         return this.packages_;
     }
 
@@ -105,7 +105,7 @@ public final class MTCSAMCfgPackage$MTC_SAMCfgPackage extends GeneratedMessageLi
         return this.packages_.get(index);
     }
 
-    public MTC_SAMPackageOrBuilder getPackagesOrBuilder(int index) {
+    public PackageOrBuilder getPackagesOrBuilder(int index) {
         return this.packages_.get(index);
     }
 

@@ -9,8 +9,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import samconfig.ConditionalPropertyData;
-import samconfig.PackageOrBuilder;
+import es.valsatra.mtc.sam.ConditionalPropertyData;
+import es.valsatra.mtc.sam.PackageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -14,11 +14,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import messages.AtiuOrBuilder;
-import messages.PrintFormatOrBuilder;
-import messages.SUSDesignOrBuilder;
-import messages.SUSTypeOrBuilder;
-import messages.SusDesignAtiuOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.AtiuOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.PrintFormatOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.SUSDesignOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.SUSTypeOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.SusDesignAtiuOrBuilder;
 
 public final class LanriRaSus$MTC_ConfSusUnsigned extends
         com.google.protobuf.GeneratedMessageLite<LanriRaSus$MTC_ConfSusUnsigned, LanriRaSus$MTC_ConfSusUnsigned.ConfSusUnsignedBuilder>

@@ -18,12 +18,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import messages.SUSDesignCompatibleOrBuilder;
-import messages.SUSDesignOrBuilder;
-import messages.SusFareTableOrBuilder;
-import messages.MTCConfSusPropertyOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.SUSDesignCompatibleOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.SUSDesignOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.SusFareTableOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.MTCConfSusPropertyOrBuilder;
 
-import basicmessages.NameSetOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.NameSetOrBuilder;
 
 public final class LanriRaSus$MTC_SUSDesign extends GeneratedMessageLite<LanriRaSus$MTC_SUSDesign, LanriRaSus$MTC_SUSDesign.SusDesignBuilder> implements SUSDesignOrBuilder {
     public static final int ABBREVIATION_FIELD_NUMBER = 2;
@@ -61,12 +61,10 @@ public final class LanriRaSus$MTC_SUSDesign extends GeneratedMessageLite<LanriRa
         }
     }
 
-    @Override
     public String getAbbreviation() {
         return this.abbreviation_;
     }
 
-    @Override
     public ByteString getAbbreviationBytes() {
         return ByteString.copyFromUtf8(this.abbreviation_);
     }
@@ -88,7 +86,6 @@ public final class LanriRaSus$MTC_SUSDesign extends GeneratedMessageLite<LanriRa
         this.abbreviation_ = value.toStringUtf8();
     }
 
-    @Override
     public List<MTCBasic$MTC_NameSet> getNamesList() {
         return this.names_;
     }
@@ -97,12 +94,10 @@ public final class LanriRaSus$MTC_SUSDesign extends GeneratedMessageLite<LanriRa
         return this.names_;
     }
 
-    @Override
     public int getNamesCount() {
         return this.names_.size();
     }
 
-    @Override
     public MTCBasic$MTC_NameSet getNames(int index) {
         return this.names_.get(index);
     }
@@ -154,12 +149,10 @@ public final class LanriRaSus$MTC_SUSDesign extends GeneratedMessageLite<LanriRa
         this.names_.remove(index);
     }
 
-    @Override
     public boolean hasValidity() {
         return this.validity_ != null;
     }
 
-    @Override
     public MTCBasic$MTC_RangeDate getValidity() {
         MTCBasic$MTC_RangeDate validity = this.validity_;
         return validity == null ? MTCBasic$MTC_RangeDate.getDefaultInstance() : validity;
@@ -190,17 +183,14 @@ public final class LanriRaSus$MTC_SUSDesign extends GeneratedMessageLite<LanriRa
         this.validity_ = null;
     }
 
-    @Override
     public List<Integer> getSusTypeIdList() {
         return this.susTypeId_;
     }
 
-    @Override
     public int getSusTypeIdCount() {
         return this.susTypeId_.size();
     }
 
-    @Override
     public int getSusTypeId(int index) {
         return this.susTypeId_.getInt(index);
     }
@@ -230,7 +220,6 @@ public final class LanriRaSus$MTC_SUSDesign extends GeneratedMessageLite<LanriRa
         this.susTypeId_ = GeneratedMessageLite.emptyIntList();
     }
 
-    @Override
     public List<LanriRaSus$MTC_SusProperty> getPropertiesList() {
         return this.properties_;
     }
@@ -239,12 +228,10 @@ public final class LanriRaSus$MTC_SUSDesign extends GeneratedMessageLite<LanriRa
         return this.properties_;
     }
 
-    @Override
     public int getPropertiesCount() {
         return this.properties_.size();
     }
 
-    @Override
     public LanriRaSus$MTC_SusProperty getProperties(int index) {
         return this.properties_.get(index);
     }
@@ -296,7 +283,6 @@ public final class LanriRaSus$MTC_SUSDesign extends GeneratedMessageLite<LanriRa
         this.properties_.remove(index);
     }
 
-    @Override
     public List<LanriRaSus$MTC_SusFareTable> getFareTablesList() {
         return this.fareTables_;
     }
@@ -305,12 +291,10 @@ public final class LanriRaSus$MTC_SUSDesign extends GeneratedMessageLite<LanriRa
         return this.fareTables_;
     }
 
-    @Override
     public int getFareTablesCount() {
         return this.fareTables_.size();
     }
 
-    @Override
     public LanriRaSus$MTC_SusFareTable getFareTables(int index) {
         return this.fareTables_.get(index);
     }
@@ -362,7 +346,6 @@ public final class LanriRaSus$MTC_SUSDesign extends GeneratedMessageLite<LanriRa
         this.fareTables_.remove(index);
     }
 
-    @Override
     public int getPrintFormatId() {
         return this.printFormatId_;
     }
@@ -375,12 +358,10 @@ public final class LanriRaSus$MTC_SUSDesign extends GeneratedMessageLite<LanriRa
         this.printFormatId_ = 0;
     }
 
-    @Override
     public boolean hasSusDesignCode() {
         return this.susDesignCode_ != null;
     }
 
-    @Override
     public MTCBasic$MTC_OwnerCodeId getSusDesignCode() {
         MTCBasic$MTC_OwnerCodeId susDesignCode = this.susDesignCode_;
         return susDesignCode == null ? MTCBasic$MTC_OwnerCodeId.getDefaultInstance() : susDesignCode;
@@ -411,7 +392,6 @@ public final class LanriRaSus$MTC_SUSDesign extends GeneratedMessageLite<LanriRa
         this.susDesignCode_ = null;
     }
 
-    @Override
     public long getMagneticCode() {
         return this.magneticCode_;
     }
@@ -424,7 +404,6 @@ public final class LanriRaSus$MTC_SUSDesign extends GeneratedMessageLite<LanriRa
         this.magneticCode_ = 0;
     }
 
-    @Override
     public List<LanriRaSus$MTC_SUSDesignCompatible> getSusDesignCompatiblesList() {
         return this.susDesignCompatibles_;
     }
@@ -433,12 +412,10 @@ public final class LanriRaSus$MTC_SUSDesign extends GeneratedMessageLite<LanriRa
         return this.susDesignCompatibles_;
     }
 
-    @Override
     public int getSusDesignCompatiblesCount() {
         return this.susDesignCompatibles_.size();
     }
 
-    @Override
     public LanriRaSus$MTC_SUSDesignCompatible getSusDesignCompatibles(int index) {
         return this.susDesignCompatibles_.get(index);
     }
@@ -490,7 +467,6 @@ public final class LanriRaSus$MTC_SUSDesign extends GeneratedMessageLite<LanriRa
         this.susDesignCompatibles_.remove(index);
     }
 
-    @Override
     public int getProjectScope() {
         return this.projectScope_;
     }

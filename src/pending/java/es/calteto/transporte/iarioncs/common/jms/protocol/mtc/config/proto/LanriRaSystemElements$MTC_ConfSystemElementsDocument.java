@@ -85,7 +85,7 @@ public final class LanriRaSystemElements$MTC_ConfSystemElementsDocument extends 
         } else if (this.contentCase_ != 2 || this.content_ == LanriRaSystemElements$MTC_ConfSystemElementsSigned.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = LanriRaSystemElements$MTC_ConfSystemElementsSigned.newBuilder((LanriRaSystemElements$MTC_ConfSystemElementsSigned) this.content_).mergeFrom(value).buildPartial();
+            this.content_ = LanriRaSystemElements$MTC_ConfSystemElementsSigned.Builder((LanriRaSystemElements$MTC_ConfSystemElementsSigned) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 2;
     }

@@ -8,11 +8,11 @@ import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCBasi
 
 import java.util.List;
 
-import messages.AgencyOrBuilder;
-import messages.GlobalParamOrBuilder;
-import messages.ProfileOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.AgencyOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.GlobalParamOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.ProfileOrBuilder;
 
-import basic.LanguageOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.LanguageOrBuilder;
 
 public final class LanriRaSystemElements$MTC_ConfSystemElementsUnsigned extends
     com.google.protobuf.GeneratedMessageLite<

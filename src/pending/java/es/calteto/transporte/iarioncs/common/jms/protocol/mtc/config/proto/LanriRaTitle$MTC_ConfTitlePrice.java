@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import messages.TitleFareTableTaxOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.TitleFareTableTaxOrBuilder;
 
 public final class LanriRaTitle$MTC_ConfTitlePrice
         extends GeneratedMessageLite<LanriRaTitle$MTC_ConfTitlePrice, LanriRaTitle$MTC_ConfTitlePrice.ConfTitlePriceBuilder>

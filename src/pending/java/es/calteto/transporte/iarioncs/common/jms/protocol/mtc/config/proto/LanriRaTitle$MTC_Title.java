@@ -4,13 +4,13 @@ import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCBasi
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCBasic$MTC_OwnerCodeId;
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCBasic$MTC_RangeDate;
 
-import messages.MTC_ProfileLoadConstraintsOrBuilder;
-import messages.MTC_TitleDesignAtiuAllowOrBuilder;
-import messages.MTC_TitleFareTableOrBuilder;
-import messages.MTC_TitleOrBuilder;
-import messages.MTC_TitlePropertyOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.ProfileLoadConstraintsOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.MTC_TitleDesignAtiuAllowOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.MTC_TitleFareTableOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.MTC_TitleOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.TitlePropertyOrBuilder;
 
-import datamessages.NameSetOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.NameSetOrBuilder;
 
 /**
  * Title
@@ -225,7 +225,7 @@ public final class LanriRaTitle$MTC_Title extends
   public java.util.List<LanriRaTitle$MTC_ProfileLoadConstraints> getProfileLoadConstrsList() {
     return profileLoadConstrs_;
   }
-  public java.util.List<? extends MTC_ProfileLoadConstraintsOrBuilder> 
+  public java.util.List<? extends ProfileLoadConstraintsOrBuilder> 
       getProfileLoadConstrsOrBuilderList() {
     return profileLoadConstrs_;
   }
@@ -235,7 +235,7 @@ public final class LanriRaTitle$MTC_Title extends
   public LanriRaTitle$MTC_ProfileLoadConstraints getProfileLoadConstrs(int index) {
     return profileLoadConstrs_.get(index);
   }
-  public MTC_ProfileLoadConstraintsOrBuilder getProfileLoadConstrsOrBuilder(
+  public ProfileLoadConstraintsOrBuilder getProfileLoadConstrsOrBuilder(
       int index) {
     return profileLoadConstrs_.get(index);
   }
@@ -353,7 +353,7 @@ public final class LanriRaTitle$MTC_Title extends
   public java.util.List<LanriRaTitle$MTC_TitleProperty> getPropertiesList() {
     return properties_;
   }
-  public java.util.List<? extends MTC_TitlePropertyOrBuilder> 
+  public java.util.List<? extends TitlePropertyOrBuilder> 
       getPropertiesOrBuilderList() {
     return properties_;
   }
@@ -363,7 +363,7 @@ public final class LanriRaTitle$MTC_Title extends
   public LanriRaTitle$MTC_TitleProperty getProperties(int index) {
     return properties_.get(index);
   }
-  public MTC_TitlePropertyOrBuilder getPropertiesOrBuilder(
+  public TitlePropertyOrBuilder getPropertiesOrBuilder(
       int index) {
     return properties_.get(index);
   }

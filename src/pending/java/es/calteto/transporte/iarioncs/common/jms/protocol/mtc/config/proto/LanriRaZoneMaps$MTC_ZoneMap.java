@@ -6,7 +6,7 @@ import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCBasi
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCBasic$MTC_OwnerCodeId;
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCBasic$MTC_RangeDate;
 
-import orbuilder.NameSetOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.NameSetOrBuilder;
 
 public final class LanriRaZoneMaps$MTC_ZoneMap extends
     GeneratedMessageLite<LanriRaZoneMaps$MTC_ZoneMap,
@@ -37,11 +37,9 @@ public final class LanriRaZoneMaps$MTC_ZoneMap extends
 
   public static final int ZONE_MAP_ID_FIELD_NUMBER = 1;
   private MTCBasic$MTC_OwnerCodeId zoneMapId_;
-  @java.lang.Override
   public boolean hasZoneMapId() {
     return zoneMapId_ != null;
   }
-  @java.lang.Override
   public MTCBasic$MTC_OwnerCodeId getZoneMapId() {
     return zoneMapId_ == null ? MTCBasic$MTC_OwnerCodeId.getDefaultInstance() : zoneMapId_;
   }
@@ -67,11 +65,9 @@ public final class LanriRaZoneMaps$MTC_ZoneMap extends
 
   public static final int ABBREVIATION_FIELD_NUMBER = 2;
   private java.lang.String abbreviation_;
-  @java.lang.Override
   public java.lang.String getAbbreviation() {
     return abbreviation_;
   }
-  @java.lang.Override
   public com.google.protobuf.ByteString
       getAbbreviationBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(abbreviation_);
@@ -95,24 +91,19 @@ public final class LanriRaZoneMaps$MTC_ZoneMap extends
 
   public static final int NAMES_FIELD_NUMBER = 3;
   private com.google.protobuf.Internal.ProtobufList<MTCBasic$MTC_NameSet> names_;
-  @java.lang.Override
   public java.util.List<MTCBasic$MTC_NameSet> getNamesList() {
     return names_;
   }
-  @java.lang.Override
   public java.util.List<? extends NameSetOrBuilder> 
       getNamesOrBuilderList() {
     return names_;
   }
-  @java.lang.Override
   public int getNamesCount() {
     return names_.size();
   }
-  @java.lang.Override
   public MTCBasic$MTC_NameSet getNames(int index) {
     return names_.get(index);
   }
-  @java.lang.Override
   public NameSetOrBuilder getNamesOrBuilder(
       int index) {
     return names_.get(index);
@@ -155,11 +146,9 @@ public final class LanriRaZoneMaps$MTC_ZoneMap extends
 
   public static final int VALIDITY_FIELD_NUMBER = 4;
   private MTCBasic$MTC_RangeDate validity_;
-  @java.lang.Override
   public boolean hasValidity() {
     return validity_ != null;
   }
-  @java.lang.Override
   public MTCBasic$MTC_RangeDate getValidity() {
     return validity_ == null ? MTCBasic$MTC_RangeDate.getDefaultInstance() : validity_;
   }
@@ -184,11 +173,9 @@ public final class LanriRaZoneMaps$MTC_ZoneMap extends
   }
 
   public static final int ZONEMAP_BY_ZONES_FIELD_NUMBER = 5;
-  @java.lang.Override
   public boolean hasZonemapByZones() {
     return typeZoneMapCase_ == 5;
   }
-  @java.lang.Override
   public LanriRaZoneMaps$MTC_ZoneMapByZones getZonemapByZones() {
     if (typeZoneMapCase_ == 5) {
       return (LanriRaZoneMaps$MTC_ZoneMapByZones) typeZoneMap_;
@@ -220,11 +207,9 @@ public final class LanriRaZoneMaps$MTC_ZoneMap extends
   }
 
   public static final int ZONEMAP_BY_STATIONS_FIELD_NUMBER = 6;
-  @java.lang.Override
   public boolean hasZonemapByStations() {
     return typeZoneMapCase_ == 6;
   }
-  @java.lang.Override
   public LanriRaZoneMaps$MTC_ZoneMapByStations getZonemapByStations() {
     if (typeZoneMapCase_ == 6) {
       return (LanriRaZoneMaps$MTC_ZoneMapByStations) typeZoneMap_;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import messages.MatrixStationElementOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.MatrixStationElementOrBuilder;
 
 public final class LanriRaZoneMaps$MTC_ZoneMapByStations extends GeneratedMessageLite<LanriRaZoneMaps$MTC_ZoneMapByStations, LanriRaZoneMaps$MTC_ZoneMapByStations.ZoneMapByStationsBuilder> implements MessageLiteOrBuilder {
 

@@ -2,10 +2,10 @@ package es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto;
 
 import java.util.Objects;
 
-import messages.MatrixStationElementOrBuilder;
-import messages.MatrixZoneElementOrBuilder;
-import messages.MatrizMunicipalityElementOrBuilder;
-import messages.ZoneOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.MatrixStationElementOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.MatrixZoneElementOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.MatrizMunicipalityElementOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.MTCConfZoneMapsOrBuilder;
 
 public final class LanriRaZoneMaps$MTC_ZoneMapByZones extends
     com.google.protobuf.GeneratedMessageLite<
@@ -22,7 +22,7 @@ public final class LanriRaZoneMaps$MTC_ZoneMapByZones extends
   public java.util.List<LanriRaZoneMaps$MTC_Zone> getZonesList() {
     return zones_;
   }
-  public java.util.List<? extends ZoneOrBuilder>
+  public java.util.List<? extends MTCConfZoneMapsOrBuilder>
       getZonesOrBuilderList() {
     return zones_;
   }
@@ -32,7 +32,7 @@ public final class LanriRaZoneMaps$MTC_ZoneMapByZones extends
   public LanriRaZoneMaps$MTC_Zone getZones(int index) {
     return zones_.get(index);
   }
-  public ZoneOrBuilder getZonesOrBuilder(
+  public MTCConfZoneMapsOrBuilder getZonesOrBuilder(
       int index) {
     return zones_.get(index);
   }

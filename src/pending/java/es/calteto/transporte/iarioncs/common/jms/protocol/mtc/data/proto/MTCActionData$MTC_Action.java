@@ -152,7 +152,7 @@ public final class MTCActionData$MTC_Action extends GeneratedMessageLite<MTCActi
         if (this.contentCase_ != 3 || this.content_ == MTCActionData$MTC_ActionEquipment.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((MTCActionData$MTC_ActionEquipment.Builder) MTCActionData$MTC_ActionEquipment.newBuilder((MTCActionData$MTC_ActionEquipment) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ((MTCActionData$MTC_ActionEquipment.Builder) MTCActionData$MTC_ActionEquipment.Builder((MTCActionData$MTC_ActionEquipment) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 3;
     }

@@ -1,6 +1,6 @@
 package es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto;
 
-import actiondata.MTC_ActionParamOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCActionParamOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -115,7 +115,7 @@ public final class MTCActionData$MTC_ActionApplication extends
     return params_;
   }
 
-  public List<? extends MTC_ActionParamOrBuilder> 
+  public List<? extends MTCActionParamOrBuilder> 
       getParamsOrBuilderList() {
     return params_;
   }
@@ -128,7 +128,7 @@ public final class MTCActionData$MTC_ActionApplication extends
     return params_.get(index);
   }
 
-  public MTC_ActionParamOrBuilder getParamsOrBuilder(
+  public MTCActionParamOrBuilder getParamsOrBuilder(
       int index) {
     return params_.get(index);
   }

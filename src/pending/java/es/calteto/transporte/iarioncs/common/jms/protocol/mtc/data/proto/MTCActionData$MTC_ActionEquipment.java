@@ -74,7 +74,7 @@ public final class MTCActionData$MTC_ActionEquipment extends
   public List<MTCActionData$MTC_ActionParam> getParamsList() {
     return params_;
   }
-  public List<? extends mtc.MTCActionParamOrBuilder>
+  public List<? extends MTCActionParamOrBuilder>
       getParamsOrBuilderList() {
     return params_;
   }
@@ -84,7 +84,7 @@ public final class MTCActionData$MTC_ActionEquipment extends
   public MTCActionData$MTC_ActionParam getParams(int index) {
     return params_.get(index);
   }
-  public mtc.MTCActionParamOrBuilder getParamsOrBuilder(
+  public MTCActionParamOrBuilder getParamsOrBuilder(
       int index) {
     return params_.get(index);
   }

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import orbuilder.MTCActionParamOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCActionParamOrBuilder;
 
 public final class MTCActionData$MTC_ActionSecElementAction extends GeneratedMessageLite<MTCActionData$MTC_ActionSecElementAction, MTCActionData$MTC_ActionSecElementAction.ActionSecElementActionBuilder> implements MessageLiteOrBuilder {
     public static final int COMMAND_FIELD_NUMBER = 2;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import monitoring.MonitoringExtraInfoOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MonitoringExtraInfoOrBuilder;
 
 public final class MTCMonitoringFile$MTC_MonitoringFileDocument extends GeneratedMessageLite<MTCMonitoringFile$MTC_MonitoringFileDocument, MTCMonitoringFile$MTC_MonitoringFileDocument.MonitoringFileDocumentBuilder> implements MessageLiteOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1;

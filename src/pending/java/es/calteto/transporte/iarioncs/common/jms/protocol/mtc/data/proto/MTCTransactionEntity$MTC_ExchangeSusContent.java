@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import mtc.InstanceAppInfoOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.InstanceAppInfoOrBuilder;
 
 public final class MTCTransactionEntity$MTC_ExchangeSusContent extends GeneratedMessageLite<MTCTransactionEntity$MTC_ExchangeSusContent, MTCTransactionEntity$MTC_ExchangeSusContent.ExchangeSusContentBuilder> implements MessageLiteOrBuilder {
     public static final int FORMFACTOREXCHANGETYPE_FIELD_NUMBER = 4;
@@ -178,7 +178,7 @@ public final class MTCTransactionEntity$MTC_ExchangeSusContent extends Generated
         price.getClass();
         MTCTransactionEntity$MTC_Price current = this.price_;
         if (current != null && current != MTCTransactionEntity$MTC_Price.getDefaultInstance()) {
-            this.price_ = MTCTransactionEntity$MTC_Price.newBuilder(this.price_).mergeFrom(price).buildPartial();
+            this.price_ = MTCTransactionEntity$MTC_Price.Builder(this.price_).mergeFrom(price).buildPartial();
         } else {
             this.price_ = price;
         }

@@ -15,9 +15,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import mtc.InstanceAppInfoOrBuilder;
-import mtc.InstanceProfileInfoOrBuilder;
-import mtc.InstanceTitleInfoOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.InstanceAppInfoOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.InstanceProfileInfoOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.InstanceTitleInfoOrBuilder;
 
 public final class MTCTransactionEntity$MTC_InstanceAppInfo extends
         GeneratedMessageLite<MTCTransactionEntity$MTC_InstanceAppInfo, MTCTransactionEntity$MTC_InstanceAppInfo.Builder> implements
@@ -354,7 +354,7 @@ public final class MTCTransactionEntity$MTC_InstanceAppInfo extends
       GeneratedMessageLite.Builder<
         MTCTransactionEntity$MTC_InstanceAppInfo, Builder> implements
       InstanceAppInfoOrBuilder {
-    // Construct using MTCTransactionEntity$MTC_InstanceAppInfo.newBuilder()
+    // Construct using MTCTransactionEntity$MTC_InstanceAppInfo.Builder()
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import mtc.MTCTitleLoadContainerInfoOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCTitleLoadContainerInfoOrBuilder;
 
 public final class MTCTransactionEntity$MTC_InstanceTitleContent extends GeneratedMessageLite<MTCTransactionEntity$MTC_InstanceTitleContent, MTCTransactionEntity$MTC_InstanceTitleContent.InstanceTitleContentBuilder> implements MessageLiteOrBuilder {
    public static final int ATIU_ID_FIELD_NUMBER = 2;
@@ -224,7 +224,7 @@ public final class MTCTransactionEntity$MTC_InstanceTitleContent extends Generat
       Objects.requireNonNull(price);
       MTCTransactionEntity$MTC_Price current = this.price_;
       if (current != null && current != MTCTransactionEntity$MTC_Price.getDefaultInstance()) {
-         this.price_ = MTCTransactionEntity$MTC_Price.newBuilder(this.price_).mergeFrom(price).buildPartial();
+         this.price_ = MTCTransactionEntity$MTC_Price.Builder(this.price_).mergeFrom(price).buildPartial();
       } else {
          this.price_ = price;
       }

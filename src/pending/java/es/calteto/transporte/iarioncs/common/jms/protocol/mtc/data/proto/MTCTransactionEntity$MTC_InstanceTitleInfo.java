@@ -13,8 +13,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import holder.InstanceTitleInfoOrBuilder;
-import holder.MTCTitleLoadContainerInfoOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.InstanceTitleInfoOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCTitleLoadContainerInfoOrBuilder;
 
 /**
  * Protobuf type {@code MTC_InstanceTitleInfo}
@@ -29,11 +29,9 @@ public final class MTCTransactionEntity$MTC_InstanceTitleInfo extends
 
   public static final int TITLE_ID_FIELD_NUMBER = 1;
   private MTCBasic$MTC_OwnerCodeId titleId_;
-  @java.lang.Override
   public boolean hasTitleId() {
     return titleId_ != null;
   }
-  @java.lang.Override
   public MTCBasic$MTC_OwnerCodeId getTitleId() {
     return titleId_ == null ? MTCBasic$MTC_OwnerCodeId.getDefaultInstance() : titleId_;
   }
@@ -56,7 +54,6 @@ public final class MTCTransactionEntity$MTC_InstanceTitleInfo extends
 
   public static final int POSITION_FIELD_NUMBER = 2;
   private int position_;
-  @java.lang.Override
   public int getPosition() {
     return position_;
   }
@@ -71,7 +68,6 @@ public final class MTCTransactionEntity$MTC_InstanceTitleInfo extends
 
   public static final int STATUS_FIELD_NUMBER = 3;
   private int status_;
-  @java.lang.Override
   public int getStatus() {
     return status_;
   }
@@ -86,11 +82,9 @@ public final class MTCTransactionEntity$MTC_InstanceTitleInfo extends
 
   public static final int VALIDITY_FIELD_NUMBER = 4;
   private MTCBasic$MTC_RangeDateTime validity_;
-  @java.lang.Override
   public boolean hasValidity() {
     return validity_ != null;
   }
-  @java.lang.Override
   public MTCBasic$MTC_RangeDateTime getValidity() {
     return validity_ == null ? MTCBasic$MTC_RangeDateTime.getDefaultInstance() : validity_;
   }
@@ -113,24 +107,19 @@ public final class MTCTransactionEntity$MTC_InstanceTitleInfo extends
 
   public static final int CONTAINER_FIELD_NUMBER = 5;
   private Internal.ProtobufList<MTCTransactionEntity$MTC_TitleLoadContainerInfo> container_;
-  @java.lang.Override
   public java.util.List<MTCTransactionEntity$MTC_TitleLoadContainerInfo> getContainerList() {
     return container_;
   }
-  @java.lang.Override
   public java.util.List<? extends MTCTitleLoadContainerInfoOrBuilder> 
       getContainerOrBuilderList() {
     return container_;
   }
-  @java.lang.Override
   public int getContainerCount() {
     return container_.size();
   }
-  @java.lang.Override
   public MTCTransactionEntity$MTC_TitleLoadContainerInfo getContainer(int index) {
     return container_.get(index);
   }
-  @java.lang.Override
   public MTCTitleLoadContainerInfoOrBuilder getContainerOrBuilder(
       int index) {
     return container_.get(index);
@@ -175,7 +164,6 @@ public final class MTCTransactionEntity$MTC_InstanceTitleInfo extends
 
   public static final int REGULARIZED_AMOUNT_FIELD_NUMBER = 6;
   private int regularizedAmount_;
-  @java.lang.Override
   public int getRegularizedAmount() {
     return regularizedAmount_;
   }

@@ -204,7 +204,7 @@ public final class MTCTransactionEntity$MTC_RechargeTitleContent extends Generat
   private void mergePrice(MTCTransactionEntity$MTC_Price value) {
     Objects.requireNonNull(value);
     if (price_ != null && price_ != MTCTransactionEntity$MTC_Price.getDefaultInstance()) {
-      price_ = MTCTransactionEntity$MTC_Price.newBuilder(price_).mergeFrom(value).buildPartial();
+      price_ = MTCTransactionEntity$MTC_Price.Builder(price_).mergeFrom(value).buildPartial();
     } else {
       price_ = value;
     }

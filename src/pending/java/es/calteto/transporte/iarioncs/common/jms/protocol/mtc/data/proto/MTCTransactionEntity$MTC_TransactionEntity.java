@@ -17,9 +17,9 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import mtc.ActionsGroupVersionOrBuilder;
-import mtc.MTCConfigVersionOrBuilder;
-import mtc.LogValueOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.ActionsGroupVersionOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCConfigVersionOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.LogValueOrBuilder;
 
 public final class MTCTransactionEntity$MTC_TransactionEntity extends GeneratedMessageLite<MTCTransactionEntity$MTC_TransactionEntity, MTCTransactionEntity$MTC_TransactionEntity.Builder> implements MessageLiteOrBuilder {
     public static final int ABT_INSPECTION_FIELD_NUMBER = 32;
@@ -220,7 +220,7 @@ public final class MTCTransactionEntity$MTC_TransactionEntity extends GeneratedM
         if (operationInfo == null || operationInfo == MTCBasic$MTC_OperationInfo.getDefaultInstance()) {
             this.operationInfo_ = value;
         } else {
-            this.operationInfo_ = MTCBasic$MTC_OperationInfo.newBuilder(this.operationInfo_).mergeFrom(value).buildPartial();
+            this.operationInfo_ = MTCBasic$MTC_OperationInfo.Builder(this.operationInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -556,7 +556,7 @@ public final class MTCTransactionEntity$MTC_TransactionEntity extends GeneratedM
         if (this.contentCase_ != 12 || this.content_ == MTCTransactionEntity$MTC_RechargeTitleContent.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((MTCTransactionEntity$MTC_RechargeTitleContent.RechargeTitleContentBuilder) MTCTransactionEntity$MTC_RechargeTitleContent.newBuilder((MTCTransactionEntity$MTC_RechargeTitleContent) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ((MTCTransactionEntity$MTC_RechargeTitleContent.Builder) MTCTransactionEntity$MTC_RechargeTitleContent.Builder((MTCTransactionEntity$MTC_RechargeTitleContent) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 12;
     }
@@ -590,7 +590,7 @@ public final class MTCTransactionEntity$MTC_TransactionEntity extends GeneratedM
         if (this.contentCase_ != 13 || this.content_ == MTCTransactionEntity$MTC_SetTitleAdditionalExitRightsContent.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((MTCTransactionEntity$MTC_SetTitleAdditionalExitRightsContent.SetTitleAdditionalExitRightsContentBuilder) MTCTransactionEntity$MTC_SetTitleAdditionalExitRightsContent.newBuilder((MTCTransactionEntity$MTC_SetTitleAdditionalExitRightsContent) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ((MTCTransactionEntity$MTC_SetTitleAdditionalExitRightsContent.Builder) MTCTransactionEntity$MTC_SetTitleAdditionalExitRightsContent.Builder((MTCTransactionEntity$MTC_SetTitleAdditionalExitRightsContent) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 13;
     }
@@ -726,7 +726,7 @@ public final class MTCTransactionEntity$MTC_TransactionEntity extends GeneratedM
         if (this.contentCase_ != 17 || this.content_ == MTCTransactionEntity$MTC_ActionExecutedContent.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((MTCTransactionEntity$MTC_ActionExecutedContent.ActionExecutedContentBuilder) MTCTransactionEntity$MTC_ActionExecutedContent.newBuilder((MTCTransactionEntity$MTC_ActionExecutedContent) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ((MTCTransactionEntity$MTC_ActionExecutedContent.Builder) MTCTransactionEntity$MTC_ActionExecutedContent.newBuilder((MTCTransactionEntity$MTC_ActionExecutedContent) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 17;
     }
@@ -794,7 +794,7 @@ public final class MTCTransactionEntity$MTC_TransactionEntity extends GeneratedM
         if (this.contentCase_ != 19 || this.content_ == MTCTransactionEntity$MTC_InvoiceContent.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((MTCTransactionEntity$MTC_InvoiceContent.Builder) MTCTransactionEntity$MTC_InvoiceContent.newBuilder((MTCTransactionEntity$MTC_InvoiceContent) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ((MTCTransactionEntity$MTC_InvoiceContent.Builder) MTCTransactionEntity$MTC_InvoiceContent.Builder((MTCTransactionEntity$MTC_InvoiceContent) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 19;
     }
@@ -826,7 +826,7 @@ public final class MTCTransactionEntity$MTC_TransactionEntity extends GeneratedM
         if (atiuInfo == null || atiuInfo == MTCTransactionEntity$MTC_AtiuInfo.getDefaultInstance()) {
             this.atiuInfo_ = value;
         } else {
-            this.atiuInfo_ = MTCTransactionEntity$MTC_AtiuInfo.newBuilder(this.atiuInfo_).mergeFrom(value).buildPartial();
+            this.atiuInfo_ = MTCTransactionEntity$MTC_AtiuInfo.Builder(this.atiuInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -1249,7 +1249,7 @@ public final class MTCTransactionEntity$MTC_TransactionEntity extends GeneratedM
         if (this.contentCase_ != 31 || this.content_ == MTCTransactionEntity$MTC_AbtValidationContent.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            this.content_ = ((MTCTransactionEntity$MTC_AbtValidationContent.AbtValidationContentBuilder) MTCTransactionEntity$MTC_AbtValidationContent.newBuilder((MTCTransactionEntity$MTC_AbtValidationContent) this.content_).mergeFrom(value)).buildPartial();
+            this.content_ = ((MTCTransactionEntity$MTC_AbtValidationContent.Builder) MTCTransactionEntity$MTC_AbtValidationContent.newBuilder((MTCTransactionEntity$MTC_AbtValidationContent) this.content_).mergeFrom(value)).buildPartial();
         }
         this.contentCase_ = 31;
     }

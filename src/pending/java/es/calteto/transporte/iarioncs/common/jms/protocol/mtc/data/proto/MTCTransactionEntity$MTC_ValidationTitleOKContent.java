@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import mtc.MTCTitleLoadContainerInfoOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCTitleLoadContainerInfoOrBuilder;
 
 /**
  * Protobuf type {@code MTC_ValidationTitleOKContent}

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import messages.TransactionRegOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.TransactionRegOrBuilder;
 
 public final class MTCTransactionFile$MTC_TransactionFileDocument extends GeneratedMessageLite<MTCTransactionFile$MTC_TransactionFileDocument, MTCTransactionFile$MTC_TransactionFileDocument.TransactionFileDocumentBuilder> implements MessageLiteOrBuilder {
     private static final MTCTransactionFile$MTC_TransactionFileDocument DEFAULT_INSTANCE;

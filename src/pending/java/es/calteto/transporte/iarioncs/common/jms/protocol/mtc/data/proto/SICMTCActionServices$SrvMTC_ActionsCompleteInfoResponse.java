@@ -1,6 +1,6 @@
 package es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto;
 
-import actiondata.CompleteFileInfoOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.CompleteFileInfoOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,6 @@
 package es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto;
 
-import actiondata.GroupFileInfoOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.GroupFileInfoOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

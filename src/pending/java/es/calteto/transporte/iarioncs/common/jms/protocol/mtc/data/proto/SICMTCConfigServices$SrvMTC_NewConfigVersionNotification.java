@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import mtcdata.PackageConfigVersionOrBuilder;
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.PackageConfigVersionOrBuilder;
 
 public final class SICMTCConfigServices$SrvMTC_NewConfigVersionNotification
 extends GeneratedMessageLite<SICMTCConfigServices$SrvMTC_NewConfigVersionNotification, SICMTCConfigServices$SrvMTC_NewConfigVersionNotification.NewConfigVersionNotificationBuilder>

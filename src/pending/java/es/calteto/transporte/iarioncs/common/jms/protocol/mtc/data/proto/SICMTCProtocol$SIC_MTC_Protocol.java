@@ -59,7 +59,7 @@ public final class SICMTCProtocol$SIC_MTC_Protocol extends
     value.getClass();
   if (serviceOneofCase_ == 1
         && serviceOneof_ != SICMTCProtocol$MTC_GroupTransactionServices.getDefaultInstance()) {
-      serviceOneof_ = SICMTCProtocol$MTC_GroupTransactionServices.newBuilder((SICMTCProtocol$MTC_GroupTransactionServices) serviceOneof_)
+      serviceOneof_ = SICMTCProtocol$MTC_GroupTransactionServices.Builder((SICMTCProtocol$MTC_GroupTransactionServices) serviceOneof_)
       .mergeFrom(value).buildPartial();
     } else {
       serviceOneof_ = value;
@@ -133,7 +133,7 @@ public final class SICMTCProtocol$SIC_MTC_Protocol extends
     value.getClass();
   if (serviceOneofCase_ == 3
         && serviceOneof_ != SICMTCProtocol$MTC_GroupConfigServices.getDefaultInstance()) {
-      serviceOneof_ = SICMTCProtocol$MTC_GroupConfigServices.newBuilder((SICMTCProtocol$MTC_GroupConfigServices) serviceOneof_)
+      serviceOneof_ = SICMTCProtocol$MTC_GroupConfigServices.Builder((SICMTCProtocol$MTC_GroupConfigServices) serviceOneof_)
       .mergeFrom(value).buildPartial();
     } else {
       serviceOneof_ = value;

@@ -54,7 +54,7 @@ SICMTCTransactionServices$SrvTransactionConf, SICMTCTransactionServices$SrvTrans
       value.getClass();
   if (contentCase_ == 1 &&
           content_ != MTCTransactionEntity$MTC_TransactionConf.getDefaultInstance()) {
-        content_ = MTCTransactionEntity$MTC_TransactionConf.newBuilder((MTCTransactionEntity$MTC_TransactionConf) content_)
+        content_ = MTCTransactionEntity$MTC_TransactionConf.Builder((MTCTransactionEntity$MTC_TransactionConf) content_)
             .mergeFrom(value).buildPartial();
       } else {
         content_ = value;
