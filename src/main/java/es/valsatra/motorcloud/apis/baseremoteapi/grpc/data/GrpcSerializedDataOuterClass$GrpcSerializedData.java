@@ -164,13 +164,13 @@ public final class GrpcSerializedDataOuterClass$GrpcSerializedData extends Gener
             super(DEFAULT_INSTANCE);
         }
 
-        public final GrpcSerializedDataBuilder setData(ByteString value) {
+        public final GrpcSerializedDataBuilder setData2(ByteString value) {
             copyOnWrite();
             instance.setData(value);
             return this;
         }
 
-        public final GrpcSerializedDataBuilder setType(int value) {
+        public final GrpcSerializedDataBuilder setType2(int value) {
             copyOnWrite();
             instance.setType(value);
             return this;

@@ -88,6 +88,90 @@ public final class DeviceContextApi$DeviceInfoProto extends GeneratedMessageLite
         public Builder() {
             super(DeviceContextApi$DeviceInfoProto.DEFAULT_INSTANCE);
         }
+
+        public Builder setDeviceId(ByteString value) {
+            copyOnWrite();
+            instance.setDeviceId(value);
+            return this;
+        }
+
+        public Builder setAppInstanceId(ByteString value) {
+            copyOnWrite();
+            instance.setAppInstanceId(value);
+            return this;
+        }
+
+        public Builder setOperatingSystem(OperatingSystem value) {
+            copyOnWrite();
+            instance.setOperatingSystem(value);
+            return this;
+        }
+
+        public Builder setOsVersion(String value) {
+            copyOnWrite();
+            instance.setOsVersion(value);
+            return this;
+        }
+
+        public Builder setDeviceMaker(String value) {
+            copyOnWrite();
+            instance.setDeviceMaker(value);
+            return this;
+        }
+
+        public Builder setDeviceModel(String value) {
+            copyOnWrite();
+            instance.setDeviceModel(value);
+            return this;
+        }
+
+        public Builder setTamperStatus(String value) {
+            copyOnWrite();
+            instance.setTamperStatus(value);
+            return this;
+        }
+
+        public Builder setDeviceLocale(String value) {
+            copyOnWrite();
+            instance.setDeviceLocale(value);
+            return this;
+        }
+
+        public Builder setAppLocale(String value) {
+            copyOnWrite();
+            instance.setAppLocale(value);
+            return this;
+        }
+
+        public Builder setFcmToken(String value) {
+            copyOnWrite();
+            instance.setFcmToken(value);
+            return this;
+        }
+
+        public Builder setVersionCode(int value) {
+            copyOnWrite();
+            instance.setVersionCode(value);
+            return this;
+        }
+
+        public Builder setApnsToken(ByteString value) {
+            copyOnWrite();
+            instance.setApnsToken(value);
+            return this;
+        }
+
+        public Builder setAppVersionName(String value) {
+            copyOnWrite();
+            instance.setAppVersionName(value);
+            return this;
+        }
+
+        public Builder setSessionInfo(DeviceContextApi$DeviceSessionInfoProto value) {
+            copyOnWrite();
+            instance.setSessionInfo(value);
+            return this;
+        }
     }
 
     private DeviceContextApi$DeviceInfoProto() {

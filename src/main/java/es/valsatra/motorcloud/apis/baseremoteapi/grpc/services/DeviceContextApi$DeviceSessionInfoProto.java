@@ -228,5 +228,35 @@ public final class DeviceContextApi$DeviceSessionInfoProto extends GeneratedMess
       public Builder() {
          super(DeviceContextApi$DeviceSessionInfoProto.DEFAULT_INSTANCE);
       }
+
+      public Builder setSessionId(String value) {
+         copyOnWrite();
+         instance.setSessionId(value);
+         return this;
+      }
+
+      public Builder setSessionTag(String value) {
+         copyOnWrite();
+         instance.setSessionTag(value);
+         return this;
+      }
+
+      public Builder setSystemVersionAccess(int value) {
+         copyOnWrite();
+         instance.setSystemVersionAccess(value);
+         return this;
+      }
+
+      public Builder setExpiration(long value) {
+         copyOnWrite();
+         instance.setExpiration(value);
+         return this;
+      }
+
+      public Builder setSessionRefresh(String value) {
+         copyOnWrite();
+         instance.setSessionRefresh(value);
+         return this;
+      }
    }
 }

@@ -28,6 +28,18 @@ public final class DeviceContextApi$DeviceVerification extends GeneratedMessageL
         public DeviceVerificationBuilder() {
             super(DeviceContextApi$DeviceVerification.DEFAULT_INSTANCE);
         }
+
+        public DeviceVerificationBuilder setVerificationType(int value) {
+            copyOnWrite();
+            instance.setVerificationType(value);
+            return this;
+        }
+
+        public DeviceVerificationBuilder setVerificationData(GrpcSerializedDataOuterClass$GrpcSerializedData value) {
+            copyOnWrite();
+            instance.setVerificationData(value);
+            return this;
+        }
     }
 
     static {

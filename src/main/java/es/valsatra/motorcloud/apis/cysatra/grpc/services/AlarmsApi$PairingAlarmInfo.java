@@ -226,5 +226,17 @@ public final class AlarmsApi$PairingAlarmInfo
     {
       super(AlarmsApi$PairingAlarmInfo.DEFAULT_INSTANCE);
     }
+
+    public PairingAlarmInfoBuilder setUserId(String value) {
+      copyOnWrite();
+      instance.setUserId(value);
+      return this;
+    }
+
+    public PairingAlarmInfoBuilder setWusParing(String value) {
+      copyOnWrite();
+      instance.setWusParing(value);
+      return this;
+    }
   }
 }

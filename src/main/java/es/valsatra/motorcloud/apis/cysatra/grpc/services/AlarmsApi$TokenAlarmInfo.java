@@ -234,5 +234,29 @@ public final class AlarmsApi$TokenAlarmInfo
     {
       super(AlarmsApi$TokenAlarmInfo.DEFAULT_INSTANCE);
     }
+
+    public TokenAlarmInfoBuilder setCardId(long value) {
+      copyOnWrite();
+      instance.setCardId(value);
+      return this;
+    }
+
+    public TokenAlarmInfoBuilder setCurrentLocation(int value) {
+      copyOnWrite();
+      instance.setCurrentLocation(value);
+      return this;
+    }
+
+    public TokenAlarmInfoBuilder setLastKnownSequence(int value) {
+      copyOnWrite();
+      instance.setLastKnownSequence(value);
+      return this;
+    }
+
+    public TokenAlarmInfoBuilder setTokenId(long value) {
+      copyOnWrite();
+      instance.setTokenId(value);
+      return this;
+    }
   }
 }

@@ -24,6 +24,18 @@ public final class VirtualTagsApi$CardStructureMetadata extends GeneratedMessage
         public Builder() {
             super(VirtualTagsApi$CardStructureMetadata.DEFAULT_INSTANCE);
         }
+
+        public Builder setCardId(long value) {
+            copyOnWrite();
+            instance.setCardId(value);
+            return this;
+        }
+
+        public Builder setCardStructureId(int value) {
+            copyOnWrite();
+            instance.setCardStructureId(value);
+            return this;
+        }
     }
 
     static {

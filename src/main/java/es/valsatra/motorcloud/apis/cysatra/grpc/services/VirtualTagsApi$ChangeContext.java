@@ -33,6 +33,42 @@ public final class VirtualTagsApi$ChangeContext extends GeneratedMessageLite<Vir
         public Builder() {
             super(VirtualTagsApi$ChangeContext.DEFAULT_INSTANCE);
         }
+
+        public Builder setAuthId(int value) {
+            copyOnWrite();
+            instance.setAuthId(value);
+            return this;
+        }
+
+        public Builder setEquipmentId(ByteString value) {
+            copyOnWrite();
+            instance.setEquipmentId(value);
+            return this;
+        }
+
+        public Builder setKeyId(int value) {
+            copyOnWrite();
+            instance.setKeyId(value);
+            return this;
+        }
+
+        public Builder setKeyVersion(int value) {
+            copyOnWrite();
+            instance.setKeyVersion(value);
+            return this;
+        }
+
+        public Builder setSamHsmId(ByteString value) {
+            copyOnWrite();
+            instance.setSamHsmId(value);
+            return this;
+        }
+
+        public Builder setTimeStampSeconds(int value) {
+            copyOnWrite();
+            instance.setTimeStampSeconds(value);
+            return this;
+        }
     }
 
     static {

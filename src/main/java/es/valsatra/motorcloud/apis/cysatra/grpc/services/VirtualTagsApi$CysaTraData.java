@@ -415,6 +415,59 @@ public  final class VirtualTagsApi$CysaTraData extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setCardStructureMetadata(es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi$CardStructureMetadata value) {
+      copyOnWrite();
+      instance.setCardStructureMetadata(value);
+      return this;
+    }
+
+    public Builder setCysaTra(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCysaTra(value);
+      return this;
+    }
+
+    public Builder setCysaTraLife(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCysaTraLife(value);
+      return this;
+    }
+
+    public Builder setEncryptionType(int value) {
+      copyOnWrite();
+      instance.setEncryptionType(value);
+      return this;
+    }
+
+    public Builder setIsEncrypted(boolean value) {
+      copyOnWrite();
+      instance.setIsEncrypted(value);
+      return this;
+    }
+
+    public Builder setKeyType(int value) {
+      copyOnWrite();
+      instance.setKeyType(value);
+      return this;
+    }
+
+    public Builder setTokenExtraInfo(es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi$TokenExtraInfo value) {
+      copyOnWrite();
+      instance.setTokenExtraInfo(value);
+      return this;
+    }
+
+    public Builder setTokenLifeMetadata(es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi$TokenLifeMetadata value) {
+      copyOnWrite();
+      instance.setTokenLifeMetadata(value);
+      return this;
+    }
+
+    public Builder setTokenMetadata(es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi$TokenMetadata value) {
+      copyOnWrite();
+      instance.setTokenMetadata(value);
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})

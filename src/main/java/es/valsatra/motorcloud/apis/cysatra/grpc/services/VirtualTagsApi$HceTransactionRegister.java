@@ -575,5 +575,119 @@ public final class VirtualTagsApi$HceTransactionRegister extends GeneratedMessag
       public HceTransactionRegisterBuilder() {
          super(VirtualTagsApi$HceTransactionRegister.DEFAULT_INSTANCE);
       }
+
+      public HceTransactionRegisterBuilder setAppInstanceId(String value) {
+         copyOnWrite();
+         instance.setAppInstanceId(value);
+         return this;
+      }
+
+      public HceTransactionRegisterBuilder setChangeContext(VirtualTagsApi$ChangeContext value) {
+         copyOnWrite();
+         instance.setChangeContext(value);
+         return this;
+      }
+
+      public HceTransactionRegisterBuilder setCysaTraMetadataAfter(VirtualTagsApi$CysaTraMetadata value) {
+         copyOnWrite();
+         instance.setCysaTraMetadataAfter(value);
+         return this;
+      }
+
+      public HceTransactionRegisterBuilder setCysaTraMetadataBefore(VirtualTagsApi$CysaTraMetadata value) {
+         copyOnWrite();
+         instance.setCysaTraMetadataBefore(value);
+         return this;
+      }
+
+      public HceTransactionRegisterBuilder setDeviceId(String value) {
+         copyOnWrite();
+         instance.setDeviceId(value);
+         return this;
+      }
+
+      public HceTransactionRegisterBuilder setDeviceMaker(String value) {
+         copyOnWrite();
+         instance.setDeviceMaker(value);
+         return this;
+      }
+
+      public HceTransactionRegisterBuilder setDeviceModel(String value) {
+         copyOnWrite();
+         instance.setDeviceModel(value);
+         return this;
+      }
+
+      public HceTransactionRegisterBuilder setHceDuration(int value) {
+         copyOnWrite();
+         instance.setHceDuration(value);
+         return this;
+      }
+
+      public HceTransactionRegisterBuilder setHceStartEpoch(long value) {
+         copyOnWrite();
+         instance.setHceStartEpoch(value);
+         return this;
+      }
+
+      public HceTransactionRegisterBuilder setLastStep(int value) {
+         copyOnWrite();
+         instance.setLastStep(value);
+         return this;
+      }
+
+      public HceTransactionRegisterBuilder setOsVersion(String value) {
+         copyOnWrite();
+         instance.setOsVersion(value);
+         return this;
+      }
+
+      public HceTransactionRegisterBuilder setRegisterId(String value) {
+         copyOnWrite();
+         instance.setRegisterId(value);
+         return this;
+      }
+
+      public HceTransactionRegisterBuilder setResult(int value) {
+         copyOnWrite();
+         instance.setResult(value);
+         return this;
+      }
+
+      public HceTransactionRegisterBuilder setUserId(String value) {
+         copyOnWrite();
+         instance.setUserId(value);
+         return this;
+      }
+
+      public HceTransactionRegisterBuilder setValidationBusinessLogicDurationMillis(long value) {
+         copyOnWrite();
+         instance.setValidationBusinessLogicDurationMillis(value);
+         return this;
+      }
+
+      public HceTransactionRegisterBuilder setValidationBusinessLogicStartEpoch(long value) {
+         copyOnWrite();
+         instance.setValidationBusinessLogicStartEpoch(value);
+         return this;
+      }
+
+      public HceTransactionRegisterBuilder setValidationProgress(String value) {
+         copyOnWrite();
+         instance.setValidationProgress(value);
+         return this;
+      }
+
+      public HceTransactionRegisterBuilder setVersionCode(int value) {
+         copyOnWrite();
+         instance.setVersionCode(value);
+         return this;
+      }
+
+      public HceTransactionRegisterBuilder setAccessPoint(ByteString value) {
+         copyOnWrite();
+         instance.setAccessPoint(value);
+         return this;
+      }
    }
 }

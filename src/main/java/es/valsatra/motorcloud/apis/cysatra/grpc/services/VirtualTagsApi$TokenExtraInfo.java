@@ -20,6 +20,12 @@ public final class VirtualTagsApi$TokenExtraInfo extends GeneratedMessageLite<Vi
         public Builder() {
             super(VirtualTagsApi$TokenExtraInfo.DEFAULT_INSTANCE);
         }
+
+        public Builder setSourceTokenId(long value) {
+            copyOnWrite();
+            instance.setSourceTokenId(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder() {

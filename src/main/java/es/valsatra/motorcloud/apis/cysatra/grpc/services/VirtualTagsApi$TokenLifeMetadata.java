@@ -19,6 +19,18 @@ public final class VirtualTagsApi$TokenLifeMetadata extends GeneratedMessageLite
         public Builder() {
             super(VirtualTagsApi$TokenLifeMetadata.DEFAULT_INSTANCE);
         }
+
+        public Builder setLifeLimit(int value) {
+            copyOnWrite();
+            instance.setLifeLimit(value);
+            return this;
+        }
+
+        public Builder setRenewThresholdInSec(int value) {
+            copyOnWrite();
+            instance.setRenewThresholdInSec(value);
+            return this;
+        }
     }
 
     public static Builder newBuilder() {

@@ -203,5 +203,29 @@ public final class VirtualTagsApi$TokenMetadata extends GeneratedMessageLite<Vir
         public TokenMetadataBuilder() {
             super(VirtualTagsApi$TokenMetadata.DEFAULT_INSTANCE);
         }
+
+        public TokenMetadataBuilder setIssuer(final int value) {
+            copyOnWrite();
+            instance.setIssuer(value);
+            return this;
+        }
+
+        public TokenMetadataBuilder setSequence(final long value) {
+            copyOnWrite();
+            instance.setSequence(value);
+            return this;
+        }
+
+        public TokenMetadataBuilder setTokenId(final long value) {
+            copyOnWrite();
+            instance.setTokenId(value);
+            return this;
+        }
+
+        public TokenMetadataBuilder setTokenVersion(final int value) {
+            copyOnWrite();
+            instance.setTokenVersion(value);
+            return this;
+        }
     }
 }
