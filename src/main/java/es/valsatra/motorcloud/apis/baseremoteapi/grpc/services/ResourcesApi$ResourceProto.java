@@ -12,11 +12,13 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidObjectException;
+import java.io.Serializable;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class ResourcesApi$ResourceProto extends GeneratedMessageLite<ResourcesApi$ResourceProto, ResourcesApi$ResourceProto.ResourceProtoBuilder> implements MessageLiteOrBuilder {
+public final class ResourcesApi$ResourceProto extends GeneratedMessageLite<ResourcesApi$ResourceProto, ResourcesApi$ResourceProto.ResourceProtoBuilder> implements MessageLiteOrBuilder, Serializable {
     private static final ResourcesApi$ResourceProto DEFAULT_INSTANCE = new ResourcesApi$ResourceProto();
     private static volatile Parser<ResourcesApi$ResourceProto> PARSER;
     public static final int RESOURCEID_FIELD_NUMBER = 1;
@@ -152,6 +154,31 @@ public final class ResourcesApi$ResourceProto extends GeneratedMessageLite<Resou
                 return null;
             default:
                 throw new UnsupportedOperationException();
+        }
+    }
+
+    /**
+     * ResourcesApiClient reads the resources stream as a Java-serialized list of these; each one
+     * travels as its protobuf bytes.
+     */
+    private Object writeReplace() {
+        return new SerializedForm(toByteArray());
+    }
+
+    private static final class SerializedForm implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private final byte[] bytes;
+
+        SerializedForm(byte[] bytes) {
+            this.bytes = bytes;
+        }
+
+        private Object readResolve() throws InvalidObjectException {
+            try {
+                return parseFrom(bytes);
+            } catch (InvalidProtocolBufferException e) {
+                throw new InvalidObjectException(e.getMessage());
+            }
         }
     }
 
