@@ -89,7 +89,7 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
 
     /**
      * The request body is empty. deviceInfo only supplies the session for the stub, and the caller
-     * chooses the value passed to b.
+     * chooses the value passed to withDeadlineAfter.
      */
     suspend fun getWalletConf(deviceInfo: DeviceInfoProto, timeout : Long): WalletConfResponse {
         val rq = Empty.getDefaultInstance()
