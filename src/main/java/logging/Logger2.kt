@@ -13,6 +13,7 @@ object Logger2 {
     @JvmStatic fun warning(message: String) = Timber.w(message)
     @JvmStatic fun d(exception: Throwable?, message: String) = Timber.e(exception, message)
     @JvmStatic fun error(exception: Throwable?, message: String? = null) = Timber.e(exception, message)
+    @JvmStatic fun error(message: String) = Timber.e(message)
     @JvmStatic fun exception(exception: Throwable?, message: String) = Timber.e(exception, message)
     @JvmStatic fun logError(exception: Throwable?, message: String) = Timber.e(exception, message)
     @JvmStatic fun logException(exception: Throwable?) = Timber.e(exception)

@@ -20,6 +20,7 @@ data class DeviceInfo(
     val sessionInfo: DeviceSessionInfo?
 ) {
     val id get() = deviceId
+    val androidId get() = deviceId
     val first get() = deviceId
     val second get() = appInstanceId
     val maker get() = deviceMaker

@@ -10,59 +10,28 @@ import es.valsatra.tmobilitatwus.framework.workers.SendHceTransactionsWorker;
 
 import java.util.concurrent.TimeUnit;
 
-import m4.m8_2;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
 
-import n1.Constraints;
-import n1.NetworkType;
-import n1.PeriodicWorkRequest;
-import n1.WorkRequest;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import app.service.a1_2;
-import app.service.b1_2;
-import app.service.c1_2;
-import app.service.h3_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import r5.Intrinsics;
-
-import t4.h_2;
-import t4.i_2;
-import t4.l_2;
-
-import u3.c_2;
-
-import x5.b_2;
-import x5.d_2;
-import x5.o_2;
-
-public final class HceTransactionSyncTask implements a1_2, h_2, PeriodicRequestProvider {
+public final class HceTransactionSyncTask implements SuccessContinuation<Bundle, Bundle>, PeriodicRequestProvider {
 
     public static final HceTransactionSyncTask INSTANCE = new HceTransactionSyncTask();
 
     public static final HceTransactionSyncTask SECOND_INSTANCE = new HceTransactionSyncTask();
 
-    /**
-     * Builds the shared component on the first call, holding the lock on d_2's class so concurrent
-     * callers create it only once.
-     */
-    public static b_2 getDatabase(Context context) {
-        o_2 component;
-        synchronized (d_2.class) {
-            if (d_2.d == null) {
-                // Caches the application context, which outlives any activity, and falls back to
-                // the given one if that is null.
-                Context applicationContext = context.getApplicationContext();
-                h3_2 module = new h3_2(applicationContext != null ? applicationContext : context);
-                d_2.d = new o_2(module);
-            }
-            component = d_2.d;
-        }
-        return (b_2) component.b.a();
-    }
-
-    @Override
-    public Object a() {
-        b1_2<Long> flag = c1_2.b;
-        return m8_2.e.d.a().a();
+    /** The app update manager of Play's in-app updates. */
+    public static AppUpdateManager create(Context context) {
+        return AppUpdateManagerFactory.create(context);
     }
 
     @Override
@@ -72,9 +41,9 @@ public final class HceTransactionSyncTask implements a1_2, h_2, PeriodicRequestP
         WorkRequest.Builder<PeriodicWorkRequest.Builder, PeriodicWorkRequest> builder = new PeriodicWorkRequest.Builder(SendHceTransactionsWorker.class, 30L, TimeUnit.MINUTES, 15L, TimeUnit.MINUTES);
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         // Runs only while a network connection is available.
-        constraintsBuilder.a = NetworkType.CONNECTED;
-        WorkRequest request = builder.setConstraints(new Constraints(constraintsBuilder)).build();
-        Intrinsics.g(request, "PeriodicWorkRequestBuild…                 .build()");
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+        WorkRequest request = builder.setConstraints(constraintsBuilder.build()).build();
+        Intrinsics.checkNotNullExpressionValue(request, "PeriodicWorkRequestBuild…                 .build()");
         return (PeriodicWorkRequest) request;
     }
 
@@ -88,12 +57,11 @@ public final class HceTransactionSyncTask implements a1_2, h_2, PeriodicRequestP
     }
 
     @Override
-    public i_2 g(Object obj) {
-        BaseBundle extras = (Bundle) obj;
-        int value = c_2.h;
+    public Task<Bundle> then(Bundle obj) {
+        BaseBundle extras = obj;
         // A bundle holding the "google.messenger" key is passed on as null; other bundles, and
         // null itself, pass unchanged.
-        return (extras != null && extras.containsKey("google.messenger")) ? l_2.e(null) : l_2.e(extras);
+        return (extras != null && extras.containsKey("google.messenger")) ? Tasks.forResult(null) : Tasks.forResult((Bundle) extras);
     }
 
     /**

@@ -20,7 +20,7 @@ class CreateVirtualCardTagLambda(
         // Total duration, including the time spent waiting for the lock.
         val requestStart = DateTime.now().millis
         Logger2.logDebug("$scopeTag: Requesting active virtual tag from local. RUN BLOCKING START")
-        val lock = hceService.getAppComponentFromContext()
+        val lock = getAppComponentFromContext(hceService)
         // Taken before the try, so finally never unlocks a lock this call did not acquire.
         lock.lock(null)
         val createdTag = try {

@@ -20,6 +20,7 @@ import es.valsatra.tmobilitatwus.framework.workers.SendLogsWorker
 import es.valsatra.tmobilitatwus.framework.workers.WusInitWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import app.errors.AlarmException
 
@@ -39,19 +40,19 @@ fun app.contentprovider.SecuredContentRequester.checkCallerAuthorized(processId:
     Logger2.info("$logTag: Application $packageName authorized")
 }
 
-fun CoroutineWorker.getAppComponent(): qe.b_2 {
+fun CoroutineWorker.getAppComponent(): Mutex {
     return getAppComponentFromContext(this.applicationContext)
 }
 
-fun getAppComponent(context: Context): qe.b_2 {
+fun getAppComponent(context: Context): Mutex {
     return getAppComponentFromContext(context)
 }
 
 /**
  * Throws ClassCastException if the application context is not a TMobilitatApp.
  */
-fun getAppComponentFromContext(context: Context): qe.b_2 {
-    return (context.applicationContext as TMobilitatApp).messageBus
+fun getAppComponentFromContext(context: Context): Mutex {
+    return (context.applicationContext as TMobilitatApp).lock
 }
 
 /**

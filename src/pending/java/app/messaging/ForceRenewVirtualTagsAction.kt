@@ -2,7 +2,7 @@ package app.messaging
 
 import android.content.Intent
 import app.helper.CysaTraTransferHelper
-import app.helper.getMutex
+import app.helper.getAppComponent
 import logging.Logger2
 import kotlinx.coroutines.sync.withLock
 
@@ -14,7 +14,7 @@ class ForceRenewVirtualTagsAction(
     suspend fun run() {
         // Held across the renewal and both broadcasts; ForceUnpairingAction takes its mutex
         // through the same context call.
-        val mutex = service.context.getMutex()
+        val mutex = getAppComponent(service.context)
         mutex.withLock {
             try {
                 val actualTag = userId?.let { "${service.tag}|$it" } ?: service.tag

@@ -1,7 +1,7 @@
 package app.messaging
 
 import android.content.Intent
-import app.helper.getMutex
+import app.helper.getAppComponent
 import logging.Logger2
 import kotlinx.coroutines.sync.withLock
 
@@ -11,7 +11,7 @@ class ForceUnpairingAction(
 ) {
 
     suspend fun run() {
-        val mutex = service.context.getMutex()
+        val mutex = getAppComponent(service.context)
         mutex.withLock {
             try {
                 val actualTag = userId?.let { "${service.tag}|$it" } ?: service.tag

@@ -13,7 +13,7 @@ class NewTokenAction(private val userId: String?, private val service: WusMessag
             // the exception is only logged.
             service.tokenStore(token)
             Logger2.log("$actualTag: Sending device info to MotorCloud")
-            service.context.enqueueSendDeviceInfo(userId)
+            enqueueSendDeviceInfo(service.context, userId)
         } catch (ex: Exception) {
             Logger2.logException(ex)
         }

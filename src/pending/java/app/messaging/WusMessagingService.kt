@@ -38,7 +38,7 @@ class WusMessagingService(val context: Context) : CoroutineScope {
      * later launches from this scope do not run. Each action catches its own exceptions for that
      * reason.
      */
-    private val job = Job()
+    val job = Job()
 
     /**
      * Actions run on the IO dispatcher as children of job.
@@ -73,6 +73,8 @@ class WusMessagingService(val context: Context) : CoroutineScope {
     val unpairer = UnPairUseCase(backupStored, session)
 
     val tag = "WusMessagingService"
+
+    suspend fun registerNewToken(processId: String, token: String) = NewTokenAction(processId, this, token).run()
 
     // Dispatches a received push message to the action matching its type
     fun handleMessage(fcmRemoteMessage: FcmRemoteMessage, userId: String?) {

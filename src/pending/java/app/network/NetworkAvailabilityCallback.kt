@@ -17,6 +17,10 @@ class NetworkAvailabilityCallback(val application: Application) : ConnectivityMa
 
     override fun onAvailable(network: Network) {
         super.onAvailable(network)
+        enqueueWorks()
+    }
+
+    fun enqueueWorks() {
         Logger2.info("Device network is now available")
         WorkManager.getInstance(application).enqueueUniqueWork(
             "PushCysaTraExecutions",

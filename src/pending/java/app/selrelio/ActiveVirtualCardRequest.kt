@@ -9,7 +9,7 @@ import es.valsatra.tmobilitatwus.framework.contentprovider.data.dtos.ContentResu
 import logging.Logger2
 import app.text.LogMessages
 import app.helper.CysaTraTransferHelper
-import app.helper.getApplicationComponent
+import app.helper.getAppComponent
 import app.datasource.getContent
 import app.errors.AlarmException
 import app.provider.ContentFetcher
@@ -52,7 +52,7 @@ class ActiveVirtualCardRequest(
             return result
         }
 
-        val appComponent = getApplicationComponent(context)
+        val appComponent = getAppComponent(context)
         // The lock covers only the transfer, and the finally releases it even when the transfer
         // throws.
         appComponent.lock()

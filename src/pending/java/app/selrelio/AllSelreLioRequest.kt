@@ -7,7 +7,7 @@ import es.valsatra.tmobilitatwus.framework.contentprovider.data.dtos.ContentResu
 import logging.Logger2
 import app.text.LogMessages
 import app.helper.CysaTraTransferHelper
-import app.helper.getApplicationComponent
+import app.helper.getAppComponent
 import app.usecases.virtualtags.GetAllVirtualTagsQuery
 import app.provider.ContentFetcher
 
@@ -23,7 +23,7 @@ class AllSelreLioRequest(
     override suspend fun fetch(bundle: String): ContentResult {
         val message = "$requestName|$bundle"
         Logger2.log(LogMessages.format(message, ": Executing request"))
-        val appComponent = getApplicationComponent(context)
+        val appComponent = getAppComponent(context)
         // The transfer runs under the component lock, so the query below only starts once
         // executeIfNeeded has returned.
         appComponent.lock()

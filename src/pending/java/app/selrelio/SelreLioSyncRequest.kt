@@ -3,7 +3,7 @@ package app.selrelio
 import android.content.Context
 import app.helper.AlarmReporter
 import app.helper.CysaTraTransferHelper
-import app.helper.getApplicationComponent
+import app.helper.getAppComponent
 import app.provider.ContentFetcher
 import app.repository2.CardFacade
 import app.usecases.virtualtags.GetAllVirtualTagsQuery
@@ -74,12 +74,12 @@ class SelreLioSyncRequest(val context: Context, val pairingStore: CardFacade, va
         try {
             // While an HCE validation is in progress the remote sync is skipped entirely and the
             // caller gets local content only.
-            if ((context.applicationContext as TMobilitatApp).hceAnalyticsStore.validationInProgress) {
+            if ((context.applicationContext as TMobilitatApp).validationScope.active) {
                 Logger2.log("$threadLogTag: Hce validation in progress. Cannot sync with MotorCloud. Returning local content.")
                 return
             }
             // Held while the virtual tags are refreshed
-            val component = getApplicationComponent(context)
+            val component = getAppComponent(context)
             component.lock()
             try {
                 CysaTraTransferHelper.executeIfNeeded(context, threadLogTag, user)

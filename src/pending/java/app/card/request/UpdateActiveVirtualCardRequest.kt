@@ -5,7 +5,7 @@ import app.analytics.EventTracker
 import app.contentprovider.ResultCode
 import app.errors.AlarmException
 import app.helper.CysaTraTransferHelper
-import app.helper.getApplicationComponent
+import app.helper.getAppComponent
 import logging.Logger2
 import app.provider.DataFetcher
 import app.repository2.CardFacade
@@ -35,7 +35,7 @@ internal class UpdateActiveVirtualCardRequest(
         val card = cardRepository.getByTime(cardId) ?: throw AlarmException(104, "$requestTag: Virtual card with id $cardId not found")
 
         // Ejecutar bajo el mutex compartido de la aplicación
-        getApplicationComponent(context).withLock {
+        getAppComponent(context).withLock {
             CysaTraTransferHelper.executeIfNeeded(context, requestTag, requestId)
         }
 

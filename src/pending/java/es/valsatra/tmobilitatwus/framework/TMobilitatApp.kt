@@ -4,31 +4,36 @@ import android.content.Context
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.os.Build
+import android.provider.Settings
+import androidx.core.content.pm.PackageInfoCompat
+import codec.hexToBytes
+import java.util.Locale
+import java.util.UUID
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.b0_2
 import androidx.lifecycle.c_2
 import androidx.multidex.MultiDex
 import app.base.NotificationContext
 import app.data.ApplicationData
-import app.deviceinfo.DeviceInfoRemoteDataSource
+import app.deviceinfo.DeviceInfoMotorCloudDataSource
 import app.deviceinfo.DeviceInfoRoomDataSource
 import app.helper.DefaultSettings
 import app.hotlist.HotlistStatusUpdater
 import app.language.LanguageRepository
 import app.logging.LocalLogTree
 import app.logging.RemoteLogTree
+import logs.LogRemoteService
 import logs.LogsRemoteDataSource
 import logs.LogsRoomDataSource
-import app.logstore.LogsRepository
 import app.logsync.LogSyncTaskScheduler
 import app.network.NetworkAvailabilityCallback
 import app.nfc.NfcAdapterProvider
-import app.remote.config.AppInitializer
-import app.repository.DeviceInfoRepository
-import app.repository.NfcRepository
+import app.remote.config.PeriodicRequestProvider
+import app.repository2.CardFacade
+import app.repository2.WalletDataSource
 import app.repository2.ServerInfoRepository
 import app.serverdata.CachedServerDataFetcher
-import app.serverinfo.ServerInfoRemoteDataSource
+import app.serverinfo.ServerInfoMotorcloudDataSource
 import app.serverinfo.ServerInfoRoomDataSource
 import app.subscription.SubscriptionStatusLoader
 import app.theme.ColorKey
@@ -45,8 +50,12 @@ import es.valsatra.tmobilitatwus.framework.receivers.PendingOperationsReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import m4.t1_2
-import o1.l_2
+import kotlinx.coroutines.sync.Mutex
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.WorkManager
+import app.hce.HceTransactionSyncTask
+import app.hce2.HceValidationScope
+import model.DeviceInfo
 import timber.log.Timber
 
 class TMobilitatApp : NotificationContext() {
@@ -59,8 +68,38 @@ class TMobilitatApp : NotificationContext() {
 	 * scope.
 	 */
 	val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-	val lock = qe.c_2(false)
+	val lock = Mutex(false)
 	val applicationData = ApplicationData()
+	/** Blocked while a reader validates the card; the sync then serves local content only. */
+	internal val validationScope = HceValidationScope()
+
+	/**
+	 * What this device and install are now, as the backend is told: the device id is the Android id,
+	 * the app instance id is made once and kept; FCM token, tamper status and session are filled in by
+	 * the stored row.
+	 */
+	fun getDeviceInfo(): DeviceInfo {
+		val prefs = getSharedPreferences(preferencesName, MODE_PRIVATE)
+		val instanceId = prefs.getString("APP_INSTANCE_ID", null)
+			?: UUID.randomUUID().toString().replace("-", "").also { prefs.edit().putString("APP_INSTANCE_ID", it).apply() }
+		val androidId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: "0"
+		val packageInfo = packageManager.getPackageInfo(packageName, 0)
+		return DeviceInfo(
+			deviceId = androidId.hexToBytes(),
+			appInstanceId = instanceId.hexToBytes(),
+			operatingSystem = 1,
+			osVersion = Build.VERSION.RELEASE ?: "",
+			deviceMaker = Build.MANUFACTURER ?: "",
+			deviceModel = Build.MODEL ?: "",
+			deviceLocale = Locale.getDefault().toString(),
+			appLocale = prefs.getString("locale", null) ?: localeProvider.defaultLocale.tag,
+			versionCode = PackageInfoCompat.getLongVersionCode(packageInfo).toInt(),
+			appVersionName = packageInfo.versionName ?: "",
+			fcmToken = null,
+			tamperStatus = null,
+			sessionInfo = null
+		)
+	}
 
 	override fun attachBaseContext(base: Context) {
 		super.attachBaseContext(base)
@@ -118,16 +157,16 @@ class TMobilitatApp : NotificationContext() {
 		val supervisor = applicationScope
 		val database = TMobilitatDatabase.getDatabase(this)
 		val deviceInfoRoomDataSource = DeviceInfoRoomDataSource(database)
-		val deviceInfoRemoteDataSource = DeviceInfoRemoteDataSource()
+		val deviceInfoRemoteDataSource = DeviceInfoMotorCloudDataSource()
 		val serverInfoRoomDataSource = ServerInfoRoomDataSource(database)
-		val serverInfoRemoteDataSource = ServerInfoRemoteDataSource()
+		val serverInfoRemoteDataSource = ServerInfoMotorcloudDataSource()
 		val logsRoomDataSource = LogsRoomDataSource(database)
 		val logsRemoteDataSource = LogsRemoteDataSource()
 		val nfcAdapterProvider = NfcAdapterProvider(this)
-		val deviceInfoRepository = DeviceInfoRepository(deviceInfoRoomDataSource, deviceInfoRemoteDataSource)
+		val deviceInfoRepository = WalletDataSource(deviceInfoRoomDataSource, deviceInfoRemoteDataSource)
 		val serverInfoRepository = ServerInfoRepository(serverInfoRoomDataSource, serverInfoRemoteDataSource)
-		val logsRepository = LogsRepository(logsRoomDataSource, logsRemoteDataSource)
-		val nfcRepository = NfcRepository(nfcAdapterProvider)
+		val logsRepository = LogRemoteService(logsRoomDataSource, logsRemoteDataSource)
+		val nfcRepository = CardFacade(nfcAdapterProvider)
 		val addLog = AddLog(deviceInfoRepository, serverInfoRepository, logsRepository, nfcRepository)
 		// The remote tree is planted only once AddLog and its repositories exist, and it runs on
 		// the application scope.
@@ -165,18 +204,18 @@ class TMobilitatApp : NotificationContext() {
 		)
 		// Initializers run in array order. Each initialize() call finishes before its work is
 		// scheduled under its name and config.
-		for (appInitializer in arrayOf<AppInitializer>(
+		for (appInitializer in arrayOf<PeriodicRequestProvider>(
 			c_2(),
 			CachedServerDataFetcher(),
 			b0_2(),
 			SubscriptionStatusLoader(),
 			HotlistStatusUpdater(),
-			t1_2(),
+			HceTransactionSyncTask(),
 			LogSyncTaskScheduler()
 		)) {
-			val workName = appInitializer.name
+			val workName = appInitializer.taskName
 			appInitializer.initialize()
-			l_2.m(this).l(workName, 2, appInitializer.config)
+			WorkManager.getInstance(this).enqueueUniquePeriodicWork(workName, ExistingPeriodicWorkPolicy.KEEP, appInitializer.createPeriodicRequest())
 		}
 	}
 

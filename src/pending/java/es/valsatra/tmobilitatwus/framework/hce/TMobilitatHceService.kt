@@ -172,9 +172,9 @@ class TMobilitatHceService : NfcEmulationService<VirtualCardHandler>() {
         Logger2.debug("HceValidationScope: Validation scope blocked.")
         // The scope is blocked and its timer started only on the first transition. Repeated
         // SELECTs while it is blocked do not restart the timer.
-        if (!validationScope.isBlocked) {
-            validationScope.isBlocked = true
-            validationScope.unblockTimer.start()
+        if (!validationScope.active) {
+            validationScope.active = true
+            validationScope.timer.start()
         }
         recordStatus(TransactionStep.SelectFileStart)
     }
@@ -518,7 +518,7 @@ class TMobilitatHceService : NfcEmulationService<VirtualCardHandler>() {
         val logTag = id?.let { "$tag|$it" } ?: tag
         var updateSuccess = false
         try {
-            val deviceInfo = (application as TMobilitatApp).currentDeviceInfo()
+            val deviceInfo = (application as TMobilitatApp).getDeviceInfo()
             if (featureGate.canUse(deviceInfo, null)) {
                 Logger2.info("$logTag: Saving virtual tag into prefs")
                 tokenSaver.updateActiveCysaTra(virtualCardFileData, id)

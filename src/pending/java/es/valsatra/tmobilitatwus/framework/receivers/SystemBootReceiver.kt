@@ -6,15 +6,15 @@ import android.content.Intent
 import androidx.lifecycle.b0_2
 import androidx.lifecycle.c_2
 import androidx.work.WorkManager
-import cleanup.CleanupTask
-import config.ConfigSyncTask
+import app.subscription.SubscriptionStatusLoader
+import app.hotlist.HotlistStatusUpdater
 import app.deviceinfo.DeviceInfoMotorCloudDataSource
 import app.deviceinfo.DeviceInfoRoomDataSource
 import app.hce.HceTransactionSyncTask
-import logs.LogUploadTask
+import app.logsync.LogSyncTaskScheduler
 import app.repository2.ServerInfoRepository
 import app.repository2.WalletDataSource
-import scheduling.ScheduledWorker
+import app.remote.config.PeriodicRequestProvider
 import app.serverinfo.ServerInfoMotorcloudDataSource
 import app.serverinfo.ServerInfoRoomDataSource
 import logging.Logger
@@ -22,7 +22,7 @@ import es.valsatra.tmobilitatwus.framework.TMobilitatApp
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
 import kotlinx.coroutines.launch
 import servercontext.RestartServerContext
-import sync.DataSyncTask
+import app.serverdata.CachedServerDataFetcher
 
 class SystemBootReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -57,13 +57,13 @@ class SystemBootReceiver : BroadcastReceiver() {
 
             //Restart workers
             Logger.i("SystemBootReceiver: Scheduling workers")
-            arrayOf<ScheduledWorker>(
+            arrayOf<PeriodicRequestProvider>(
                 c_2(),
-                DataSyncTask(),
+                CachedServerDataFetcher(),
                 b0_2(),
-                CleanupTask(),
-                ConfigSyncTask(),
-                LogUploadTask(),
+                SubscriptionStatusLoader(),
+                HotlistStatusUpdater(),
+                LogSyncTaskScheduler(),
                 HceTransactionSyncTask()
             ).run {
                 val workManager = WorkManager.getInstance(context)

@@ -11,7 +11,7 @@ import app.errors.NotPairedException
 import app.errors.TagConflictException
 import app.helper.AlarmReporter
 import app.helper.CysaTraTransferHelper
-import helper.getAppComponent
+import app.helper.getAppComponent
 import kotlinx.coroutines.sync.withLock
 import logging.Logger2
 import nfc.NfcAdapterProvider
@@ -152,7 +152,7 @@ class ForceRenewVirtualTagsWorker(context: Context, parameters: WorkerParameters
         return try {
             // The transfer helper and renewal run in that order under one kotlinx Mutex hold, so
             // other holders of this lock cannot interleave with them.
-            getAppComponent(this)
+            getAppComponent()
                 .withLock {
                     CysaTraTransferHelper
                         .executeIfNeeded(applicationContext, TAG, jobKey)
@@ -193,7 +193,7 @@ class ForceRenewVirtualTagsWorker(context: Context, parameters: WorkerParameters
 
         try {
             Logger2.info("$tag: Forcing wus unpairing")
-            getAppComponent(this)
+            getAppComponent()
                 .withLock {
                     unpairUseCase.unpairUser(jobKey)
                 }

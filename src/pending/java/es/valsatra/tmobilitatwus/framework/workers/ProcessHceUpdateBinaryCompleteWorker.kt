@@ -11,7 +11,7 @@ import app.deviceinfo.DeviceInfoRoomDataSource
 import hce.CardWriteRetryPolicy
 import helper.enqueuePushVirtualTagExecutions
 import helper.enqueueSendLogs
-import helper.getAppComponent
+import app.helper.getAppComponent
 import logging.Logger2
 import nfc.NfcAdapterProvider
 import app.repository2.CardFacade
@@ -134,7 +134,7 @@ class ProcessHceUpdateBinaryCompleteWorker(appContext: Context, params: WorkerPa
         Logger2.info("${TAG}: Processing Update Binary Complete Data. SUCCESS")
 
         // Release the HCE validation scope held by the application
-        val validationScope = (applicationContext as TMobilitatApp).appAnalytics
+        val validationScope = (applicationContext as TMobilitatApp).validationScope
         Logger2.debug("HceValidationScope: Validation scope released.")
         validationScope.timer.cancel()
         validationScope.active = false

@@ -18,7 +18,7 @@ import app.repository2.VirtualTagsRepository
 import app.repository2.WalletDataSource
 import app.serverinfo.ServerInfoMotorcloudDataSource
 import app.serverinfo.ServerInfoRoomDataSource
-import app.sync.BinaryUpdateJobRunner
+import kotlinx.coroutines.sync.Mutex
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
 import usecase.cysatra.GetVirtualTagsUseCase
 import usecase.cysatra.RestoreVirtualTagsIfNeeded
@@ -66,7 +66,7 @@ class RestoreVirtualTagsIfNeededWorker(appContext: Context, workParams: WorkerPa
 
     override suspend fun doWork(): Result {
         // The lock is held for the whole run and released even when the work fails
-        val mutex: BinaryUpdateJobRunner = getAppComponent(this)
+        val mutex: Mutex = getAppComponent()
         // Taken before the try, so unlock runs only after lock has returned and never for a lock
         // that was not acquired.
         mutex.lock()

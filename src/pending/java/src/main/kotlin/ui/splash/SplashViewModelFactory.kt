@@ -25,6 +25,7 @@ import resources.DownloadResourcesAndSaveInLocal
 import resources.RequestMtcConfig
 import es.valsatra.tmobilitatwus.framework.TMobilitatApp
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
+import es.valsatra.tmobilitatwus.framework.ui.splash.SplashActivity
 
 /**
  * Builds the whole dependency graph on every create call. modelClass is not checked, so callers
@@ -33,7 +34,7 @@ import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
 class SplashViewModelFactory(private val activity: SplashActivity) :
     ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
         val localSource = TMobilitatDatabase.PROVIDER.getDatabase(activity)
         val mcRemoteSource = ResourcesApiClient()

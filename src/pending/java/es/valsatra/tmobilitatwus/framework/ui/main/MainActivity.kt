@@ -3,6 +3,7 @@ package es.valsatra.tmobilitatwus.framework.ui.main
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import cat.atm.cartera.R
@@ -10,15 +11,15 @@ import app.cardsummary.binding.CardSummaryBindingBase
 import app.hce.HceTransactionSyncTask
 import mainactivity.AppUpdateListener
 import mainactivity.MainActivityClickListener
-import mainactivity.OpenAtmMarketListener
-import mainactivity.OpenFgcMarketListener
-import mainactivity.OpenGeomobileMarketListener
+import mainactivity.OpenMetroBusAppListener
+import mainactivity.OpenRailwayAppListener
+import mainactivity.OpenTransitAuthorityAppListener
 import base.BaseActivity
 import logging.Logger
 
 class MainActivity : BaseActivity() {
     private lateinit var binding: CardSummaryBindingBase
-    private var resultLauncher: ActivityResultLauncher<Intent>? = null
+    var resultLauncher: ActivityResultLauncher<IntentSenderRequest>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,14 +43,14 @@ class MainActivity : BaseActivity() {
         binding.summaryLabel.setOnClickListener(MainActivityClickListener(this))
 
         val contract =
-            ActivityResultContracts.StartActivityForResult()
+            ActivityResultContracts.StartIntentSenderForResult()
         this.resultLauncher = registerForActivityResult(contract) { }
 
         checkForAppUpdate()
 
-        binding.imageTm.setOnClickListener(OpenAtmMarketListener(this))
-        binding.imageTmb.setOnClickListener(OpenGeomobileMarketListener(this))
-        binding.imageFgc.setOnClickListener(OpenFgcMarketListener(this))
+        binding.imageTm.setOnClickListener(OpenTransitAuthorityAppListener(this))
+        binding.imageTmb.setOnClickListener(OpenMetroBusAppListener(this))
+        binding.imageFgc.setOnClickListener(OpenRailwayAppListener(this))
     }
 
     fun checkForAppUpdate() {
@@ -58,7 +59,7 @@ class MainActivity : BaseActivity() {
             val task = appUpdateManager.getAppUpdateInfo()
 
             task.addOnSuccessListener(AppUpdateListener(appUpdateManager, this))
-            task.d()
+            task.addOnFailureListener { error -> Logger.e(error, "MainActivity: Error requesting update") }
         } catch (error: Exception) {
             Logger.e(error, "MainActivity: Error requesting update")
         }

@@ -2,6 +2,7 @@ package es.valsatra.tmobilitatwus.framework.ui.splash
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import cat.atm.cartera.R
@@ -10,7 +11,7 @@ import app.events.EventObserver
 import ui.splash.SplashViewModel
 import ui.splash.SplashViewModelFactory
 
-class SplashActivity : e.e_2() {
+class SplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

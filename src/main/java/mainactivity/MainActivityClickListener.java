@@ -4,7 +4,7 @@ import android.view.View;
 
 import es.valsatra.tmobilitatwus.framework.ui.main.MainActivity;
 
-import r5.f;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -18,7 +18,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
         // Every click calls checkForAppUpdate again, so repeated taps repeat the check.
         MainActivity mainActivity = this.activity;
         int i = MainActivity.DEFAULT_INT;
-        f.h(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         mainActivity.checkForAppUpdate();
     }
 }

@@ -7,12 +7,12 @@ import android.view.View;
 
 import es.valsatra.tmobilitatwus.framework.ui.main.MainActivity;
 
-import r5.f;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OpenRailwayAppListener implements View.OnClickListener {
+public final class OpenMetroBusAppListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public OpenRailwayAppListener(MainActivity mainActivity) {
+    public OpenMetroBusAppListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 
@@ -20,7 +20,7 @@ public final class OpenRailwayAppListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context mainActivity = this.activity;
         int i = MainActivity.DEFAULT_INT;
-        f.h(mainActivity, "this$0");
-        mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.railway")));
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.metrobus")));
     }
 }

@@ -1,0 +1,10 @@
+package json
+
+import com.google.gson.Gson
+
+/** Reads the JSON that push messages and Remote Config carry into the app's classes. */
+class JsonMapper {
+    private val gson = Gson()
+
+    fun <T> fromJson(json: String?, type: Class<T>): T? = if (json.isNullOrEmpty()) null else gson.fromJson(json, type)
+}

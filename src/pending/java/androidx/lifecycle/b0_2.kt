@@ -1,0 +1,12 @@
+package androidx.lifecycle
+
+import app.remote.config.PeriodicRequestProvider
+import app.remote.config.connectedPeriodicRequest
+import es.valsatra.tmobilitatwus.framework.workers.CheckAccessRightsWorker
+
+/** Fetches and stores the access rights of this app version, daily. */
+class b0_2 : PeriodicRequestProvider {
+    override fun getTaskName() = "CheckAccessRights"
+
+    override fun createPeriodicRequest() = connectedPeriodicRequest<CheckAccessRightsWorker>(24)
+}
