@@ -6,5 +6,5 @@ import com.google.gson.Gson
 class JsonMapper {
     private val gson = Gson()
 
-    fun <T> fromJson(json: String?, type: Class<T>): T? = if (json.isNullOrEmpty()) null else gson.fromJson(json, type)
+    fun <T> fromJson(json: String?, type: Class<T>): T = gson.fromJson(json, type)
 }

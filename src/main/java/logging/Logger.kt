@@ -7,6 +7,9 @@ import timber.log.Timber
  * tree writes the Logs table, the remote tree adds the line for SendLogs).
  */
 object Logger {
+    /** The log fronts that a line goes to; Logger itself hands it to Timber's trees. */
+    @JvmStatic val trees: List<Logger> get() = listOf(this)
+
     @JvmStatic fun d(message: String) = Timber.d(message)
     @JvmStatic fun debug(message: String) = Timber.d(message)
     @JvmStatic fun i(message: String) = Timber.i(message)

@@ -160,13 +160,13 @@ fun enqueueSendDeviceInfo(context: Context, processId: String?) {
 /*
     Send Logs Process
 */
-fun enqueueSendLogs(context: Context) {
+fun Context.enqueueSendLogs() {
     val data = Data.EMPTY
     val sendLogsWorkReq = androidx.work.OneTimeWorkRequestBuilder<SendLogsWorker>()
             .setInputData(data)
             .build()
     // With KEEP, this request is dropped while a SendLogs is still pending or running.
-    WorkManager.getInstance(context).enqueueUniqueWork("SendLogs", ExistingWorkPolicy.KEEP, sendLogsWorkReq)
+    WorkManager.getInstance(this).enqueueUniqueWork("SendLogs", ExistingWorkPolicy.KEEP, sendLogsWorkReq)
 }
 
 fun isAdminFlavor(): Boolean {

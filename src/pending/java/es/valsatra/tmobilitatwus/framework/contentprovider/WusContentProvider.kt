@@ -8,7 +8,7 @@ import android.net.Uri
 import app.contentprovider.SecuredContentRequester
 import app.errors.DataException
 import app.errors.UnknownPathException
-import helper.enqueueSendLogs
+import app.helper.enqueueSendLogs
 import logging.Logger2
 import app.provider.ContentRouter
 import es.valsatra.tmobilitatwus.framework.contentprovider.data.dtos.ContentResult

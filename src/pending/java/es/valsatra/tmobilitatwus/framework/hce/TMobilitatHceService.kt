@@ -35,7 +35,7 @@ import es.valsatra.tmobilitatwus.framework.TMobilitatApp
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
 import es.valsatra.tmobilitatwus.framework.workers.ForceRenewVirtualTagsWorker
 import es.valsatra.tmobilitatwus.framework.workers.SendAlarmWorker
-import hceworkers.enqueueHceUpdateBinaryComplete
+import app.helper.enqueueHceUpdateBinaryComplete
 import java.io.IOException
 import java.security.Key
 import java.security.NoSuchAlgorithmException

@@ -5,7 +5,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.helper.AlarmReporter
-import helper.enqueueSendLogs
+import app.helper.enqueueSendLogs
+import app.helper.getAppComponent
+import kotlinx.coroutines.sync.withLock
 import logging.Logger
 import es.valsatra.tmobilitatwus.framework.workers.NotificationCallBackWorker
 import kotlinx.coroutines.runBlocking
@@ -88,6 +90,7 @@ class PendingOperationsReceiver : BroadcastReceiver() {
                 val workData: HashMap<String, Any> = HashMap()
                 workData["PROCESS_ID"] = processId
                 workData["Status"] = cysaTraStatus.code
+                actionCallBack?.let { workData["callbackAction"] = it }
                 when (cysaTraStatus) {
                     is CysaTraState.ExecutedState -> {
                         val operationIdsJsonString = Arrays.toString(
@@ -148,5 +151,13 @@ class PendingOperationsReceiver : BroadcastReceiver() {
             }
             else -> Logger.i("$traceId: Unrecognized intent action -> ${intent.action}")
         }
+    }
+
+    /** Executes the pending operations of the tag [ticketId] under the app lock. */
+    private suspend fun getCysaTraStatus(
+        context: Context, traceId: String, processId: String, cysaTraService: CysaTraService, ticketId: Long
+    ): CysaTraState = getAppComponent(context).withLock {
+        Logger.i("$traceId: Executing pending operations")
+        cysaTraService.executeOperation(ticketId, processId)
     }
 }

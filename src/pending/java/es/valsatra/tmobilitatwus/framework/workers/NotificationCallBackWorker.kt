@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import helper.enqueueSendLogs
+import app.helper.enqueueSendLogs
 import logging.Logger2
 
 class NotificationCallBackWorker(appContext: Context, params: WorkerParameters) :

@@ -9,8 +9,8 @@ import app.datasource.CysaTraRoomDataSource
 import app.deviceinfo.DeviceInfoMotorCloudDataSource
 import app.deviceinfo.DeviceInfoRoomDataSource
 import hce.CardWriteRetryPolicy
-import helper.enqueuePushVirtualTagExecutions
-import helper.enqueueSendLogs
+import app.helper.enqueuePushCysaTraExecutions
+import app.helper.enqueueSendLogs
 import app.helper.getAppComponent
 import logging.Logger2
 import nfc.NfcAdapterProvider
@@ -124,7 +124,7 @@ class ProcessHceUpdateBinaryCompleteWorker(appContext: Context, params: WorkerPa
 
             // Queued only when no exception occurred above, because an error jumps straight to the
             // catch.
-            enqueuePushVirtualTagExecutions(processId)
+            enqueuePushCysaTraExecutions(processId)
             applicationContext.enqueueSendLogs()
         } catch (ex: Exception) {
             Logger2.error(ex, "${TAG}: Processing Update Binary Complete Data. ERROR")
