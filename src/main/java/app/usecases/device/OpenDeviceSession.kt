@@ -1,6 +1,6 @@
 package app.usecases.device
 
-import app.device.DeviceSession
+import model.DeviceSession
 import app.repository2.WalletDataSource
 
 class OpenDeviceSession(private val repository: WalletDataSource) {

@@ -1,6 +1,6 @@
 package app.usecases.device
 
-import app.device.UploadResult
+import model.UploadResult
 import app.repository2.WalletDataSource
 
 class UploadDeviceInfo(private val repository: WalletDataSource) {
@@ -8,6 +8,6 @@ class UploadDeviceInfo(private val repository: WalletDataSource) {
         val storedInfo = repository.loadData()
         // Throws IllegalStateException when nothing is stored, so no upload is attempted.
         checkNotNull(storedInfo) { "Device info not stored" }
-        return repository.secondaryRepository.uploadDeviceInfo(storedInfo)
+        return repository.secondaryRepository.updateDeviceInfo(storedInfo)
     }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.ByteString
 import datasource.DeviceInfoRemoteDataSource
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.`GrpcSerializedDataOuterClass$GrpcSerializedData`
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`DeviceContextApi$DeviceVerification`
-import mapper.toDeviceInfoProto
+import mappers.toDeviceInfoProto
 import model.DeviceInfo
 import model.DeviceSession
 import model.DeviceSessionInfo

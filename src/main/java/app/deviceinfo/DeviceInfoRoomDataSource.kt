@@ -57,7 +57,7 @@ class DeviceInfoRoomDataSource(database: TMobilitatDatabase) : DeviceInfoLocalDa
         dao.loadDeviceInfo()?.copy(
             fcmToken = token
         )?.let {
-            dao.insertDeviceInfo(it)
+            dao.updateDeviceInfo(it)
         }
     }
 
@@ -66,8 +66,9 @@ class DeviceInfoRoomDataSource(database: TMobilitatDatabase) : DeviceInfoLocalDa
         if (dbDeviceInfo == null) {
             // A missing session is saved with access -1. Because that value is not positive, get()
             // reads it back as no session.
-            dao.updateDeviceInfo(
+            dao.insertDeviceInfo(
                 DeviceInfoEntity(
+                    id = 0,
                     deviceId = Base64.encodeToString(deviceInfo.deviceId, Base64.DEFAULT),
                     appInstanceId = Base64.encodeToString(deviceInfo.appInstanceId, Base64.DEFAULT),
                     operatingSystem = deviceInfo.operatingSystem,
@@ -103,16 +104,16 @@ class DeviceInfoRoomDataSource(database: TMobilitatDatabase) : DeviceInfoLocalDa
                 versionCode = deviceInfo.versionCode,
                 appVersionName = deviceInfo.appVersionName
             ).also {
-                dao.insertDeviceInfo(it)
+                dao.updateDeviceInfo(it)
             }
         }
     }
 
-    override suspend fun setTamperStatus(status: String) {
+    override suspend fun setTamperStatus(status: String?) {
         dao.loadDeviceInfo()?.copy(
             tamperStatus = status
         )?.let {
-            dao.insertDeviceInfo(it)
+            dao.updateDeviceInfo(it)
         }
     }
 
@@ -128,7 +129,7 @@ class DeviceInfoRoomDataSource(database: TMobilitatDatabase) : DeviceInfoLocalDa
             expiration = DateTime(sessionInfo.expiration),
             sessionRefresh = sessionInfo.sessionRefresh
         )?.let {
-            dao.insertDeviceInfo(it)
+            dao.updateDeviceInfo(it)
         }
     }
 }
