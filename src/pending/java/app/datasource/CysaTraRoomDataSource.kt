@@ -2,7 +2,7 @@ package app.datasource
 
 import android.util.Base64
 import app.card.CardStructureMetadata
-import app.card.CardWriteRetryPolicy
+import app.security.CardWriteRetryPolicy
 import app.card.TokenMetadata
 import app.card.VirtualCardMetadata
 import app.status.ConnectionStatus

@@ -11,6 +11,20 @@ import app.status.CysaTra
  */
 class CardFacade(val delegate: PreferenceStore) {
 
+    val preferences: PreferenceStore get() = delegate
+
+    val storage: PreferenceStore get() = delegate
+
+    /** Drops the stored copy of the active tag, as disconnect does. */
+    fun clearSessionKey() {
+        delegate.clear()
+    }
+
+    /** The ATM user, stored like the alias. */
+    fun setSessionInfo(info: String?) {
+        delegate.setSummary(info)
+    }
+
     fun transferTo(to: ConnectionStatus, tokenSecurityProvider: EventTracker) {
         delegate.store(to, tokenSecurityProvider)
     }
@@ -23,7 +37,7 @@ class CardFacade(val delegate: PreferenceStore) {
         delegate.reset()
     }
 
-    fun createSession(tokenSecurityProvider: EventTracker): CysaTra {
+    fun createSession(tokenSecurityProvider: EventTracker): CysaTra? {
         return delegate.getSchedule(tokenSecurityProvider)
     }
 
@@ -31,7 +45,7 @@ class CardFacade(val delegate: PreferenceStore) {
         return delegate.getLabel()
     }
 
-    fun getIdentifier(): String {
+    fun getIdentifier(): String? {
         return delegate.getTitle()
     }
 
@@ -42,11 +56,11 @@ class CardFacade(val delegate: PreferenceStore) {
     /**
      * The alias is stored through setSummary, not setTitle.
      */
-    fun setAlias(alias: String) {
+    fun setAlias(alias: String?) {
         delegate.setSummary(alias)
     }
 
-    fun setLabel(label: String) {
+    fun setLabel(label: String?) {
         delegate.setTitle(label)
     }
 }

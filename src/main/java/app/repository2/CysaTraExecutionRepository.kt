@@ -3,7 +3,7 @@ package app.repository2
 import android.content.Context
 import app.accessrights.CysaTraExecutionStore
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
-import security.TokenSecurityProvider
+import app.security.CardWriteRetryPolicy as TokenSecurityProvider
 
 class CysaTraExecutionRepository(val context: Context) {
     /**

@@ -7,8 +7,8 @@ class DivInputCalculator(private val input: DeviceInfo) {
 
     // First 8 bytes of the SHA-256 hash of both parts joined together
     fun getDivInput(): ByteArray {
-        // Order matters: prefix then suffix.
-        val toDiversify: ByteArray = input.prefix + input.suffix
+        // Order matters: device id then app instance id.
+        val toDiversify: ByteArray = input.deviceId + input.appInstanceId
         val digest: MessageDigest = MessageDigest.getInstance("SHA-256")
         val hash = digest.digest(toDiversify)
         // End index is exclusive, so this keeps bytes 0 to 7.

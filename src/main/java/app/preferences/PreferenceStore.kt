@@ -2,7 +2,7 @@ package app.preferences
 
 import app.status.ConnectionStatus
 import app.status.CysaTra
-import app.tracking.EventTracker
+import app.security.EventTracker
 import sync.SyncState
 
 // Access to the application's persisted settings and connection state.
@@ -14,13 +14,13 @@ interface PreferenceStore {
 
     fun setEnabled(value: Boolean)
 
-    fun getTitle() : String
+    fun getTitle() : String?
 
-    fun setTitle(value: String)
+    fun setTitle(value: String?)
 
-    fun getSummary() : String
+    fun getSummary() : String?
 
-    fun setSummary(value: String)
+    fun setSummary(value: String?)
 
     fun getPriority() : Int
 
@@ -38,7 +38,7 @@ interface PreferenceStore {
      * Tracked operations receive their EventTracker as an argument, and the interface holds no
      * tracker of its own.
      */
-    fun getSchedule(tracker: EventTracker) : CysaTra
+    fun getSchedule(tracker: EventTracker) : CysaTra?
 
     fun store(status: ConnectionStatus, tracker: EventTracker)
 
@@ -49,4 +49,23 @@ interface PreferenceStore {
     fun clear()
 
     fun flush()
+
+    // The names callers use for the same settings.
+    fun getAtmUser(): String? = getSummary()
+
+    fun getPairedUser(): String? = getSummary()
+
+    fun setTampered(value: Boolean) = setEnabled(value)
+
+    fun getSyncState(): SyncState = getRecord()
+
+    fun setSyncState(value: SyncState) = setRecord(value)
+
+    fun updateDeviceKeyVersion(value: Int) = setPriority(value)
+
+    fun getLastCheck(): Long = getTimestamp()
+
+    fun setLastCheck(value: Long) = setTimestamp(value)
+
+    fun persistAppSettings() = flush()
 }
