@@ -15,7 +15,7 @@ import app.wallet.data.WalletConfigurationDataSource
 import logging.Logger2
 import usecase.cysatra.CanUseMultipleCysaTraDataSources
 import usecase.cysatra.TransferActiveCysaTra
-import app.retry.CardWriteRetryPolicy
+import app.security.CardWriteRetryPolicy
 import app.nfc.NfcAdapterProvider
 
 object CysaTraTransferHelper {

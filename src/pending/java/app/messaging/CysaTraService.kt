@@ -25,7 +25,7 @@ import app.errors.TagConflictException
 import app.errors.TagNotFoundException
 import logging.log
 import logging.logError
-import nfc.NfcAdapterProvider
+import app.nfc.NfcAdapterProvider
 import tags.TagClient
 import usecase.cysatra.GetVirtualTagsUseCase
 import usecase.cysatra.UpdateCysaTra

@@ -21,7 +21,7 @@ import app.repository2.VirtualTagsRepository
 import app.repository2.WalletDataSource
 import app.resources.ResourcesMixedDataSource
 import app.resources.ResourcesMotorCloudDataSource
-import app.retry.CardWriteRetryPolicy
+import app.security.CardWriteRetryPolicy
 import app.serverinfo.ServerInfoMotorcloudDataSource
 import app.serverinfo.ServerInfoRoomDataSource
 import app.service.FirebaseRemoteConfigsDataSource

@@ -7,7 +7,7 @@ import app.repository2.VirtualTagsRepository
 import app.repository2.WalletDataSource
 import app.service.encode
 import app.status.ValidatorType
-import app.tracking.EventTracker
+import app.security.EventTracker
 import es.valsatra.virtualcard.tokenization.utils.avro.TokenDataUtils
 import org.joda.time.DateTime
 

@@ -7,7 +7,7 @@ import codec.toHex
 import es.valsatra.virtualcard.tokenization.utils.avro.TokenDataUtils
 import logging.Logger
 import org.joda.time.DateTime
-import storage.EventTracker
+import app.security.EventTracker
 import sync.SyncState
 
 /**

@@ -4,7 +4,7 @@ import app.repository2.CardFacade
 import es.valsatra.virtualcard.tokenization.utils.avro.TokenDataUtils
 import logging.Logger
 import org.joda.time.DateTime
-import storage.CardWriteRetryPolicy
+import app.security.CardWriteRetryPolicy
 
 /**
  * Updates the active virtual tag stored in preferences with the given encoded token data.

@@ -4,7 +4,7 @@ import app.errors.NotPairedException
 import app.errors.TagConflictException
 import app.errors.TagNotFoundException
 import app.helper.isAdminFlavor
-import app.card.CardWriteRetryPolicy
+import app.security.CardWriteRetryPolicy
 import logging.Logger2
 import model.DeviceInfo
 import app.model.DeviceState

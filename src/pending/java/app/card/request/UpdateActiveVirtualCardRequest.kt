@@ -1,7 +1,7 @@
 package app.card.request
 
 import android.content.Context
-import app.analytics.EventTracker
+import app.security.EventTracker
 import app.contentprovider.ResultCode
 import app.errors.AlarmException
 import app.helper.CysaTraTransferHelper

@@ -55,7 +55,7 @@ import notification.NotificationHelper
 import org.joda.time.DateTime
 import parser.ApduCommandParser
 import parser.CommandHandler
-import preferences.PreferencesDataSource
+import app.nfc.NfcAdapterProvider as PreferencesDataSource
 import app.repository2.CardFacade
 import app.repository2.VirtualTagsRepository
 import app.wallet.data.WalletConfigurationDataSource

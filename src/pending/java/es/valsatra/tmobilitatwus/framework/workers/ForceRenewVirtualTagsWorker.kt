@@ -14,7 +14,7 @@ import app.helper.CysaTraTransferHelper
 import helper.getAppComponent
 import kotlinx.coroutines.sync.withLock
 import logging.Logger2
-import nfc.NfcAdapterProvider
+import app.nfc.NfcAdapterProvider
 import wus.usecases.UnPairUseCase
 import app.service.FirebaseRemoteConfigsDataSource
 import usecase.cysatra.BackupStoredVirtualTags

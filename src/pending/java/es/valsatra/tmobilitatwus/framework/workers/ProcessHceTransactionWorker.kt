@@ -10,7 +10,7 @@ import app.datasource.CysaTraRoomDataSource
 import app.deviceinfo.DeviceInfoMotorCloudDataSource
 import app.deviceinfo.DeviceInfoRoomDataSource
 import logging.Logger2
-import nfc.NfcAdapterProvider
+import app.nfc.NfcAdapterProvider
 import app.repository2.CardFacade
 import app.repository2.ServerInfoRepository
 import app.repository2.VirtualTagsRepository

@@ -8,12 +8,12 @@ import app.datasource.CysaTraMotorCloudDataSource
 import app.datasource.CysaTraRoomDataSource
 import app.deviceinfo.DeviceInfoMotorCloudDataSource
 import app.deviceinfo.DeviceInfoRoomDataSource
-import hce.CardWriteRetryPolicy
+import app.security.CardWriteRetryPolicy
 import helper.enqueuePushVirtualTagExecutions
 import helper.enqueueSendLogs
 import helper.getAppComponent
 import logging.Logger2
-import nfc.NfcAdapterProvider
+import app.nfc.NfcAdapterProvider
 import app.repository2.CardFacade
 import app.repository2.ServicePair
 import app.repository2.CysaTraExecutionRepository

@@ -22,7 +22,7 @@ import java.security.SecureRandom
 import kotlinx.coroutines.tasks.await
 import logging.Logger2
 import model.DeviceInfo
-import nfc.NfcAdapterProvider
+import app.nfc.NfcAdapterProvider
 import app.service.FirebaseRemoteConfigsDataSource
 import app.repository2.CardFacade
 import app.repository2.ResourcesRepository
