@@ -8,9 +8,9 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.status.CysaTra
 import logging.Logger2
-import ea.AlarmInfoType
-import ea.AlarmReason
-import ea.AlarmType
+import app.alarmtype.AlarmInfoType
+import app.alarmtype.AlarmReason
+import app.alarmtype.AlarmType
 import es.valsatra.tmobilitatwus.framework.workers.SendAlarmWorker
 import m4.da_2
 import oe.r_2
@@ -50,7 +50,7 @@ object AlarmReporter : a1_2<Int> {
             builder.putString("ALARM_MESSAGE", "Error on virtual tag renewal. Location ${cysaTra.location.name}")
             builder.putLong("ALARM_TIMESTAMP", DateTime.now().millis)
             builder.putInt("ALARM_REASON", alarmReason.ordinal)
-            val alarmInfoType = AlarmInfoType.ALARM_TOKEN_INFO
+            val alarmInfoType = AlarmInfoType.TOKEN
             builder.putInt("ALARM_INFO_TYPE", alarmInfoType.ordinal)
             builder.putInt("TOKEN_CURRENT_LOCATION", cysaTra.location.code)
             builder.putLong("TOKEN_ID", cysaTra.susUid)

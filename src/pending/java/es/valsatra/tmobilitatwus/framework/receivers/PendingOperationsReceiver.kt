@@ -1,6 +1,6 @@
 package es.valsatra.tmobilitatwus.framework.receivers
 
-import alarm.AlarmKind
+import app.alarmtype.AlarmReason
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -123,7 +123,7 @@ class PendingOperationsReceiver : BroadcastReceiver() {
                     }
                     is CysaTraState.RejectedState -> {
                         val cysaTra = cysaTraStatus.cysaTra
-                        val alarmReason = AlarmKind.ALARM_REASON_UNDEFINED
+                        val alarmReason = AlarmReason.ALARM_REASON_UNDEFINED
 
                         AlarmReporter.sendCysaTraRenewalAlarm(context, cysaTra)
 

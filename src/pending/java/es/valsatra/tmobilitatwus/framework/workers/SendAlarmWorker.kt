@@ -11,7 +11,7 @@ import androidx.work.WorkerParameters
 import alarm.SendAlarm
 import app.alarms.Alarm
 import app.alarms.AlarmInfo
-import app.alarmtype.AlarmKind
+import app.alarmtype.AlarmInfoType
 import app.alarmtype.AlarmReason
 import app.alarmtype.AlarmType
 import app.datasource.CysaTraMotorCloudDataSource
@@ -73,10 +73,10 @@ class SendAlarmWorker(context: Context, parameters: WorkerParameters) :
      */
     fun buildAlarm(logTag: String): Alarm {
         Logger.info(logTag + ": Building new alarm")
-        // A missing ALARM_TYPE reads as 0, which fails the build unless AlarmReason.byCode maps 0.
+        // A missing ALARM_TYPE reads as 0, which fails the build unless AlarmType.byCode maps 0.
         val alarmTypeCode = inputData.getInt("ALARM_TYPE", 0)
         val alarmType =
-            AlarmReason.byCode[alarmTypeCode]
+            AlarmType.byCode[alarmTypeCode]
                 ?: throw IllegalStateException("$logTag: Unknown alarm type -> $alarmTypeCode")
         // A missing message becomes an empty string and a missing timestamp becomes 0. Neither
         // stops the alarm from being built.
@@ -84,18 +84,18 @@ class SendAlarmWorker(context: Context, parameters: WorkerParameters) :
         val date = inputData.getLong("ALARM_TIMESTAMP", 0)
         val alarmReasonCode = inputData.getInt("ALARM_REASON", 0)
         val reason =
-            AlarmKind.byCode[alarmReasonCode]
+            AlarmReason.byCode[alarmReasonCode]
                 ?: throw IllegalStateException("$logTag: Unknown alarm reason -> $alarmReasonCode")
         val infoType = inputData.getInt("ALARM_INFO_TYPE", 0)
-        val alarmInfoType = AlarmType.byCode[infoType]
+        val alarmInfoType = AlarmInfoType.byCode[infoType]
                 ?: throw IllegalStateException("$logTag: Unknown alarm info type -> $infoType")
         val info: AlarmInfo = when (alarmInfoType) {
             // UNDEFINED is rejected even though its code maps, so only TOKEN and PAIRING alarms
             // can be built.
-            AlarmType.UNDEFINED -> {
+            AlarmInfoType.UNDEFINED -> {
                 throw IllegalStateException(logTag + ": Undefined alarm info type")
             }
-            AlarmType.TOKEN -> {
+            AlarmInfoType.TOKEN -> {
                 // Every token field defaults to 0 when absent from the input data.
                 AlarmInfo.TokenInfo(
                     TokenAlarmInfo().apply {
@@ -108,7 +108,7 @@ class SendAlarmWorker(context: Context, parameters: WorkerParameters) :
                     }
                 )
             }
-            AlarmType.PAIRING -> {
+            AlarmInfoType.PAIRING -> {
                 // The pairing user id may be absent and becomes empty, but a missing WUS_PAIRING
                 // fails the whole alarm.
                 val deviceId = inputData.getString("PAIRING_USER_ID") ?: ""
