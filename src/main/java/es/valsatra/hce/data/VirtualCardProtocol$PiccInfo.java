@@ -182,5 +182,17 @@ public final class VirtualCardProtocol$PiccInfo extends GeneratedMessageLite<Vir
       public PiccInfoBuilder() {
          super(VirtualCardProtocol$PiccInfo.DEFAULT_INSTANCE);
       }
+
+      public PiccInfoBuilder setProtocolInfo(VirtualCardProtocol$PiccProtocolInfo value) {
+         copyOnWrite();
+         instance.setProtocolInfo(value);
+         return this;
+      }
+
+      public PiccInfoBuilder setHistoricalBytes(ByteString value) {
+         copyOnWrite();
+         instance.setHistoricalBytes(value);
+         return this;
+      }
    }
 }

@@ -169,5 +169,23 @@ public final class VirtualCardProtocol$PiccProtocolInfo extends GeneratedMessage
       public PiccProtocolInfoBuilder() {
          super(VirtualCardProtocol$PiccProtocolInfo.DEFAULT_INSTANCE);
       }
+
+      public PiccProtocolInfoBuilder setVersion(int value) {
+         copyOnWrite();
+         instance.setVersion(value);
+         return this;
+      }
+
+      public PiccProtocolInfoBuilder setMaxCapduSize(int value) {
+         copyOnWrite();
+         instance.setMaxCapduSize(value);
+         return this;
+      }
+
+      public PiccProtocolInfoBuilder setMaxRapduSize(int value) {
+         copyOnWrite();
+         instance.setMaxRapduSize(value);
+         return this;
+      }
    }
 }

@@ -10,12 +10,12 @@ import emulation.VirtualCard
 abstract class NfcEmulationService<VC : VirtualCard<*, *>> : HostApduService(), EmulationCallback<VC> {
 
     var card:VC? = null
-    var session: HceTransaction.Builder? = null
+    internal var session: HceTransaction.Builder? = null
 
     /**
      * Does nothing without a session; steps A then B append "-A-B" to the progress.
      */
-    fun recordStatus(step: TransactionStep) {
+    internal fun recordStatus(step: TransactionStep) {
         session?.let {
             it.lastStep = step
             it.transactionProgress += "-${step.abbreviation}"
@@ -26,10 +26,12 @@ abstract class NfcEmulationService<VC : VirtualCard<*, *>> : HostApduService(), 
         return session?.id
     }
 
+    fun transactionId(): String? = getSessionId()
+
     /**
      * Duration is set only when endEpoch is given, e.g. start 1000, end 1250 gives 250.
      */
-    fun recordResponse(result: TransactionResult, endEpoch: Long? = null) {
+    internal fun recordResponse(result: TransactionResult, endEpoch: Long? = null) {
         session?.let {
             it.result = result
             if (endEpoch != null) {

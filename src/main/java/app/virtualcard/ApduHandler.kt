@@ -3,7 +3,7 @@ package app.virtualcard
 import apdu.CommandApdu
 import apdu.ResponseApdu
 import codec.hexToBytes
-import codec.toHex
+import common.HexUtils.toHex
 import encoding.ByteWriter
 import features.DeviceFeature
 import features.MaxCRApduSizeDeviceFeature
@@ -18,10 +18,10 @@ import hce.SecureSession
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import logging.Logger2
-import app.nfc.card.SmartCardUtils
 import pcd.protocol.PiccInfo
 import pcd.protocol.PiccProtocolData
 import pcd.protocol.SelectApplicationResponse
+import pcd.protocol.toProto
 import status.ConditionalPropertyData
 import tags.TagClient
 
@@ -114,7 +114,7 @@ class ApduHandler internal constructor(
                         } catch (e: Exception) {
                             throw ApduException(e)
                         }
-                        val selectionApplicationResponseData = SmartCardUtils.toProto(selectApp).toByteArray()
+                        val selectionApplicationResponseData = selectApp.toProto().toByteArray()
                         Logger2.debug("TmobilitatVirtualCard|SelectApplicationV2: SelectApplicationData Avro encoded " + toHex(avroData))
                         Logger2.debug("TmobilitatVirtualCard|SelectApplicationV2: SelectApplicationResponse Protobuf -> Data: " + toHex(selectionApplicationResponseData) + "; Deserialized: " + selectApp)
                         listener.onSelectComplete()
@@ -252,7 +252,7 @@ class ApduHandler internal constructor(
                                 } else {
                                     byteArrayOf(0x00, (accumulatedData.size shr 8).toByte(), (accumulatedData.size).toByte())
                                 }
-                                val iso7816Command = hexToBytes("00D68100") + lc + accumulatedData
+                                val iso7816Command = "00D68100".hexToBytes() + lc + accumulatedData
                                 val isoCmdApdu = CommandApdu(iso7816Command)
                                 val encryptedData = isoCmdApdu.data()
                                 if (session.sessionKey == null) {
