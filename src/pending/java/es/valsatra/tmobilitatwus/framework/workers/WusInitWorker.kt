@@ -17,7 +17,7 @@ import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
 import app.support.CollectionArrays
 import app.grpc.client.ResourcesApiClient
 import app.helper.ConfigurationElements
-import helper.enqueueSendDeviceInfo
+import app.helper.enqueueSendDeviceInfo
 import java.security.SecureRandom
 import kotlinx.coroutines.tasks.await
 import logging.Logger2
