@@ -21,6 +21,7 @@ data class DeviceInfo(
 ) {
     val id get() = deviceId
     val androidId get() = deviceId
+    val session get() = sessionInfo
     val first get() = deviceId
     val second get() = appInstanceId
     val maker get() = deviceMaker

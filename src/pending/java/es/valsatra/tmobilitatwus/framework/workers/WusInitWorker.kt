@@ -60,101 +60,101 @@ class WusInitWorker(
      * Definitions to run worker
      */
     private val verificationNecessityChecker = ExecuteAttestation(
-        walletDataSource = WalletDataSource(
-            local = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)),
-            remote = DeviceInfoMotorCloudDataSource()
+        WalletDataSource(
+            DeviceInfoRoomDataSource(TMobilitatDatabase.getDatabase(appContext)),
+            DeviceInfoMotorCloudDataSource()
         )
     )
 
     private val fcmTokenSaver = SaveFcmToken(
         WalletDataSource(
-            local = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)),
-            remote = DeviceInfoMotorCloudDataSource()
+            DeviceInfoRoomDataSource(TMobilitatDatabase.getDatabase(appContext)),
+            DeviceInfoMotorCloudDataSource()
         )
     )
 
     private val deviceInfoSaver = SaveDeviceInfo(
         WalletDataSource(
-            local = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)),
-            remote = DeviceInfoMotorCloudDataSource()
+            DeviceInfoRoomDataSource(TMobilitatDatabase.getDatabase(appContext)),
+            DeviceInfoMotorCloudDataSource()
         )
     )
 
     private val deviceInfoProvider = DeviceRepositoryHolder(
         WalletDataSource(
-            local = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)),
-            remote = DeviceInfoMotorCloudDataSource()
+            DeviceInfoRoomDataSource(TMobilitatDatabase.getDatabase(appContext)),
+            DeviceInfoMotorCloudDataSource()
         )
     )
 
     private val playIntegrityVerifier = SaveTamperStatusAndMarkForSending(
         WalletDataSource(
-            local = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)),
-            remote = DeviceInfoMotorCloudDataSource()
+            DeviceInfoRoomDataSource(TMobilitatDatabase.getDatabase(appContext)),
+            DeviceInfoMotorCloudDataSource()
         ),
         CardFacade(
-            nfcAdapterProvider = NfcAdapterProvider(applicationContext = appContext)
+            NfcAdapterProvider(appContext)
         )
     )
 
     private val deviceSessionOpener = OpenDeviceSession(
         WalletDataSource(
-            local = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)),
-            remote = DeviceInfoMotorCloudDataSource()
+            DeviceInfoRoomDataSource(TMobilitatDatabase.getDatabase(appContext)),
+            DeviceInfoMotorCloudDataSource()
         )
     )
     private val deviceSessionSaver = DeviceGateway(
         WalletDataSource(
-            local = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)),
-            remote = DeviceInfoMotorCloudDataSource()
+            DeviceInfoRoomDataSource(TMobilitatDatabase.getDatabase(appContext)),
+            DeviceInfoMotorCloudDataSource()
         )
     )
 
     // A single database instance is shared by all the data sources of this use case.
     private val resourcesChecker = TMobilitatDatabase.getDatabase(appContext).let { database ->
         DownloadResourcesAndSaveInLocal(
-            walletDataSource = WalletDataSource(
-                local = DeviceInfoRoomDataSource(database = database),
-                remote = DeviceInfoMotorCloudDataSource()
+            WalletDataSource(
+                DeviceInfoRoomDataSource(database),
+                DeviceInfoMotorCloudDataSource()
             ),
-            resourcesRepository = ResourcesRepository(
-                remote = ResourcesMotorCloudDataSource(
+            ResourcesRepository(
+                ResourcesMotorCloudDataSource(
                     ResourcesApiClient()
                 ),
-                local = ResourcesMixedDataSource(
+                ResourcesMixedDataSource(
                     context = appContext
                 )
             ),
-            serverInfoRepository = ServerInfoRepository(
-                local = ServerInfoRoomDataSource(database = database),
-                remote = ServerInfoMotorcloudDataSource()
+            ServerInfoRepository(
+                ServerInfoRoomDataSource(database),
+                ServerInfoMotorcloudDataSource()
             ),
-            configurationRepository = ServicePair(
-                local = WalletConfigurationDataSource(
+            ServicePair(
+                WalletConfigurationDataSource(
                     database = database
                 ),
-                remote = FirebaseRemoteConfigsDataSource()
+                FirebaseRemoteConfigsDataSource()
             ),
-            cardFacade = CardFacade(
-                nfcAdapterProvider = NfcAdapterProvider(applicationContext = appContext)
+            CardFacade(
+                NfcAdapterProvider(appContext)
             )
         )
     }
     private val resourcesSaver = ResourceHolder(
-        resourcesRepository = ResourcesRepository(
-            remote = ResourcesMotorCloudDataSource(
+        ResourcesRepository(
+            ResourcesMotorCloudDataSource(
                 ResourcesApiClient()
             ),
-            local = ResourcesMixedDataSource(
+            ResourcesMixedDataSource(
                 context = appContext
             )
         )
     )
 
     private val fcmTokenFetcher = GetFcmToken(
-        repository = WalletDataSource(
-            local = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)),
-            remote = DeviceInfoMotorCloudDataSource()
+        WalletDataSource(
+            DeviceInfoRoomDataSource(TMobilitatDatabase.getDatabase(appContext)),
+            DeviceInfoMotorCloudDataSource()
         )
     )
 
