@@ -8,7 +8,7 @@ import devicelog.DeviceLog
 interface CardRepository {
 
 
-    suspend fun loadLogs(): List<DeviceLog>
+    suspend fun loadLogs(): List<DeviceLog>?
 
     suspend fun saveCards(logs: List<DeviceLog>)
 

@@ -27,14 +27,14 @@ class AddLog(
         val userId = appInfoProvider.getSerialNumber()
         val log = DeviceLog(
             id = 0L,
-            androidId = deviceInfo.androidId,
-            instanceId = deviceInfo.appInstanceId,
-            mobileDateTime = mobileDate,
-            serverDateTime = serverDate,
-            level = level.code,
+            androidId = deviceInfo.deviceId,
+            appInstanceId = deviceInfo.appInstanceId,
+            mobileDate = mobileDate,
+            serverDate = serverDate,
+            logLevel = level.code,
             cause = cause,
-            message = message,
-            stack = stackTrace,
+            message = message ?: "",
+            stackTrace = stackTrace,
             versionCode = code,
             userId = userId
         )

@@ -13,5 +13,5 @@ interface CardRepository {
     suspend fun store(response: ServerContext)
     suspend fun remove(response: ServerContext)
     suspend fun replaceItems(version: Int, items: List<AccessRight>)
-    suspend fun findCurrent(): ServerContext
+    suspend fun findCurrent(): ServerContext?
 }

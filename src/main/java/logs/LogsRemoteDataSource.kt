@@ -9,7 +9,7 @@ import devicelog.DeviceLog
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`LogApi$LogData`
 import mappers.toDeviceInfoProto
 
-class LogsRemoteDataSource : CardSyncer<DeviceLog> {
+class LogsRemoteDataSource : CardSyncer {
 
     private val chunkedSender = LogClient()
 
@@ -27,7 +27,7 @@ class LogsRemoteDataSource : CardSyncer<DeviceLog> {
                 .setUserId(log.userId ?: "")
                 .build()
         }
-        chunkedSender.send(items, toDeviceInfoProto(deviceInfo))
+        chunkedSender.send(items, deviceInfo.toDeviceInfoProto())
     }
 
 }

@@ -5,8 +5,10 @@ import accessright.AccessRightType
 import accessright.AccessState
 import accessright.ServerContext
 import app.db.access.AccessRightEntity
+import app.db.access.ServerContextEntity
 import app.repository.CardRepository
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
+import org.joda.time.DateTime
 
 /**
  * Room-backed store for the server context through syncDao and for per-version access rights
@@ -24,7 +26,7 @@ class ServerInfoRoomDataSource(
         return accessRightsDao.getAccessRights(versionCode).map {
             AccessRight(
                 id = it.id,
-                type = AccessRightType.byValue[it.right] ?: AccessRightType.NotDefined,
+                right = AccessRightType.byValue[it.right] ?: AccessRightType.NotDefined,
                 state = AccessState.byCode[it.state] ?: AccessState.NotDefined
             )
         }
@@ -46,7 +48,7 @@ class ServerInfoRoomDataSource(
                 AccessRightEntity(
                     id = it.id,
                     versionCode = versionCode,
-                    right = it.type.code,
+                    right = it.right.code,
                     state = it.state.code
                 )
             }
@@ -57,7 +59,7 @@ class ServerInfoRoomDataSource(
         return serverInfoDao.getServerContext()?.let {
             // Unavailability entries are not persisted, so a stored context always comes back with
             // an empty list.
-            ServerContext(it.id, it.date.millis, it.offset, emptyList())
+            ServerContext(it.id, it.date.millis, it.dateOffset, emptyList())
         }
     }
 
@@ -72,3 +74,5 @@ class ServerInfoRoomDataSource(
     }
 
 }
+
+private fun ServerContext.toDateRecord() = ServerContextEntity(id, DateTime(date), dateOffset)

@@ -3,20 +3,20 @@ package app.usecases.logs
 import app.remote.LogRemoteService
 import app.repository2.WalletDataSource
 
-class SendLogs(private val remoteLogService: LogRemoteService, private val deviceInfoProvider: WalletDataSource) {
+class SendLogs(private val logRemoteService: LogRemoteService, private val walletDataSource: WalletDataSource) {
     suspend operator fun invoke() {
-        val pending = remoteLogService.cardRepository.pendingLogs()
+        val pending = logRemoteService.cardRepository.loadLogs()
         if (pending.isNullOrEmpty()) {
             return
         }
         // Missing device info throws here, unlike AddLog, but only once pending logs exist.
-        val deviceInfo = deviceInfoProvider.loadData() ?: throw IllegalStateException("Could not get Device Info")
+        val deviceInfo = walletDataSource.loadData() ?: throw IllegalStateException("Could not get Device Info")
 
         // Logs are sent in batches of 20
         pending.chunked(20).forEach { c ->
-            remoteLogService.cardSyncer.syncCards(c, deviceInfo)
+            logRemoteService.cardSyncer.syncCards(c, deviceInfo)
             // 45 logs give chunks of 20, 20 and 5; a failing sync stops later chunks.
-            remoteLogService.cardRepository.saveCards(c)
+            logRemoteService.cardRepository.saveCards(c)
         }
     }
 }

@@ -6,10 +6,10 @@ import devicelog.DeviceLog
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
 import mappers.toLogEntity
 
-class LogsRoomDataSource(database: TMobilitatDatabase) : CardRepository<DeviceLog> {
+class LogsRoomDataSource(database: TMobilitatDatabase) : CardRepository {
     private val logDao = database.logDao()
 
-    override suspend fun getAll(): List<DeviceLog>? {
+    override suspend fun loadLogs(): List<DeviceLog>? {
         // Yields null when the DAO returns null, not an empty list.
         return logDao.getAll()?.map { c ->
             DeviceLog(

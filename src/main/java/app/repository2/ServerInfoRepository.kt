@@ -9,8 +9,8 @@ import logging.Logger2
 import org.joda.time.DateTime
 
 class ServerInfoRepository(
-    private val serverApi: CardRepository,
-    private val localStore: ConfigRepository,
+    val serverApi: CardRepository,
+    val localStore: ConfigRepository,
 ) {
     /**
      * Returns the server date as the monotonic clock plus the stored offset. An offset of 0 counts

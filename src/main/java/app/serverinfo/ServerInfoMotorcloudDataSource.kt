@@ -10,8 +10,8 @@ import model.DeviceInfo
 import app.grpc.client.ServerInfoApiClient
 import app.message.MessageOption
 import app.repository.ConfigRepository
-import app.text.AppUtils
-import app.unavailability.BackOfficeUnavailability
+import mappers.toDeviceInfoProto
+import backoffice.BackOfficeUnavailability
 
 /**
  * Reads access rights and the server context for one device from the server-info API client.
@@ -21,7 +21,7 @@ class ServerInfoMotorcloudDataSource : ConfigRepository {
     private val client = ServerInfoApiClient()
 
     override suspend fun loadCardConfig(deviceInfo: DeviceInfo): AccessRightsResponse {
-        val response = client.getAccessRights(AppUtils.toDeviceInfoProto(deviceInfo))
+        val response = client.getAccessRights(deviceInfo.toDeviceInfoProto())
         // Gives one AccessRights entry per version code key, and unknown right or state codes map
         // to NotDefined rather than failing.
         return AccessRightsResponse(
@@ -31,7 +31,7 @@ class ServerInfoMotorcloudDataSource : ConfigRepository {
                     entry.value.accessRightsList.map { right ->
                         AccessRight(
                             id = 0L,
-                            type = AccessRightType.byValue[right.right] ?: AccessRightType.NotDefined,
+                            right = AccessRightType.byValue[right.right] ?: AccessRightType.NotDefined,
                             state = AccessState.byCode[right.state] ?: AccessState.NotDefined
                         )
                     }
@@ -41,7 +41,7 @@ class ServerInfoMotorcloudDataSource : ConfigRepository {
     }
 
     override suspend fun loadCardItem(deviceInfo: DeviceInfo): ServerContext {
-        val response = client.getServerContext(AppUtils.toDeviceInfoProto(deviceInfo))
+        val response = client.getServerContext(deviceInfo.toDeviceInfoProto())
         // The id is fixed at 1 and the offset at 0; only the date and the number of unavailability
         // entries come from the response.
         return ServerContext(
