@@ -9,26 +9,26 @@ abstract class ResourceData(
     /**
      * Generated equals compares the ByteArray by reference, not by content.
      */
-    data class LanriRaTopologyDocumentData(
+    data class TopologyData(
         val data: ByteArray,
     ) : ResourceData(ResourceType.ConfigurationsElemTopology.code)
 
-    data class LanriRaSystemElementsDocumentData(
+    data class SystemElementsData(
         val data: ByteArray,
     ) : ResourceData(ResourceType.ConfigurationsElemSysElements.code)
 
-    data class LanriRaZoneMapsDocumentData(
+    data class ZoneMapData(
         val data: ByteArray,
     ) : ResourceData(ResourceType.ConfigurationsElemZoneMap.code)
 
-    data class LanriRaSusDocumentData(
+    data class SusData(
         val data: ByteArray,
     ) : ResourceData(ResourceType.ConfigurationsElemSus.code)
 
     /**
      * Tagged with the ConfigurationsElemFare code.
      */
-    data class LanriRaTitleDocumentData(
+    data class FareData(
         val data: ByteArray,
     ) : ResourceData(ResourceType.ConfigurationsElemFare.code)
 }

@@ -2,7 +2,7 @@ package app.resources
 
 import app.card.api.CardResolver
 import model.DeviceInfo
-import app.deviceinfo.toDeviceInfoProto
+import mappers.toDeviceInfoProto
 import app.grpc.client.ResourcesApiClient
 import app.resources2.Resource
 import app.resources2.ResourceData
@@ -17,7 +17,7 @@ import org.joda.time.DateTime
  */
 class ResourcesMotorCloudDataSource(private val remoteClient: ResourcesApiClient) : CardResolver {
 
-    override suspend fun getResourcesCurrentVersions(deviceInfo: DeviceInfo, resourceTypes: List<ResourceType>): ResourcesVersionsResponse {
+    override suspend fun resolveCardSummary(deviceInfo: DeviceInfo, resourceTypes: List<ResourceType>): ResourcesVersionsResponse {
         val versionsResponse = remoteClient.getResourcesCurrentVersions(
             deviceInfo = deviceInfo.toDeviceInfoProto(),
             resourceIdList = resourceTypes.map { it.code }
@@ -32,7 +32,7 @@ class ResourcesMotorCloudDataSource(private val remoteClient: ResourcesApiClient
      * The whole call fails if any returned resource has an unknown id or a type outside the five
      * mapped below. The timestamp is the local time of mapping, not a server value.
      */
-    override suspend fun getResources(deviceInfo: DeviceInfo, resourceTypes: List<ResourceType>): ResourcesResponse {
+    override suspend fun resolveCardDetails(deviceInfo: DeviceInfo, resourceTypes: List<ResourceType>): ResourcesResponse {
         val resourcesResponse = remoteClient.getResourcesFromStream(
             deviceInfo = deviceInfo.toDeviceInfoProto(),
             resourceTypes.map { it.code }
@@ -41,10 +41,10 @@ class ResourcesMotorCloudDataSource(private val remoteClient: ResourcesApiClient
         return ResourcesResponse(
             resources = resourcesResponse.resourcesList.map {
                 Resource(
-                    resourceId = it.resourceId,
+                    id = it.resourceId,
                     version = it.version,
-                    timestamp = DateTime.now(),
-                    data = when (val resourceType = ResourceType.lookup(it.resourceId)
+                    lastUpdate = DateTime.now(),
+                    resourceData = when (val resourceType = ResourceType.lookup(it.resourceId)
                         ?: throw java.lang.Exception("Unknown resource data type: ${it.resourceId}")) {
                         // Each entry in resourceDataList becomes one typed wrapper around its raw
                         // bytes, in the same order.

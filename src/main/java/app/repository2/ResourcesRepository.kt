@@ -61,7 +61,7 @@ class ResourcesRepository(val mapper: CardResolver, val localDataSource: CardSto
 
         for (resource in resourcesList) {
             // The resource record is stored before any of its documents.
-            localDataSource.saveResource(resource)
+            localDataSource.submitCardChange(resource)
 
             // These lists are rebuilt for each resource, so documents never carry over from one
             // resource to the next.
