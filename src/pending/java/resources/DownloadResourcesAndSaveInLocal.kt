@@ -31,7 +31,7 @@ class DownloadResourcesAndSaveInLocal(
         // error() throws IllegalStateException, so nothing is requested before device info exists.
         val deviceInfo = deviceInfoStore.loadData() ?: error(LogMessages.combine(logId, ": Device info not stored"))
         val requestedResources = resourceTypes.map { it.code }.joinToString(",")
-        val storedResources = remoteClient.localDataSource.loadStoredResources()
+        val storedResources = remoteClient.localDataSource.loadCards()
         if (storedResources.isNotEmpty()) {
             checkResourcesVersions(logId, storedResources, deviceInfo)
         } else {
@@ -40,7 +40,7 @@ class DownloadResourcesAndSaveInLocal(
             val downloadedResourcesStr =
                 downloadedResources.resources.joinToString(",") { "Id: ${it.id} - Version: ${it.version}" }
             Logger2.log("$logId: Resources obtained. Saving into local. [Resources : {$downloadedResourcesStr}]")
-            remoteClient.saveResources(downloadedResources.resources)
+            remoteClient.save(downloadedResources.resources)
             Logger2.log(LogMessages.combine(logId, ": Resources saved successfully."))
             // Returns early because every requested type was just downloaded, so the
             // missing-resource check is skipped.
@@ -68,7 +68,7 @@ class DownloadResourcesAndSaveInLocal(
             return
         }
 
-        val resourcesVersions = remoteClient.remoteDataSource.fetchVersions(deviceInfo,
+        val resourcesVersions = remoteClient.mapper.resolveCardSummary(deviceInfo,
             storedResources.map { ResourceType.fromCode(it.id)!! })
         Logger2.log("$logId: MotorCloud resources versions -> ${resourcesVersions.resourcesVersions.joinToString(",")}. [Stored Resources Versions : {$storedResourcesStr}]")
         // An empty reply leaves the last check unchanged, so the next call asks again.
@@ -97,7 +97,7 @@ class DownloadResourcesAndSaveInLocal(
         Logger2.log("$logId: Updating resources ${resourcesToUpdate.joinToString(",")}")
         val resourceTypesToUpdate = resourcesToUpdate.map { ResourceType.fromCode(it)!! }
         val updatedResources = remoteClient.loadResources(deviceInfo, resourceTypesToUpdate)
-        remoteClient.saveResources(updatedResources.resources)
+        remoteClient.save(updatedResources.resources)
         // Set after saving, so if loading or saving throws, the next call retries the update.
         lastCheckStore.preferences.setLastCheck(now.millis)
     }
@@ -118,7 +118,7 @@ class DownloadResourcesAndSaveInLocal(
         val downloadedMissingResourcesStr =
             downloadedMissingResources.resources.joinToString(",") { "Id: ${it.id} - Version: ${it.version}" }
         Logger2.log("$logId: Missing resources obtained. Saving into local. Resources -> $downloadedMissingResourcesStr")
-        remoteClient.saveResources(downloadedMissingResources.resources)
+        remoteClient.save(downloadedMissingResources.resources)
         Logger2.log(LogMessages.combine(logId, ": Missing resources saved successfully"))
     }
 }

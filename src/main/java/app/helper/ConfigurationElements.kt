@@ -6,4 +6,6 @@ object ConfigurationElements {
 
     @JvmField
     val elements: List<ResourceType> = listOf(ResourceType.ConfigurationsElemTopology, ResourceType.ConfigurationsElemSysElements, ResourceType.ConfigurationsElemZoneMap, ResourceType.ConfigurationsElemSus, ResourceType.ConfigurationsElemFare)
+
+    val requiredResources: List<ResourceType> get() = elements
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.c_2
 import androidx.multidex.MultiDex
 import app.base.NotificationContext
 import app.data.ApplicationData
-import app.deviceinfo.DeviceInfoRemoteDataSource
+import app.deviceinfo.DeviceInfoMotorCloudDataSource as DeviceInfoRemoteDataSource
 import app.deviceinfo.DeviceInfoRoomDataSource
 import app.helper.DefaultSettings
 import app.hotlist.HotlistStatusUpdater
@@ -19,16 +19,16 @@ import app.logging.LocalLogTree
 import app.logging.RemoteLogTree
 import logs.LogsRemoteDataSource
 import logs.LogsRoomDataSource
-import app.logstore.LogsRepository
+import app.remote.LogRemoteService as LogsRepository
 import app.logsync.LogSyncTaskScheduler
 import app.network.NetworkAvailabilityCallback
 import app.nfc.NfcAdapterProvider
 import app.remote.config.AppInitializer
-import app.repository.DeviceInfoRepository
-import app.repository.NfcRepository
+import app.repository2.WalletDataSource as DeviceInfoRepository
+import app.repository2.CardFacade as NfcRepository
 import app.repository2.ServerInfoRepository
 import app.serverdata.CachedServerDataFetcher
-import app.serverinfo.ServerInfoRemoteDataSource
+import app.serverinfo.ServerInfoMotorcloudDataSource as ServerInfoRemoteDataSource
 import app.serverinfo.ServerInfoRoomDataSource
 import app.subscription.SubscriptionStatusLoader
 import app.theme.ColorKey

@@ -10,7 +10,7 @@ import logging.Logger2
 import app.repository2.WalletDataSource
 import app.usecases.logs.SendLogs
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
-import logservice.LogRemoteService
+import app.remote.LogRemoteService
 import logs.LogsRemoteDataSource
 import logs.LogsRoomDataSource
 

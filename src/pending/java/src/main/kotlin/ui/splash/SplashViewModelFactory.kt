@@ -20,7 +20,7 @@ import app.wallet.data.WalletConfigurationDataSource
 import app.usecases.logs.SendLogs
 import logs.LogsRemoteDataSource
 import logs.LogsRoomDataSource
-import logs.LogRemoteService
+import app.remote.LogRemoteService
 import resources.DownloadResourcesAndSaveInLocal
 import resources.RequestMtcConfig
 import es.valsatra.tmobilitatwus.framework.TMobilitatApp
