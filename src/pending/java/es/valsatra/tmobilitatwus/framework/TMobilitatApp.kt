@@ -22,7 +22,7 @@ import app.hotlist.HotlistStatusUpdater
 import app.language.LanguageRepository
 import app.logging.LocalLogTree
 import app.logging.RemoteLogTree
-import logs.LogRemoteService
+import app.remote.LogRemoteService
 import logs.LogsRemoteDataSource
 import logs.LogsRoomDataSource
 import app.logsync.LogSyncTaskScheduler
