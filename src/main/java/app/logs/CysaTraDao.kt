@@ -1,6 +1,7 @@
 package app.logs
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
@@ -36,4 +37,7 @@ interface CysaTraDao
 	// Rows are matched by primary key id.
 	@Update
 	suspend fun updateAll(t: Array<CysaTraEntity>)
+
+	@Delete
+	suspend fun deleteAll(t: Array<CysaTraEntity>)
 }

@@ -5,7 +5,7 @@ package hce.transaction
  * the two ByteArray fields by reference. With those, equal bytes held in separate arrays would not
  * match.
  */
-internal data class ChangeContext2(
+data class ChangeContext2(
     val samHsmId: ByteArray,
     val timeStampSeconds: Int,
     val authId: Int,

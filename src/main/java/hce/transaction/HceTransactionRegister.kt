@@ -6,7 +6,7 @@ import app.card.VirtualCardMetadata
  * The generated data class members are replaced because deviceId, appInstanceId and accessPoint
  * are ByteArrays, which would otherwise compare and hash by reference.
  */
-internal data class HceTransactionRegister(
+data class HceTransactionRegister(
     val registerId: String,
     val result: Int?,
     val lastStep: Int,

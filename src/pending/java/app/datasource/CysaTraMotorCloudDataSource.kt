@@ -16,7 +16,7 @@ import app.model.Token2
 import app.model.UnpairReason
 import app.model2.StringList
 import cysatra.grpc.PushReason
-import app.repository.CysaTraDataSource
+import cysatra.CysaTraRemoteDataSource
 import app.result.AlarmResult
 import app.service.IdEncoder
 import app.status.GetCysaTraMetadataResult
@@ -48,7 +48,7 @@ import hce.transaction.HceTransactionRegister
  * Maps domain models to the virtual tag gRPC messages and back. Every call converts DeviceInfo
  * with AppUtils.toDeviceInfoProto and returns the reply status as it is, without checking it.
  */
-class CysaTraMotorCloudDataSource : CysaTraDataSource {
+class CysaTraMotorCloudDataSource : CysaTraRemoteDataSource {
 
     private val api = CysaTraApiClient()
 
@@ -309,7 +309,7 @@ class CysaTraMotorCloudDataSource : CysaTraDataSource {
 
         return WalletConfResponse(
             status = response.status,
-            maxSusAvailable = response.maxSusAvailable
+            availableSusMaxCount = response.maxSusAvailable
         )
 
     }
@@ -323,12 +323,12 @@ class CysaTraMotorCloudDataSource : CysaTraDataSource {
         return UserInfoResponse(
             status = response.status,
             userId = response.userId,
-            userInfo = response.let {
+            registration = response.let {
                 // Protobuf getters return the default instance for an unset message. A missing
                 // registration or pairing info gives empty fields here, never null.
                 UserInfo(
                     registrationDate = it.registration.registrationDate,
-                    userInfo = it.registration.userDataMap
+                    userData = it.registration.userDataMap
                 )
             },
             pairingInfo = response.pairingInfo.let {
@@ -337,7 +337,7 @@ class CysaTraMotorCloudDataSource : CysaTraDataSource {
                     date = it.date
                 )
             },
-            SUSList = response.susListList.map {
+            susList = response.susListList.map {
                 SusInfo(
                     susNumber = it.susNumber,
                     susUid = it.susUid,

@@ -7,6 +7,7 @@ import app.card.TokenMetadata
 import app.card.VirtualCardMetadata
 import app.status.ConnectionStatus
 import app.status.CysaTra
+import cysatra.CysaTraDataSource
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
 import hce.transaction.ChangeContext
 import hce.transaction.HceTransactionRegister
@@ -94,7 +95,11 @@ class CysaTraRoomDataSource(database: TMobilitatDatabase) : CysaTraDataSource {
     }
 
     override suspend fun updateCysaTra(tag: CysaTra) {
-        dao.updateAll(tag.toDto(converter))
+        dao.updateAll(arrayOf(tag.toDto(converter)))
+    }
+
+    override suspend fun deleteCysaTra(tag: CysaTra) {
+        dao.deleteAll(arrayOf(tag.toDto(converter)))
     }
 
     override suspend fun getCompletedHceTransactionsWithResult(): List<HceTransactionRegister> {

@@ -8,6 +8,6 @@ data class UserInfoResponse(
     val userId: String,
     val registration: UserInfo,
     val pairingInfo: PairingInfo,
-    val susList: List<SusEntry>,
+    val susList: List<SusInfo>,
     val additionalInfo: Map<String, String>
 )
