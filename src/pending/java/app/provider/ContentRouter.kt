@@ -25,7 +25,7 @@ import app.retry.CardWriteRetryPolicy
 import app.serverinfo.ServerInfoMotorcloudDataSource
 import app.serverinfo.ServerInfoRoomDataSource
 import app.service.FirebaseRemoteConfigsDataSource
-import app.tags.TagClient
+import tags.TagClient
 import app.usecases.device.UploadDeviceVerificationUseCase
 import app.usecases.virtualtags.GetAllVirtualTagsQuery
 import app.selrelio.ActiveVirtualCardRequest

@@ -1,7 +1,7 @@
 package app.selrelio
 
 import android.content.Context
-import app.client.TagClient
+import tags.TagClient
 import app.errors.NotPairedException
 import logging.Logger2
 import app.provider.ContentFetcher

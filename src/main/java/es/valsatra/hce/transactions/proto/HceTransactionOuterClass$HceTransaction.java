@@ -773,6 +773,84 @@ public final class HceTransactionOuterClass$HceTransaction extends
       super(DEFAULT_INSTANCE);
     }
 
+    public HceTransactionBuilder setId(java.lang.String value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+
+    public HceTransactionBuilder setCysaTraId(long value) {
+      copyOnWrite();
+      instance.setCysaTraId(value);
+      return this;
+    }
+
+    public HceTransactionBuilder setCysaTraMetadataBefore(HceTransactionOuterClass$VirtualCardMetadata value) {
+      copyOnWrite();
+      instance.setCysaTraMetadataBefore(value);
+      return this;
+    }
+
+    public HceTransactionBuilder setLastStep(int value) {
+      copyOnWrite();
+      instance.setLastStep(value);
+      return this;
+    }
+
+    public HceTransactionBuilder setTransactionProgress(java.lang.String value) {
+      copyOnWrite();
+      instance.setTransactionProgress(value);
+      return this;
+    }
+
+    public HceTransactionBuilder setResult(int value) {
+      copyOnWrite();
+      instance.setResult(value);
+      return this;
+    }
+
+    public HceTransactionBuilder setVirtualCardFileData(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setVirtualCardFileData(value);
+      return this;
+    }
+
+    public HceTransactionBuilder setAccessPoint(java.lang.String value) {
+      copyOnWrite();
+      instance.setAccessPoint(value);
+      return this;
+    }
+
+    public HceTransactionBuilder setCompleted(boolean value) {
+      copyOnWrite();
+      instance.setCompleted(value);
+      return this;
+    }
+
+    public HceTransactionBuilder setStartEpoch(long value) {
+      copyOnWrite();
+      instance.setStartEpoch(value);
+      return this;
+    }
+
+    public HceTransactionBuilder setDuration(long value) {
+      copyOnWrite();
+      instance.setDuration(value);
+      return this;
+    }
+
+    public HceTransactionBuilder setValidationBusinessLogicStartEpoch(long value) {
+      copyOnWrite();
+      instance.setValidationBusinessLogicStartEpoch(value);
+      return this;
+    }
+
+    public HceTransactionBuilder setValidationBusinessLogicDurationMillis(long value) {
+      copyOnWrite();
+      instance.setValidationBusinessLogicDurationMillis(value);
+      return this;
+    }
+
   }
 
 }

@@ -336,6 +336,42 @@ public final class HceTransactionOuterClass$VirtualCardMetadata extends
       super(DEFAULT_INSTANCE);
     }
 
+    public VirtualCardMetadataBuilder setTokenBytes(ByteString value) {
+      copyOnWrite();
+      instance.setTokenBytes(value);
+      return this;
+    }
+
+    public VirtualCardMetadataBuilder setCardStructureId(int value) {
+      copyOnWrite();
+      instance.setCardStructureId(value);
+      return this;
+    }
+
+    public VirtualCardMetadataBuilder setCardId(long value) {
+      copyOnWrite();
+      instance.setCardId(value);
+      return this;
+    }
+
+    public VirtualCardMetadataBuilder setTokenStatus(int value) {
+      copyOnWrite();
+      instance.setTokenStatus(value);
+      return this;
+    }
+
+    public VirtualCardMetadataBuilder setCurrentLocation(int value) {
+      copyOnWrite();
+      instance.setCurrentLocation(value);
+      return this;
+    }
+
+    public VirtualCardMetadataBuilder setSourceTokenId(long value) {
+      copyOnWrite();
+      instance.setSourceTokenId(value);
+      return this;
+    }
+
   }
   @Override
   public final Object dynamicMethod(

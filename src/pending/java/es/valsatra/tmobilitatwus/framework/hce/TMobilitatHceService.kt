@@ -18,14 +18,12 @@ import card.VirtualCard
 import card.VirtualCardException
 import card.VirtualCardStateException
 import cat.atm.cartera.R
-import common.ConfigurationRemoteDataSource
 import common.HexUtils
 import config.PreferencesConfig
-import configuration.ConfigurationRoomDataSource
-import container.TagClient
+import tags.TagClient
 import app.datasource.CysaTraMotorCloudDataSource
 import app.datasource.CysaTraRoomDataSource
-import sync.SyncAction
+import sync.SyncState
 import model.DeviceInfo
 import app.deviceinfo.DeviceInfoMotorCloudDataSource
 import app.deviceinfo.DeviceInfoRoomDataSource
@@ -35,7 +33,7 @@ import es.valsatra.tmobilitatwus.framework.TMobilitatApp
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
 import es.valsatra.tmobilitatwus.framework.workers.ForceRenewVirtualTagsWorker
 import es.valsatra.tmobilitatwus.framework.workers.SendAlarmWorker
-import hceworkers.enqueueHceUpdateBinaryComplete
+import app.helper.enqueueHceUpdateBinaryComplete
 import java.io.IOException
 import java.security.Key
 import java.security.NoSuchAlgorithmException
@@ -60,6 +58,8 @@ import app.repository2.CardFacade
 import app.repository2.VirtualTagsRepository
 import app.wallet.data.WalletConfigurationDataSource
 import app.repository2.WalletDataSource
+import app.repository2.ServicePair
+import app.service.FirebaseRemoteConfigsDataSource
 import app.status.TokenStatus
 import hce.transaction.HceTransaction
 import hce.transaction.TransactionResult
@@ -102,10 +102,10 @@ class TMobilitatHceService : NfcEmulationService<VirtualCardHandler>() {
         )
     }
 
-    private val cardRepository: WalletConfigurationDataSource by lazy {
-        WalletConfigurationDataSource(
-            ConfigurationRoomDataSource(TMobilitatDatabase.getInstance(this)),
-            ConfigurationRemoteDataSource()
+    private val cardRepository: ServicePair by lazy {
+        ServicePair(
+            WalletConfigurationDataSource(TMobilitatDatabase.getInstance(this)),
+            FirebaseRemoteConfigsDataSource()
         )
     }
 
@@ -278,7 +278,7 @@ class TMobilitatHceService : NfcEmulationService<VirtualCardHandler>() {
                         " [Issuer = ${activeCysaTra.issuer}] "
             )
 
-            session?.cardId = activeCysaTra.id
+            session?.cysaTraId = activeCysaTra.id
 
             // A metadata failure, for example a susNumber that is not numeric after trim (" 123 "
             // parses, "12A" fails), only leaves session metadata unset. Loading continues.
@@ -299,7 +299,7 @@ class TMobilitatHceService : NfcEmulationService<VirtualCardHandler>() {
             }
 
             if (metadata != null) {
-                session?.metadata = metadata
+                session?.response = metadata
             }
 
             // Location is checked before token status. A cancelled token is only reported when the
@@ -524,7 +524,7 @@ class TMobilitatHceService : NfcEmulationService<VirtualCardHandler>() {
                 tokenSaver.updateActiveCysaTra(virtualCardFileData, id)
                 // The pending action is set only after the tag update returned, so a failed update
                 // leaves no EXECUTE flag.
-                preferencesRepository.dataSource.setPendingAction(SyncAction.EXECUTE)
+                preferencesRepository.dataSource.setPendingAction(SyncState.EXECUTE)
                 updateSuccess = true
             } else {
                 Logger2.info(
