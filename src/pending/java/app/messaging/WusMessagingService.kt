@@ -63,8 +63,8 @@ class WusMessagingService(val context: Context) : CoroutineScope {
      */
     val session = CardFacade(nfcAdapterProvider)
     val operations = ServicePair(
-        wavecardSdk = WalletConfigurationDataSource(TMobilitatDatabase.getDatabase(context)),
-        wus = FirebaseRemoteConfigsDataSource()
+        WalletConfigurationDataSource(TMobilitatDatabase.getDatabase(context)),
+        FirebaseRemoteConfigsDataSource()
     )
     val tokenStore = SaveFcmToken(walletDataSource)
     val tagRenewer = ForceRenewVirtualTags(cysaTraRepository, executionRepository, walletDataSource, serverInfoRepository, session, operations)

@@ -84,7 +84,7 @@ class ProcessHceTransactionWorker(appContext: Context, params: WorkerParameters)
             val transaction = `HceTransactionOuterClass$HceTransaction`.parseFrom(rawTransaction)
             val domainTransaction = o_2.l(transaction)
 
-            hceTransactionProcessor.process(domainTransaction, 40)
+            hceTransactionProcessor(domainTransaction, 40)
 
             // Checked after processing. Only completed transactions are queued for sending.
             if (domainTransaction.completed) {
@@ -94,7 +94,7 @@ class ProcessHceTransactionWorker(appContext: Context, params: WorkerParameters)
 
             Logger2.info("$TAG: Checking virtual tag with id ${domainTransaction.cysaTraId} expiracy")
             // Runs for every parsed transaction, completed or not.
-            val expirationInfo = cysaTraExpiryChecker.checkExpiracy(domainTransaction.cysaTraId)
+            val expirationInfo = cysaTraExpiryChecker(domainTransaction.cysaTraId)
             if (expirationInfo.isExpired) {
                 Logger2.warn("$TAG: Virtual tagh wit id ${domainTransaction.cysaTraId} is " +
                         "expired...sending alarm [deviceId = ${expirationInfo.deviceId}]")

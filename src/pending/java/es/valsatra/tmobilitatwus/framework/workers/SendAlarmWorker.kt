@@ -57,7 +57,7 @@ class SendAlarmWorker(context: Context, parameters: WorkerParameters) :
         return try {
             val alarm = buildAlarm(logTag)
             Logger.info("${logTag}: Sending new alarm. Message -> ${alarm.message}; Type -> ${alarm.alarmType.code}")
-            alarmSender.send(alarm, processId)
+            alarmSender(alarm, processId)
             Logger.info("${logTag}: Alarm sent")
             Result.success()
         } catch (e: Exception) {

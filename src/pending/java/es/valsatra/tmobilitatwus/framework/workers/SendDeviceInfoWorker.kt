@@ -24,7 +24,7 @@ class SendDeviceInfoWorker(context: Context, parameters: WorkerParameters) :
     CoroutineWorker(context, parameters) {
 
     private val uploadDeviceInfoUseCase = UploadDeviceInfo(
-        walletDataSource = WalletDataSource(
+        WalletDataSource(
             DeviceInfoRoomDataSource(TMobilitatDatabase.getInstance(applicationContext)),
             DeviceInfoMotorCloudDataSource()
         )

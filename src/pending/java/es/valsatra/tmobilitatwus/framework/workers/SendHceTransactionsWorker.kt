@@ -23,11 +23,11 @@ class SendHceTransactionsWorker(context: Context, parameters: WorkerParameters) 
     // Both data sources share a single database instance
     private val transactionsUseCase = TMobilitatDatabase.getInstance(applicationContext).let { database ->
         SendCompletedHceTransactionsToMotorCloud(
-            walletDataSource = WalletDataSource(
+            WalletDataSource(
                 DeviceInfoRoomDataSource(database),
                 DeviceInfoMotorCloudDataSource()
             ),
-            virtualTagsRepository = VirtualTagsRepository(
+            VirtualTagsRepository(
                 CysaTraRoomDataSource(database),
                 CysaTraMotorCloudDataSource()
             )
@@ -43,7 +43,7 @@ class SendHceTransactionsWorker(context: Context, parameters: WorkerParameters) 
             Logger2.debug("$tag: Work running")
             // The use case gets the raw process id; the prefixed tag is only used in this worker's
             // log lines.
-            transactionsUseCase.sendCompletedTransactions(processId = processId)
+            transactionsUseCase.sendCompletedTransactions(processId)
             Logger2.debug("$tag: Work run success")
         } catch (e: Exception) {
             Logger2.error(e, "$tag: Error on work execution")

@@ -298,7 +298,7 @@ class WusInitWorker(
         val logTag = "WusInitWorker|$id"
         try {
             // Call the invoke function from DownloadResourcesAndSaveInLocal
-            resourcesChecker.invoke(ConfigurationElements.requiredResources, id = id)
+            resourcesChecker.invoke(ConfigurationElements.requiredResources, id)
         } catch (e: Exception) {
             Logger2.error(e, "$logTag: Error checking resources")
         }
