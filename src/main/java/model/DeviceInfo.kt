@@ -22,6 +22,7 @@ data class DeviceInfo(
     val id get() = deviceId
     val androidId get() = deviceId
     val session get() = sessionInfo
+    val attestationError get() = tamperStatus
     val first get() = deviceId
     val second get() = appInstanceId
     val maker get() = deviceMaker
