@@ -14,33 +14,33 @@ import logging.Logger2
 import org.joda.time.DateTime
 
 class DownloadResourcesAndSaveInLocal(
-    val deviceInfoStore: WalletDataSource,
-    val remoteClient: ResourcesRepository,
-    val clock: ServerInfoRepository,
-    val settingsStore: ServicePair,
-    val lastCheckStore: CardFacade
+    val walletDataSource: WalletDataSource,
+    val resourcesRepository: ResourcesRepository,
+    val serverInfoRepository: ServerInfoRepository,
+    val configurationRepository: ServicePair,
+    val cardFacade: CardFacade
 ) {
 
     /**
      * Always returns ResourcesObtained; failures from the repositories propagate as exceptions
      * instead of another status.
      */
-    suspend operator fun invoke(resourceTypes: List<ResourceType>, operationIdentifier: String?): ResourceStatus {
-        val logId = operationIdentifier?.let { LogMessages.combine("DownloadResourcesAndSaveInLocal|", it) }
+    suspend operator fun invoke(resourceTypes: List<ResourceType>, id: String?): ResourceStatus {
+        val logId = id?.let { LogMessages.combine("DownloadResourcesAndSaveInLocal|", it) }
             ?: "DownloadResourcesAndSaveInLocal"
         // error() throws IllegalStateException, so nothing is requested before device info exists.
-        val deviceInfo = deviceInfoStore.loadData() ?: error(LogMessages.combine(logId, ": Device info not stored"))
+        val deviceInfo = walletDataSource.loadData() ?: error(LogMessages.combine(logId, ": Device info not stored"))
         val requestedResources = resourceTypes.map { it.code }.joinToString(",")
-        val storedResources = remoteClient.localDataSource.loadCards()
+        val storedResources = resourcesRepository.localDataSource.loadCards()
         if (storedResources.isNotEmpty()) {
             checkResourcesVersions(logId, storedResources, deviceInfo)
         } else {
             Logger2.log("$logId: No resources stored. Requesting resources to MotorCloud. [Requested resources : {$requestedResources}]")
-            val downloadedResources = remoteClient.loadResources(deviceInfo, resourceTypes)
+            val downloadedResources = resourcesRepository.loadResources(deviceInfo, resourceTypes)
             val downloadedResourcesStr =
                 downloadedResources.resources.joinToString(",") { "Id: ${it.id} - Version: ${it.version}" }
             Logger2.log("$logId: Resources obtained. Saving into local. [Resources : {$downloadedResourcesStr}]")
-            remoteClient.save(downloadedResources.resources)
+            resourcesRepository.save(downloadedResources.resources)
             Logger2.log(LogMessages.combine(logId, ": Resources saved successfully."))
             // Returns early because every requested type was just downloaded, so the
             // missing-resource check is skipped.
@@ -56,9 +56,9 @@ class DownloadResourcesAndSaveInLocal(
     suspend fun checkResourcesVersions(logId: String, storedResources: List<Resource>, deviceInfo: DeviceInfo) {
         val storedResourcesStr = storedResources.joinToString(",") { "Id: ${it.id} - Version: ${it.version}" }
         Logger2.log("$logId: Checking stored resources versions with MotorCloud. [Resources : {$storedResourcesStr}]")
-        val now: DateTime = clock.getDate(deviceInfo)
-        val lastCheck = lastCheckStore.preferences.getLastCheck()
-        val resourceVersionCheckTimeThreshold = settingsStore.configuration.getCheckThreshold()
+        val now: DateTime = serverInfoRepository.getDate(deviceInfo)
+        val lastCheck = cardFacade.preferences.getLastCheck()
+        val resourceVersionCheckTimeThreshold = configurationRepository.configuration.getCheckThreshold()
         // A negative last check means no check has been stored yet
         val canCheckResourcesVersions =
             lastCheck < 0 || ((now.millis - lastCheck) / 1000) >= resourceVersionCheckTimeThreshold
@@ -68,7 +68,7 @@ class DownloadResourcesAndSaveInLocal(
             return
         }
 
-        val resourcesVersions = remoteClient.mapper.resolveCardSummary(deviceInfo,
+        val resourcesVersions = resourcesRepository.mapper.resolveCardSummary(deviceInfo,
             storedResources.map { ResourceType.fromCode(it.id)!! })
         Logger2.log("$logId: MotorCloud resources versions -> ${resourcesVersions.resourcesVersions.joinToString(",")}. [Stored Resources Versions : {$storedResourcesStr}]")
         // An empty reply leaves the last check unchanged, so the next call asks again.
@@ -91,15 +91,15 @@ class DownloadResourcesAndSaveInLocal(
             Logger2.log(LogMessages.combine(logId, ": No resources need to be updated"))
             // Recorded only after a completed comparison, so a failed fetch is retried on the next
             // call.
-            lastCheckStore.preferences.setLastCheck(now.millis)
+            cardFacade.preferences.setLastCheck(now.millis)
             return
         }
         Logger2.log("$logId: Updating resources ${resourcesToUpdate.joinToString(",")}")
         val resourceTypesToUpdate = resourcesToUpdate.map { ResourceType.fromCode(it)!! }
-        val updatedResources = remoteClient.loadResources(deviceInfo, resourceTypesToUpdate)
-        remoteClient.save(updatedResources.resources)
+        val updatedResources = resourcesRepository.loadResources(deviceInfo, resourceTypesToUpdate)
+        resourcesRepository.save(updatedResources.resources)
         // Set after saving, so if loading or saving throws, the next call retries the update.
-        lastCheckStore.preferences.setLastCheck(now.millis)
+        cardFacade.preferences.setLastCheck(now.millis)
     }
 
     suspend fun downloadMissingResources(
@@ -107,18 +107,18 @@ class DownloadResourcesAndSaveInLocal(
         deviceInfo: DeviceInfo,
         requestedResourceTypes: List<ResourceType>
     ) {
-        val missingResources = remoteClient.checkMissingResources(requestedResourceTypes)
+        val missingResources = resourcesRepository.checkMissingResources(requestedResourceTypes)
         val missingResourcesStr = missingResources.map { it.code }.joinToString(",")
         // Returns quietly when nothing is missing; no download or save is made.
         if (missingResources.isEmpty()) {
             return
         }
         Logger2.log("$logId: Downloading missing resources $missingResourcesStr")
-        val downloadedMissingResources = remoteClient.loadResources(deviceInfo, missingResources)
+        val downloadedMissingResources = resourcesRepository.loadResources(deviceInfo, missingResources)
         val downloadedMissingResourcesStr =
             downloadedMissingResources.resources.joinToString(",") { "Id: ${it.id} - Version: ${it.version}" }
         Logger2.log("$logId: Missing resources obtained. Saving into local. Resources -> $downloadedMissingResourcesStr")
-        remoteClient.save(downloadedMissingResources.resources)
+        resourcesRepository.save(downloadedMissingResources.resources)
         Logger2.log(LogMessages.combine(logId, ": Missing resources saved successfully"))
     }
 }

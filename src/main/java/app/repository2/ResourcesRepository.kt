@@ -13,7 +13,9 @@ import app.resources2.ResourcesResponse
  * Tells which resources must be fetched by checking local storage, and writes fetched resources
  * and their documents back to it.
  */
-class ResourcesRepository(val mapper: CardResolver, val localDataSource: CardStore) {
+class ResourcesRepository(remote: CardResolver, local: CardStore) {
+    val mapper = remote
+    val localDataSource = local
 
     // A resource is reported as missing when nothing is stored locally for it.
     suspend fun checkMissingResources(resourcesList: List<ResourceType>): List<ResourceType> {

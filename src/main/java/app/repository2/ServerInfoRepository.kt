@@ -9,9 +9,12 @@ import logging.Logger2
 import org.joda.time.DateTime
 
 class ServerInfoRepository(
-    val serverApi: CardRepository,
-    val localStore: ConfigRepository,
+    local: CardRepository,
+    remote: ConfigRepository,
 ) {
+    val serverApi = local
+    val localStore = remote
+
     /**
      * Returns the server date as the monotonic clock plus the stored offset. An offset of 0 counts
      * as unset and triggers one refresh; if it is still 0, this throws.

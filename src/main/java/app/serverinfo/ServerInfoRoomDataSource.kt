@@ -15,11 +15,11 @@ import org.joda.time.DateTime
  * through serverContextDao.
  */
 class ServerInfoRoomDataSource(
-    db: TMobilitatDatabase
+    database: TMobilitatDatabase
 ) : CardRepository {
 
-    private val serverInfoDao = db.syncDao
-    private val accessRightsDao = db.serverContextDao
+    private val serverInfoDao = database.syncDao
+    private val accessRightsDao = database.serverContextDao
 
     override suspend fun loadItems(versionCode: Int): List<AccessRight> {
         // Returns only rights stored for this version code; unknown codes become NotDefined.

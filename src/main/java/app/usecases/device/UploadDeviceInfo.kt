@@ -3,11 +3,11 @@ package app.usecases.device
 import model.UploadResult
 import app.repository2.WalletDataSource
 
-class UploadDeviceInfo(private val repository: WalletDataSource) {
+class UploadDeviceInfo(private val walletDataSource: WalletDataSource) {
     suspend operator fun invoke(): UploadResult {
-        val storedInfo = repository.loadData()
+        val storedInfo = walletDataSource.loadData()
         // Throws IllegalStateException when nothing is stored, so no upload is attempted.
         checkNotNull(storedInfo) { "Device info not stored" }
-        return repository.secondaryRepository.updateDeviceInfo(storedInfo)
+        return walletDataSource.secondaryRepository.updateDeviceInfo(storedInfo)
     }
 }

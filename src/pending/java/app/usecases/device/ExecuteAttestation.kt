@@ -3,9 +3,9 @@ package app.usecases.device
 import model.DeviceInfo
 import app.repository2.WalletDataSource
 
-class ExecuteAttestation(private val repository: WalletDataSource) {
+class ExecuteAttestation(private val walletDataSource: WalletDataSource) {
     suspend operator fun invoke(deviceInfo: DeviceInfo): Boolean {
-        val storedInfo = repository.loadData()
+        val storedInfo = walletDataSource.loadData()
         // Returns true when nothing is stored, when any device field differs (ids compared by
         // content), or when the stored attestationError is null or empty.
         return (storedInfo == null ||
