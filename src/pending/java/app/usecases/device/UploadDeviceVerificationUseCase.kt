@@ -21,4 +21,10 @@ class UploadDeviceVerificationUseCase(private val walletDataSource: WalletDataSo
         Logger2.info("$logId: Device verification uploaded. [ResultCode: ${result.resultCode}]")
         return result
     }
+
+    /** The content provider names the two parts sqidsSource and cardRepository. */
+    companion object {
+        operator fun invoke(sqidsSource: WalletDataSource, cardRepository: CardFacade) =
+            UploadDeviceVerificationUseCase(walletDataSource = sqidsSource, cardFacade = cardRepository)
+    }
 }
