@@ -13,6 +13,7 @@ import org.junit.Test
 import parser.ApduCommandParser
 import parser.CommandHandler
 import tags.TagClient
+import es.valsatra.hce.data.`VirtualCardProtocol$SelectApplicationResponse` as SelectApplicationResponse
 
 /** A reader session against the card built as TMobilitatHceService builds it; the reader's crypto is done here. */
 class VirtualCardHandlerTest {
@@ -21,12 +22,13 @@ class VirtualCardHandlerTest {
     private val divInput = ByteArray(8) { (0xA0 + it).toByte() }
     private val events = mutableListOf<String>()
     private var updated: ByteArray? = null
+    private var accessPoint: String? = null
 
     private val callback = object : EmulationCallback<VirtualCardHandler> {
         override fun onSelectFileCommand() { events += "sf" }
         override fun onSelectFileCompleted() { events += "SF" }
         override fun onPerformAuthenticationCommand() { events += "a" }
-        override fun onPerformAuthenticationCompleted(accessPoint: String?) { events += "A" }
+        override fun onPerformAuthenticationCompleted(accessPoint: String?) { events += "A"; this@VirtualCardHandlerTest.accessPoint = accessPoint }
         override fun onReadBinaryCommand() { events += "rb" }
         override fun onReadBinaryCompleted() { events += "RB" }
         override fun onUpdateBinaryCommand() { events += "ub" }
@@ -36,10 +38,11 @@ class VirtualCardHandlerTest {
         }
     }
 
-    private fun card(token: ByteArray): VirtualCardHandler {
+    private fun card(token: ByteArray, historicalBytes: ByteArray = ByteArray(0)): VirtualCardHandler {
         val tagClient = TagClient()
         (tagClient.records as HashMap<Byte, ByteArray>)[1.toByte()] = token
-        return VirtualCardHandler(1, 3, CardKeys(aid), SecureData(deviceKey, divInput), tagClient, ByteArray(0),
+        val destinationLength = if (historicalBytes.isNotEmpty()) 2 else 1
+        return VirtualCardHandler(destinationLength, 3, CardKeys(aid), SecureData(deviceKey, divInput), tagClient, historicalBytes,
             arrayOf<CommandHandler>(ApduCommandParser()), callback)
     }
 
@@ -101,6 +104,26 @@ class VirtualCardHandlerTest {
 
         // An update chunk whose offset does not follow the data already received: 6840
         assertEquals(listOf(0x68.toByte(), 0x40.toByte()), sw(card.processApdu("00D6011004".hexToBytes() + ByteArray(4))))
+    }
+
+    @Test
+    fun protocolV2AnswersSelectWithPiccInfoAndReadsTheReadersFirstCommandInfo() {
+        val card = card(ByteArray(16), historicalBytes = byteArrayOf(0x11, 0x22))
+        val select = card.processApdu("00A404000B".hexToBytes() + aid + 0)
+        assertEquals(ok, sw(select))
+        assertEquals(4.toByte(), select[0]) // Avro int 2
+        val response = SelectApplicationResponse.parseFrom(select.copyOfRange(1, select.size - 2))
+        assertEquals(2, response.piccInfo.protocolInfo.version)
+        assertArrayEquals(byteArrayOf(0x11, 0x22), response.piccInfo.historicalBytes.toByteArray())
+        assertEquals(3, response.keyVersion)
+        val rndB = response.firstCmdResponse.toByteArray().copyOfRange(8, 24)
+        val cardKey = Cipher.getInstance("AES/ECB/NoPadding").apply { init(Cipher.ENCRYPT_MODE, deviceKey) }
+            .doFinal((divInput + aid).copyOf(16))
+        // PcdInfo { terminalInfo (4) { terminalAgency 7, terminalId 42 }, location (5) "L1" }
+        val pcdInfo = byteArrayOf(0x22, 4, 0x08, 7, 0x20, 42, 0x2A, 2, 'L'.code.toByte(), '1'.code.toByte())
+        val data = aes(Cipher.ENCRYPT_MODE, cardKey, ByteArray(16) + rndB) + pcdInfo
+        assertEquals(ok, sw(card.processApdu("00820300".hexToBytes() + data.size.toByte() + data)))
+        assertEquals(true, accessPoint!!.contains("TerminalInfo(terminalAgency=7, terminalType=0, terminalSubtype=0, terminalId=42)"))
     }
 
     @Test

@@ -289,7 +289,7 @@ class TMobilitatHceService : NfcEmulationService<VirtualCardHandler>() {
                         activeCysaTra.cardStructureId,
                         activeCysaTra.susNumber.trim().toLong()
                     ),
-                    activeCysaTra.tokenStatus.code,
+                    activeCysaTra.status.code,
                     activeCysaTra.location.code,
                     activeCysaTra.sourceTokenId ?: 0L
                 )
@@ -380,7 +380,7 @@ class TMobilitatHceService : NfcEmulationService<VirtualCardHandler>() {
                 }
 
                 else -> {
-                    if (activeCysaTra.tokenStatus === TokenStatus.CANCEL) {
+                    if (activeCysaTra.status === TokenStatus.CANCEL) {
                         val context = applicationContext
                         val message = applicationContext.getString(R.string.activeCardCancelledMessage)
                         showNotification(CardAlertMessage(
@@ -427,13 +427,13 @@ class TMobilitatHceService : NfcEmulationService<VirtualCardHandler>() {
             val source = arrayOf<CommandHandler>(
                 ApduCommandParser()
             )
-            val extraData = activeCysaTra.destination
+            val extraData = activeCysaTra.historicalBytes
             // destinationLength is 2 when a non-empty destination exists and 1 when it is null or
             // empty. A null destination is passed as an empty array.
             val destinationLength = if (extraData != null && extraData.isNotEmpty()) 2 else 1
             // The counter is read from preferences on every load, not cached across sessions.
             val counter = preferencesRepository.dataSource.readCounter()
-            val destination = activeCysaTra.destination ?: ByteArray(0)
+            val destination = activeCysaTra.historicalBytes ?: ByteArray(0)
 
             return VirtualCardHandler(
                 destinationLength,
