@@ -20,6 +20,8 @@ data class DeviceInfo(
     val sessionInfo: DeviceSessionInfo?
 ) {
     val id get() = deviceId
+    val androidId get() = deviceId
+    val session get() = sessionInfo
     val first get() = deviceId
     val second get() = appInstanceId
     val maker get() = deviceMaker

@@ -1,11 +1,13 @@
 package es.valsatra.tmobilitatwus.framework.receivers
 
-import alarm.AlarmKind
+import app.alarmtype.AlarmReason
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.helper.AlarmReporter
-import helper.enqueueSendLogs
+import app.helper.enqueueSendLogs
+import app.helper.getAppComponent
+import kotlinx.coroutines.sync.withLock
 import logging.Logger
 import es.valsatra.tmobilitatwus.framework.workers.NotificationCallBackWorker
 import kotlinx.coroutines.runBlocking
@@ -88,6 +90,7 @@ class PendingOperationsReceiver : BroadcastReceiver() {
                 val workData: HashMap<String, Any> = HashMap()
                 workData["PROCESS_ID"] = processId
                 workData["Status"] = cysaTraStatus.code
+                actionCallBack?.let { workData["callbackAction"] = it }
                 when (cysaTraStatus) {
                     is CysaTraState.ExecutedState -> {
                         val operationIdsJsonString = Arrays.toString(
@@ -123,7 +126,7 @@ class PendingOperationsReceiver : BroadcastReceiver() {
                     }
                     is CysaTraState.RejectedState -> {
                         val cysaTra = cysaTraStatus.cysaTra
-                        val alarmReason = AlarmKind.ALARM_REASON_UNDEFINED
+                        val alarmReason = AlarmReason.ALARM_REASON_UNDEFINED
 
                         AlarmReporter.sendCysaTraRenewalAlarm(context, cysaTra)
 
@@ -148,5 +151,13 @@ class PendingOperationsReceiver : BroadcastReceiver() {
             }
             else -> Logger.i("$traceId: Unrecognized intent action -> ${intent.action}")
         }
+    }
+
+    /** Executes the pending operations of the tag [ticketId] under the app lock. */
+    private suspend fun getCysaTraStatus(
+        context: Context, traceId: String, processId: String, cysaTraService: CysaTraService, ticketId: Long
+    ): CysaTraState = getAppComponent(context).withLock {
+        Logger.i("$traceId: Executing pending operations")
+        cysaTraService.executeOperation(ticketId, processId)
     }
 }

@@ -8,12 +8,12 @@ import app.datasource.CysaTraMotorCloudDataSource
 import app.datasource.CysaTraRoomDataSource
 import app.deviceinfo.DeviceInfoMotorCloudDataSource
 import app.deviceinfo.DeviceInfoRoomDataSource
-import hce.CardWriteRetryPolicy
-import helper.enqueuePushVirtualTagExecutions
-import helper.enqueueSendLogs
-import helper.getAppComponent
+import app.security.CardWriteRetryPolicy
+import app.helper.enqueuePushCysaTraExecutions
+import app.helper.enqueueSendLogs
+import app.helper.getAppComponent
 import logging.Logger2
-import nfc.NfcAdapterProvider
+import app.nfc.NfcAdapterProvider
 import app.repository2.CardFacade
 import app.repository2.ServicePair
 import app.repository2.CysaTraExecutionRepository
@@ -124,7 +124,7 @@ class ProcessHceUpdateBinaryCompleteWorker(appContext: Context, params: WorkerPa
 
             // Queued only when no exception occurred above, because an error jumps straight to the
             // catch.
-            enqueuePushVirtualTagExecutions(processId)
+            enqueuePushCysaTraExecutions(processId)
             applicationContext.enqueueSendLogs()
         } catch (ex: Exception) {
             Logger2.error(ex, "${TAG}: Processing Update Binary Complete Data. ERROR")
@@ -134,7 +134,7 @@ class ProcessHceUpdateBinaryCompleteWorker(appContext: Context, params: WorkerPa
         Logger2.info("${TAG}: Processing Update Binary Complete Data. SUCCESS")
 
         // Release the HCE validation scope held by the application
-        val validationScope = (applicationContext as TMobilitatApp).appAnalytics
+        val validationScope = (applicationContext as TMobilitatApp).validationScope
         Logger2.debug("HceValidationScope: Validation scope released.")
         validationScope.timer.cancel()
         validationScope.active = false

@@ -1,0 +1,64 @@
+package app.repository2
+
+import accessright.ServerContext
+import android.os.SystemClock
+import app.repository.CardRepository
+import app.repository.ConfigRepository
+import model.DeviceInfo
+import logging.Logger2
+import org.joda.time.DateTime
+
+class ServerInfoRepository(
+    val serverApi: CardRepository,
+    val localStore: ConfigRepository,
+) {
+    /**
+     * Returns the server date as the monotonic clock plus the stored offset. An offset of 0 counts
+     * as unset and triggers one refresh; if it is still 0, this throws.
+     */
+    suspend fun getDate(deviceInfo: DeviceInfo): DateTime {
+        val facade: ServerContext = serverApi.findCurrent() ?: refreshServerContext(deviceInfo)
+        var offset: Long = facade.dateOffset
+        if (offset == 0L) {
+            offset = refreshServerContext(deviceInfo).dateOffset
+            if (offset == 0L) {
+                throw IllegalStateException("Could not obtain date offset")
+            }
+        }
+        // elapsedRealtime is not affected by changes to the device wall clock, so the result
+        // follows the server.
+        return DateTime(SystemClock.elapsedRealtime() + offset)
+    }
+
+    suspend fun refreshServerContext(deviceInfo: DeviceInfo): ServerContext {
+        val isValid: Boolean = serverApi.isValid()
+        val loaded: ServerContext = localStore.loadCardItem(deviceInfo)
+        // Offset between the server date and the device's monotonic clock
+        val dateOffset: Long = loaded.date - SystemClock.elapsedRealtime()
+        val next: ServerContext = loaded.withDateOffset(dateOffset)
+        val sb = StringBuilder()
+        sb.append("Refreshing server context -> [ServerDate]=")
+        sb.append(loaded.date)
+        sb.append(";[SystemClock]=")
+        sb.append(SystemClock.elapsedRealtime())
+        sb.append(";[DateOffset]=")
+        sb.append(dateOffset)
+        Logger2.e(sb.toString())
+        // The new context is returned either way, but it is only persisted while serverApi reports
+        // valid.
+        if (isValid) {
+            serverApi.store(next)
+        } else {
+            serverApi.remove(next)
+        }
+        return next
+    }
+
+    suspend fun restartDateOffset() {
+        val ctx: ServerContext? = serverApi.findCurrent()
+        if (ctx != null) {
+            // A zero offset makes the next getDate refresh.
+            serverApi.store(ctx.withDateOffset(0L))
+        }
+    }
+}
