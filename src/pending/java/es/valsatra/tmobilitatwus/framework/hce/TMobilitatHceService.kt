@@ -19,7 +19,7 @@ import card.VirtualCardException
 import card.VirtualCardStateException
 import cat.atm.cartera.R
 import common.HexUtils
-import config.PreferencesConfig
+import app.security.CardWriteRetryPolicy as PreferencesConfig
 import tags.TagClient
 import app.datasource.CysaTraMotorCloudDataSource
 import app.datasource.CysaTraRoomDataSource
