@@ -1,0 +1,17 @@
+package app.repository
+
+import accessright.AccessRight
+import accessright.ServerContext
+
+/**
+ * Stores the current ServerContext and its AccessRight items, read and replaced per version.
+ */
+interface CardRepository {
+    suspend fun isValid(): Boolean
+    suspend fun refresh()
+    suspend fun loadItems(version: Int): List<AccessRight>
+    suspend fun store(response: ServerContext)
+    suspend fun remove(response: ServerContext)
+    suspend fun replaceItems(version: Int, items: List<AccessRight>)
+    suspend fun findCurrent(): ServerContext?
+}
