@@ -3,7 +3,7 @@ package wus.uri
 import android.content.UriMatcher
 import android.net.Uri
 
-class WusUriMatcher(endpoints: Array<WusEndpoint>) {
+class WusUriMatcher(vararg endpoints: WusEndpoint) {
     val uriMatcher: UriMatcher = UriMatcher(UriMatcher.NO_MATCH)
     val authority = "cat.tmob.wus.provider"
 

@@ -18,12 +18,12 @@ class SecuredContentRequester(
 ) {
     val tag = "SecuredContentRequester"
 
-    suspend fun query(context: Context, callerPackage: String, queryExecutor: ContentFetcher, id: String): ContentResult {
+    suspend fun query(context: Context, callerPackage: String?, queryExecutor: ContentFetcher, id: String): ContentResult {
         val claveCaller = "$tag|$id"
         val resultado = ContentResult()
         try {
             // The caller check runs before the WUS init wait and the fetch.
-            checkCallerAuthorized(this, id, context, callerPackage)
+            checkCallerAuthorized(id, context, callerPackage)
             initWusAndWaitForCompletion(context, claveCaller, id)
             // On success the fetched result is returned directly; resultado is only returned after
             // a failure.
@@ -40,10 +40,10 @@ class SecuredContentRequester(
         return resultado
     }
 
-    suspend fun update(context: Context, callerPackage: String, updateExecutor: DataFetcher, id: String): Int {
+    suspend fun update(context: Context, callerPackage: String?, updateExecutor: DataFetcher, id: String): Int {
         val claveCaller = "$tag|$id"
         try {
-            checkCallerAuthorized(this, id, context, callerPackage)
+            checkCallerAuthorized(id, context, callerPackage)
             initWusAndWaitForCompletion(context, claveCaller, id)
             return updateExecutor.fetch(id).code
         } catch (e: AlarmException) {

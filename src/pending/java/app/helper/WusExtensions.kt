@@ -34,7 +34,7 @@ fun app.contentprovider.SecuredContentRequester.checkCallerAuthorized(processId:
     if (packageName.isNullOrEmpty()) {
         throw AlarmException(102, "$logTag: Calling package not informed")
     }
-    if (!security.isAuthorized(context, packageName)) {
+    if (!security.isCallerAuthorized(context, packageName)) {
         throw AlarmException(101, "$logTag: Application $packageName not authorized")
     }
     Logger2.info("$logTag: Application $packageName authorized")

@@ -4,7 +4,7 @@ import es.valsatra.tmobilitatwus.framework.contentprovider.data.dtos.ContentResu
 
 import logging.Logger2
 import app.text.LogMessages
-import g6.HexEncoding
+import codec.toHex
 import app.errors.AlarmException
 import model.DeviceInfo
 import app.provider.ContentFetcher
@@ -28,7 +28,7 @@ class WusIdRequest(private val deviceInfoSource: WalletDataSource) : ContentFetc
             )
         // The ID is the hex of first followed by the hex of second, two characters per byte; for
         // example, 4 bytes plus 4 bytes give 16 characters.
-        val wusId = HexEncoding.DEFAULT.encode(deviceInfo.first) + HexEncoding.DEFAULT.encode(deviceInfo.second)
+        val wusId = deviceInfo.first.toHex() + deviceInfo.second.toHex()
         Logger2.log("$message: WusId obtained -> $wusId")
         result.resultCode = 1
         result.wusId = wusId

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Build
 import logging.Logger2
-import codec.HexEncoder
+import codec.toHex
 import java.security.MessageDigest
 
 /**
@@ -24,7 +24,7 @@ class CallerAuthorizer(val authorizedApps: List<AuthorizedApp>) {
         // The hex string is compared exactly, so its letter case must match the stored hashes.
         val app = authorizedApps
             .filter { it.packageName == packageName }
-            .firstOrNull { it.signatureHash == HexEncoder.encode(signatureHash) }
+            .firstOrNull { it.signatureHash == signatureHash.toHex() }
 
         return app != null
     }
@@ -45,7 +45,7 @@ class CallerAuthorizer(val authorizedApps: List<AuthorizedApp>) {
 
             when {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.P -> {
-                    val signingInfo = packageInfo.signingInfo
+                    val signingInfo = packageInfo.signingInfo!!
                     // If there are several signers, a single matching one is enough.
                     val signatures: Array<Signature> = signingInfo.apkContentsSigners
                     for (signature in signatures) {

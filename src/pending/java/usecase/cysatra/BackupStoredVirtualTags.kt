@@ -1,6 +1,6 @@
 package usecase.cysatra
 
-import api.APICodes
+import app.model.ResponseStatus as APICodes
 import app.helper.isAdminFlavor
 import app.model.UnpairReason
 import app.repository2.VirtualTagsRepository

@@ -5,7 +5,7 @@ import app.repository2.ServerInfoRepository
 import app.repository2.ServicePair
 import app.repository2.VirtualTagsRepository
 import app.repository2.WalletDataSource
-import app.result.ResultCode
+import app.model.ResponseStatus as ResultCode
 import app.status.WalletConfigResponse
 import app.text.LogMessages
 import wallet.WalletConfiguration

@@ -5,8 +5,8 @@ import logging.Logger2
 import app.repository2.CardFacade
 import app.repository2.VirtualTagsRepository
 import app.repository2.WalletDataSource
-import app.result.ResultCode
-import app.service.ServiceCodec
+import app.model.ResponseStatus as ResultCode
+import codec.hexToBytes
 import app.text.LogMessages
 import es.valsatra.atm.wus.`WusPairingOuterClass$WusPairing` as WusPairing
 import wallet.WusPairingInfo
@@ -34,7 +34,7 @@ class PairUseCase(
             )
 
         // A malformed payload throws while decoding or parsing, before any request is sent.
-        val pairingData = ServiceCodec.decode(pairing)
+        val pairingData = pairing.hexToBytes()
             .let {
                 WusPairing.parseFrom(it)
             }

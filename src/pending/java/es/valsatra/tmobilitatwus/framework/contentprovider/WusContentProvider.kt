@@ -28,14 +28,14 @@ class WusContentProvider : ContentProvider() {
     override fun getType(uri: Uri): String? {
 
         // Returns null when the URI matches no known path.
-        return contentRequester.uriMatcher.match(uri)?.mimeType
+        return contentRequester.config.findByUri(uri)?.contentType
     }
 
     override fun onCreate(): Boolean {
 
         val config = WalletConfig
-        val authorizer = config.authorizer
-        val uriMatcher = config.uriMatcher
+        val authorizer = config.callerAuthorizer
+        val uriMatcher = config.wusUriMatcher
         // Both objects share one matcher, so routing and authorization resolve URIs the same way.
         requestProvider = ContentRouter(uriMatcher)
         contentRequester = SecuredContentRequester(uriMatcher, authorizer)

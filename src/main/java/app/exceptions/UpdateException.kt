@@ -1,0 +1,4 @@
+package app.exceptions
+
+/** An update request of the provider failed. */
+class UpdateException(message: String) : Exception(message)
