@@ -14,7 +14,7 @@ class WusConfigurationRequest(private val configFetcher: FetchWalletConfiguratio
         Logger2.log(LogMessages.format(message, ": Fetching wallet configuration"))
         // Any failure here propagates out of fetch, so resultCode 1 is set only after a successful
         // fetch.
-        val dto = configFetcher.fetchWalletConfiguration(bundle)
+        val dto = configFetcher(bundle)
         // Logs the full configuration object in its string form.
         Logger2.log("$message: Wallet configuration fetched successfully: $dto")
         val result = ContentResult()

@@ -5,7 +5,7 @@ import app.helper.isAdminFlavor
 import app.model.UnpairReason
 import app.repository2.VirtualTagsRepository
 import app.repository2.WalletDataSource
-import app.status.CysaTraState
+import app.status.ConnectionStatus
 import app.cysatra.mapping.CysaTraMapper
 import logging.Logger
 
@@ -43,7 +43,7 @@ class BackupStoredVirtualTags(
         // still deleted at the end.
         val backupables = ArrayList(
             storedVirtualTags.filter {
-                it.encoded.isNotEmpty() && it.location != CysaTraState.Restoring
+                it.encoded.isNotEmpty() && it.location != ConnectionStatus.Restoring
             }.map {
                 CysaTraMapper.fromTokenRecord(it)
             }
@@ -60,7 +60,7 @@ class BackupStoredVirtualTags(
             deviceInfo,
             unpairReason
         )
-        val responseCodeEnum = APICodes.byCode[pushResponse.status.toInt()]
+        val responseCodeEnum = APICodes.byCode[pushResponse.token]
 
         // Statuses after which the stored tags are considered safely backed up
         val acceptedResponses = arrayListOf(
@@ -73,10 +73,10 @@ class BackupStoredVirtualTags(
 
         // Any other status throws before deletion, so the local tags remain stored.
         if (responseCodeEnum !in acceptedResponses) {
-            throw Exception("$tag: Push virtual tags failed with status: ${responseCodeEnum.code}")
+            throw Exception("$tag: Push virtual tags failed with status: ${responseCodeEnum?.code}")
         }
 
-        Logger.i("$tag: Push virtual tags finished with status ${responseCodeEnum.code}")
+        Logger.i("$tag: Push virtual tags finished with status ${responseCodeEnum?.code}")
 
         // Iterates all stored tags, including those filtered out of the push.
         storedVirtualTags.forEach { cysaTra ->

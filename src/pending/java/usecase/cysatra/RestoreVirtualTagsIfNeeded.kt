@@ -14,7 +14,7 @@ class RestoreVirtualTagsIfNeeded(
      */
     suspend fun restoreIfNeeded(tag: String?): Boolean {
         // Nothing pending means the transfer use case is never invoked and the caller gets false.
-        if (!repositories.localDataSource.hasPending())
+        if (!repositories.localDataSource.hasRestoringVirtualTags())
             return false
 
         // Always a non-forced run; the trigger tag is passed through unchanged.

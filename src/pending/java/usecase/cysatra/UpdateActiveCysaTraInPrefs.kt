@@ -41,7 +41,7 @@ class UpdateActiveCysaTraInPrefs(
         // copy keeps every field not named here, such as susNumber; only token-derived values and
         // lastUpdate change.
         this.preferencesRepository.storeData(
-            vtag = currentPrefsTag.copy(
+            data = currentPrefsTag.copy(
                 encoded = encodedPvt,
                 lastUpdate = prefsUpdatedDate,
                 issuer = tokenData.tokenLife.issuerId.toInt(),
@@ -49,7 +49,7 @@ class UpdateActiveCysaTraInPrefs(
                 tokenVersion = tokenData.token.version.toInt(),
                 lifeLimitSeconds = tokenData.tokenLife.lifeLimit.toInt()
             ),
-            operationId = this.sessionStore
+            tokenSecurityProvider = this.sessionStore
         )
         Logger.info("$tag: Updating virtual tag in preferences SUCCESS. Data -> [SusNumber: ${currentPrefsTag.susNumber}] [Sequence: ${tokenData.token.sequence}]")
     }

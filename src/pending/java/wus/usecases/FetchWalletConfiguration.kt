@@ -6,7 +6,7 @@ import app.repository2.ServicePair
 import app.repository2.VirtualTagsRepository
 import app.repository2.WalletDataSource
 import app.model.ResponseStatus as ResultCode
-import app.status.WalletConfigResponse
+import app.status.WalletConfResponse as WalletConfigResponse
 import app.text.LogMessages
 import wallet.WalletConfiguration
 
@@ -65,12 +65,12 @@ class FetchWalletConfiguration(
                 lastUpdate = now
             )
 
-            walletSource.primary.storeWalletConfiguration(walletConfiguration)
+            walletSource.primary.submit(walletConfiguration)
             return walletConfiguration
         }
 
         val wallet =
-            walletSource.primary.loadData<WalletConfiguration?>()
+            walletSource.primary.fetch()
 
         wallet ?: throw IllegalStateException("Local wallet configuration not found and could not get it from MotorCloud")
 

@@ -10,6 +10,8 @@ class UnPairUseCase(
     private val wusUnpairer: BackupStoredVirtualTags,
     private val localStore: CardFacade,
 ) {
+    suspend fun unpairUser(user: String?) = invoke(user)
+
     suspend operator fun invoke(pairingId: String?) {
         val tag =
             if (pairingId != null) LogMessages.format("$USE_CASE_TAG|", pairingId) else USE_CASE_TAG
@@ -18,10 +20,10 @@ class UnPairUseCase(
 
         // Stored virtual tags are backed up first. Label and alias are then cleared between
         // disconnect and resume.
-        wusUnpairer(reason = UnpairReason.REASON_UNPAIRING, null)
+        wusUnpairer(unpairReason = UnpairReason.REASON_UNPAIRING, null)
         localStore.disconnect()
-        localStore.setLabel<String?>(null)
-        localStore.setAlias<String?>(null)
+        localStore.setLabel(null)
+        localStore.setAlias(null)
         localStore.resume()
 
         Logger2.info("$tag: Unpairing use case end")

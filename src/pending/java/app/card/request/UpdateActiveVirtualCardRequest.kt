@@ -20,7 +20,7 @@ internal class UpdateActiveVirtualCardRequest(
     private val cardId: Long?
 ) : DataFetcher {
 
-    override suspend fun execute(requestId: String): ResultCode {
+    override suspend fun fetch(requestId: String): ResultCode {
         val requestTag = "UpdateActiveVirtualCardRequest|$requestId"
 
         Logger2.e("$requestTag: Updating virtual card to active. {SusUid: $cardId}")

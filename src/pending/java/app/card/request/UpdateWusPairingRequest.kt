@@ -112,7 +112,7 @@ class UpdateWusPairingRequest(
         // Order matters: the device key is fetched only after pairUser returns, and the token is
         // stored with setLabel only after the device key is saved. A failure in either step throws
         // before setLabel runs.
-        pairUseCase.pairUser(pairingToken, userToken)
+        pairUseCase(pairingToken, userToken)
         Logger2.e("$logHeader: Pair use case end; UserId: ${newPairingUserInfo.userId}")
 
         Logger2.e("$logHeader: Checking for device key; UserId: ${newPairingUserInfo.userId}")
@@ -132,7 +132,7 @@ class UpdateWusPairingRequest(
         val logHeader = "$requestName|$userToken"
         try {
             Logger2.e("$logHeader: Fetching wallet configuration")
-            val config = walletConfigurationFetcher.fetchWalletConfiguration(userToken)
+            val config = walletConfigurationFetcher(userToken)
             Logger2.e("$logHeader: Wallet configuration fetched successfully: $config")
 
         } catch (ex: Exception) {
@@ -202,30 +202,30 @@ class UpdateWusPairingRequest(
         )
 
         //ask motorCloud for device key
-        val generationResponse = motorCloudClient.remoteDataSource.generateKey(DeviceType.Device, deviceInfo)
+        val generationResponse = motorCloudClient.remoteDataSource.getKey(DeviceType.Device, deviceInfo)
         // An unknown result code maps to null, which is not GENERATED, so it throws here too.
-        if (GenerationState.byValue[generationResponse.resultCode.toInt()] != GenerationState.GENERATED) {
+        if (GenerationState.BY_CODE[generationResponse.keyId.toInt()] != GenerationState.GENERATED) {
             throw AlarmException(
                 100,
-                "$logHeader: Could not get device key from MotorCloud. Status: ${generationResponse.resultCode}"
+                "$logHeader: Could not get device key from MotorCloud. Status: ${generationResponse.keyId}"
             )
         }
 
         //check received key
-        if (CryptoAlgorithm.byValue[generationResponse.key.keyType] != CryptoAlgorithm.AES) {
+        if (CryptoAlgorithm.BY_CODE[generationResponse.key.type] != CryptoAlgorithm.AES) {
             throw AlarmException(
                 100,
-                "$logHeader: Unvalid key type. {KeyType: ${generationResponse.key.keyType}}"
+                "$logHeader: Unvalid key type. {KeyType: ${generationResponse.key.type}}"
             )
         }
         // Only a 16-byte AES key is accepted, which is AES-128; every key failure uses code 100.
-        if (generationResponse.key.keyLength != 16) {
+        if (generationResponse.key.size != 16) {
             throw AlarmException(
                 100,
-                "$logHeader: Key length not valid for AES key: {Key length: ${generationResponse.key.keyLength}}"
+                "$logHeader: Key length not valid for AES key: {Key length: ${generationResponse.key.size}}"
             )
         }
-        val deviceKey = generationResponse.key.value.toByteArray()
+        val deviceKey = generationResponse.key.data.toByteArray()
 
         //persist key
         Logger2.e("$logHeader: Device key obtained. Saving into local. { Key version: ${generationResponse.key.version} }")

@@ -10,4 +10,4 @@ fun WalletConfiguration.toDTO() = WusConfiguration(availableSusMaxCount = availa
 /**
  * Flattens right and state to their numeric values so the JSON holds plain ints.
  */
-fun AccessRight.toJsonDTO() = WusAccessRights(right = right.value, state = state.value)
+fun AccessRight.toJsonDTO() = WusAccessRights(right = right.code, state = state.code)
