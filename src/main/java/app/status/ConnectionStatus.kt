@@ -13,5 +13,7 @@ enum class ConnectionStatus(val code: Int, val label: String) {
     companion object {
         @JvmField
         val byCode: Map<Int, ConnectionStatus> = values().associateBy { it.code }
+
+        fun fromCode(code: Int): ConnectionStatus? = byCode[code]
     }
 }

@@ -18,7 +18,7 @@ import app.repository2.VirtualTagsRepository
 import app.repository2.WalletDataSource
 import app.status.CheckCysaTraMetadataOperationResult
 import app.status.ConnectionStatus
-import app.status.PushLocation
+import app.status.ConnectionStatus as PushLocation
 import app.status.TokenStatus
 import app.status.UpdateCysaTraOperationResult
 import app.status.ValidatorType

@@ -7,4 +7,7 @@ data class UpdateCysaTraOperationResult(
     val executedOperationIds: List<String>,
     val operationStatus: OperationStatus,
     val notifyChanges: Boolean
-)
+) {
+    constructor(executedOperationIds: List<String>, operationStatus: Int, notifyChanges: Boolean) :
+        this(executedOperationIds, OperationStatus.byCode.getValue(operationStatus), notifyChanges)
+}
