@@ -9,6 +9,7 @@ import app.remote.api.DeviceContextGrpc.DeviceContextStub
 import app.remote.api.LogGrpc.LogStub
 import app.remote.api.ResourcesGrpc.ResourcesStub
 import app.remote.api.ServerContextGrpc.ServerContextStub
+import app.status.TokenStatus
 import com.google.gson.Gson
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
@@ -103,7 +104,11 @@ import java.util.Calendar
 import java.util.TimeZone
 import java.util.UUID
 
-/** Status codes the backend answers with (0 is OK, as in the messages' own enums). */
+/**
+ * Status codes the backend answers with: 0 is OK, as in the messages' own enums (DeviceSessionResponse,
+ * DeviceInfoResponse); where app/contentprovider/ResultCode has the same name, its number (116, 301).
+ * Card locations: 1 on the device (as PushCysaTraExecutor reads it), 2 on the backend.
+ */
 object Codes {
     const val OK = 0
     const val DEVICE_VERIFICATION_FAILED = 1
@@ -144,7 +149,6 @@ class Wire {
     private val out = CodedOutputStream.newInstance(bytes)
     fun int(field: Int, value: Int) = apply { if (value != 0) out.writeInt32(field, value) }
     fun long(field: Int, value: Long) = apply { if (value != 0L) out.writeInt64(field, value) }
-    fun bool(field: Int, value: Boolean) = apply { if (value) out.writeBool(field, true) }
     fun string(field: Int, value: String) = apply { if (value.isNotEmpty()) out.writeString(field, value) }
     fun bytes(field: Int, value: ByteString) = apply { if (!value.isEmpty) out.writeBytes(field, value) }
     fun message(field: Int, value: MessageLite) = apply { out.writeMessage(field, value) }
@@ -158,7 +162,7 @@ class BackendState(private val data: BackendData) {
     class Device(var info: DeviceInfoProto, var verifications: List<DeviceVerification> = emptyList(), var verified: Boolean = false)
     class Session(val id: String, val deviceId: ByteString, val expiration: Long, var userLookedUp: String? = null)
     class Pairing(val userId: String, val deviceId: ByteString, val wusPairing: String, val date: Long)
-    class Card(var data: CysaTraData, var location: Int, var status: Int = 1, val executed: MutableList<String> = mutableListOf())
+    class Card(var data: CysaTraData, var location: Int)
 
     val sessions = HashMap<String, Session>()
     val devices = HashMap<ByteString, Device>()
@@ -166,6 +170,7 @@ class BackendState(private val data: BackendData) {
     val deviceKeys = HashMap<ByteString, ByteString>()
     val cards: Map<String, List<Card>> = data.users.associate { user -> user.userId to user.cards.map { Card(cysaTraData(it), Codes.LOCATION_MOTORCLOUD) } }
     val pendingAcks = HashMap<String, List<Card>>()
+    val executions = mutableListOf<Pair<PushReason, CysaTraData>>()
     val registers = LinkedHashMap<String, HceTransactionRegister>()
     val alarms = mutableListOf<SendAlarmRequest>()
     val logs = mutableListOf<LogData>()
@@ -395,11 +400,10 @@ class BackendState(private val data: BackendData) {
         pendingAcks[ackId] = handed
         return message(VirtualTagsResponse::parseFrom) {
             handed.forEach { card ->
+                // No operations run here on the backend's side, so none are reported as executed.
                 message(VirtualTagsResponse.VIRTUALTAGDATARESPONSE_FIELD_NUMBER, CysaTraDataResponse.newBuilder()
                     .setStatus(Codes.OK).setCysaTraData(card.data)
-                    .setExecutionResult(message(OperationExecutionResult::parseFrom) {
-                        card.executed.forEach { string(OperationExecutionResult.EXECUTEDOPERATIONSIDS_FIELD_NUMBER, it) }
-                    }).build())
+                    .setExecutionResult(OperationExecutionResult.getDefaultInstance()).build())
             }
             string(VirtualTagsResponse.ACKID_FIELD_NUMBER, ackId)
         }
@@ -408,7 +412,7 @@ class BackendState(private val data: BackendData) {
     fun getCysaTraAck(request: AckRequest): AckResponse {
         session()
         val handed = pendingAcks.remove(request.ackId)
-        handed?.forEach { it.location = Codes.LOCATION_DEVICE; it.executed.clear() }
+        handed?.forEach { it.location = Codes.LOCATION_DEVICE }
         return message(AckResponse::parseFrom) {
             int(AckResponse.STATUS_FIELD_NUMBER, if (handed != null) Codes.OK else Codes.ERROR_ACK_NOT_FOUND)
             string(AckResponse.ACKID_FIELD_NUMBER, request.ackId)
@@ -422,13 +426,16 @@ class BackendState(private val data: BackendData) {
             request.listTokenIdList.mapNotNull { id -> all.find { it.data.tokenMetadata.tokenId == id } }.forEach { card ->
                 message(GetCysaTraMetadataResult.LISTVIRTUALTAGMETADATA_FIELD_NUMBER, CysaTraMetadata.newBuilder()
                     .setTokenMetadata(card.data.tokenMetadata).setCardStructureMetadata(card.data.cardStructureMetadata)
-                    .setTokenStatus(card.status).setCurrentLocation(card.location)
+                    .setTokenStatus(TokenStatus.ACTIVE.code).setCurrentLocation(card.location)
                     .setSourceTokenId(card.data.tokenExtraInfo.sourceTokenId).build())
             }
         }
     }
 
-    /** Takes cards back from the device (newer sequences replace the kept token); unpairing pushes end the pairing. */
+    /**
+     * Takes cards back from the device: each pushed token (an execution, kept with its reason) replaces
+     * the kept one unless older; unpairing pushes end the pairing.
+     */
     fun pushVirtualTags(request: PushVirtualTagsRequest): PushVirtualTagsResponse {
         val session = session()
         val unpairing = request.reason == PushReason.REASON_UNPAIRING || request.reason == PushReason.REASON_UNPAIRING_FORCED
@@ -443,6 +450,7 @@ class BackendState(private val data: BackendData) {
                 pushed.any { (data, card) -> data.tokenMetadata.sequence < card!!.data.tokenMetadata.sequence } -> Codes.ERROR_TOKEN_OBSOLETE
                 else -> {
                     pushed.forEach { (data, card) -> card!!.data = data; card.location = Codes.LOCATION_MOTORCLOUD }
+                    executions += request.selreLioList.map { request.reason to it }
                     if (unpairing) pairings.remove(pairing.userId)
                     Codes.OK
                 }
