@@ -40,6 +40,7 @@ import java.security.NoSuchAlgorithmException
 import java.util.UUID
 import javax.crypto.NoSuchPaddingException
 import app.keystore2.KeystoreManager
+import app.errors.KeyNotFoundException
 import kotlinx.coroutines.runBlocking
 import app.message.Message
 import app.card.CardStructureMetadata
@@ -417,7 +418,7 @@ class TMobilitatHceService : NfcEmulationService<VirtualCardHandler>() {
             val keystore = KeystoreManager()
             val cardKeys = CardKeys(aid)
 
-            val deviceKeyValue: Key = runBlocking { keystore.getDeviceKey() }
+            val deviceKeyValue: Key = runBlocking { keystore.getDeviceKey() } ?: throw KeyNotFoundException()
 
             val divInput: ByteArray = runBlocking { keystore.getDivInput(deviceInfo) }
             Logger2.debug("$logTag: DivInput -> ${HexUtils.toHex(divInput)}")
