@@ -2,17 +2,17 @@ package app.mtc
 
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaTopology$MTC_ConfTopologyUnsigned` as MTC_ConfTopologyUnsigned
 import mtc.model.ConfPayload
-import mtc.model.MtcDateRange
-import mtc.model.MtcDateTime
-import mtc.model.MtcForeignKey
-import mtc.model.MtcLine
-import mtc.model.MtcMunicipality
-import mtc.model.MtcNameSet
+import mtc.model.DateRange as MtcDateRange
+import mtc.model.DateTime2 as MtcDateTime
+import mtc.model.MTCOwnerCodeId as MtcForeignKey
+import mtc.model.MTCLine as MtcLine
+import mtc.model.MTCMunicipality as MtcMunicipality
+import mtc.model.MTCNameSet as MtcNameSet
 import mtc.model.Route
-import mtc.model.Service
-import mtc.model.Station
-import mtc.model.StationArea
-import mtc.model.StationOrg
+import mtc.model.MTCService as Service
+import mtc.model.MTCStation as Station
+import mtc.model.MTCStationArea as StationArea
+import mtc.model.MTCStationOrg as StationOrg
 
 /**
  * Maps the protobuf topology message onto the model types field by field. Nothing is filtered,
@@ -23,7 +23,7 @@ object TopologyConverter {
      * Protobuf list getters never return null, so a list that is empty in the message becomes an
      * empty list in the payload.
      */
-    fun toTopology(unsigned: MTC_ConfTopologyUnsigned): ConfPayload.UnsignedTopology {
+    fun toTopology(unsigned: MTC_ConfTopologyUnsigned): ConfPayload.LanriRaTopologyUnsigned {
         val configVersion: Int = unsigned.configVersion
         val generationDateTime: MtcDateTime = toDateTime(unsigned.generationDateTime)
         val activationDateTime: MtcDateTime = toDateTime(unsigned.activationDateTime)
@@ -113,7 +113,7 @@ object TopologyConverter {
         }
         // The arguments are positional and the two dates share the MtcDateTime type, so swapping
         // generation and activation would still compile.
-        return ConfPayload.UnsignedTopology(
+        return ConfPayload.LanriRaTopologyUnsigned(
             configVersion,
             generationDateTime,
             activationDateTime,

@@ -4,15 +4,15 @@ import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`Lanr
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaZoneMaps$MTC_MatrixStationElement` as MTC_MatrixStationElement
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaZoneMaps$MTC_ZoneMap` as MTC_ZoneMap
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaZoneMaps$MTC_ZoneMatrixValue` as MTC_ZoneMatrixValue
-import mtc.model.MtcMatrixMunicipalityElement
-import mtc.model.MtcMatrixStationElement
-import mtc.model.MtcMatrixZoneElement
-import mtc.model.MtcNameSet
+import mtc.model.MTCMatrizMunicipalityElement as MtcMatrixMunicipalityElement
+import mtc.model.MTCMatrixStationElement as MtcMatrixStationElement
+import mtc.model.MTCMatrixZoneElement as MtcMatrixZoneElement
+import mtc.model.MTCNameSet as MtcNameSet
 import mtc.model.PrivaVan
 import mtc.model.ZoneMap
 import mtc.model.ZoneMapSet
 import mtc.model.ZoneMapsConf
-import mtc.model.ZoneMatrixValue
+import mtc.model.PrivaVanMatrixValue as ZoneMatrixValue
 
 /**
  * Converts the protobuf zone map configuration into the model. Each zone map becomes either a

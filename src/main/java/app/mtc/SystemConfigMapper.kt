@@ -1,19 +1,19 @@
 package app.mtc
 
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaSystemElements$MTC_ConfSystemElementsUnsigned` as MTC_ConfSystemElementsUnsigned
-import mtc.model.GlobalParam
-import mtc.model.MtcAgency
-import mtc.model.MtcLanguage
-import mtc.model.MtcProfile
+import mtc.model.MTCGlobalParam as GlobalParam
+import mtc.model.MTCAgency as MtcAgency
+import mtc.model.MTCLanguage as MtcLanguage
+import mtc.model.MTCProfile as MtcProfile
 import mtc.model.SystemElements
 
 /**
  * Mapper de Protobuf System Config → modelo interno.
  */
-fun toSystemConfig(msg: MTC_ConfSystemElementsUnsigned): SystemElements.Unsigned {
+fun toSystemConfig(msg: MTC_ConfSystemElementsUnsigned): SystemElements.SystemElementsUnsigned {
     // Each repeated field becomes a list in message order. An absent repeated field gives an empty
     // list, and unset scalar fields arrive as protobuf defaults rather than null.
-    return SystemElements.Unsigned(
+    return SystemElements.SystemElementsUnsigned(
         configVersion = msg.configVersion,
         generationDateTime = toDateTime(msg.generationDateTime),
         activationDateTime = toDateTime(msg.activationDateTime),

@@ -6,18 +6,18 @@ import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`Lanr
 import mtc.model.ConfSus
 import mtc.model.MtcValue
 import mtc.model.PrintElement
-import mtc.model.SusDesign
-import mtc.model.SusDesignAtiu
-import mtc.model.SusDesignCompatible
-import mtc.model.SusFareTable
+import mtc.model.MTCSUSDesign as SusDesign
+import mtc.model.MTCSusDesignAtiu as SusDesignAtiu
+import mtc.model.MTCSusDesignCompatible as SusDesignCompatible
+import mtc.model.MTCSusFareTable as SusFareTable
 import mtc.model.SusPrice
-import mtc.model.SusType
-import mtc.model.MtcAtiu
-import mtc.model.MtcPrintFormat
-import mtc.model.MtcPrintElement
-import mtc.model.MtcSusFareTableTax
-import mtc.model.MtcSusProperty
-import mtc.model.MtcSusPropertyParam
+import mtc.model.MTCSUSType as SusType
+import mtc.model.MTCAtiu as MtcAtiu
+import mtc.model.MTCPrintFormat as MtcPrintFormat
+import mtc.model.MTCPrintElement as MtcPrintElement
+import mtc.model.MTCSusFareTableTax as MtcSusFareTableTax
+import mtc.model.MTCSusProperty as MtcSusProperty
+import mtc.model.MTCSusPropertyParam as MtcSusPropertyParam
 
 /**
  * Stateless mapper from the protobuf configuration message to the model types. It only checks
@@ -140,7 +140,7 @@ object SusConfigMapper {
                                         )
                                         // A VAR_CODE case carries only a variable code. This
                                         // mapper never resolves that code to a value.
-                                        `LanriRaSus$MTC_PrintElementText`.TextTypeCase.VAR_CODE -> MtcValue.VarCodeValue(
+                                        `LanriRaSus$MTC_PrintElementText`.TextTypeCase.VAR_CODE -> MtcValue.VarCode(
                                             element.elementText.varCode
                                         )
                                         else ->

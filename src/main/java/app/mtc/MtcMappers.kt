@@ -7,11 +7,11 @@ import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.`MTCBas
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.`MTCBasic$MTC_RangeDate` as MTC_RangeDate
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.`MTCBasic$MTC_Value` as MTC_Value
 
-import mtc.model.Date2
+import mtc.model.MTCDate as Date2
 import mtc.model.DateRange
 import mtc.model.DateTime2
-import mtc.model.MtcNameSet
-import mtc.model.MtcOwnerCodeId
+import mtc.model.MTCNameSet as MtcNameSet
+import mtc.model.MTCOwnerCodeId as MtcOwnerCodeId
 import mtc.model.ParamValue
 
 /**
@@ -21,18 +21,33 @@ fun MTC_Date.toDate() = Date2(day, month, year)
 
 fun MTC_DateTime.toDateTime() = DateTime2(day, month, year, hour, minute, second)
 
+@JvmName("toDateTimeOf")
+fun toDateTime(dateTime: MTC_DateTime) = dateTime.toDateTime()
+
 fun MTC_NameSet.toNameSet() =
 	MtcNameSet(name, nameLong, display, displayLong, receipt, receipLong, desc)
 
 fun MTC_OwnerCodeId.toOwnerCodeId() = MtcOwnerCodeId(owner, code)
 
+@JvmName("toNameSetOf")
+fun toNameSet(nameSet: MTC_NameSet) = nameSet.toNameSet()
+
+@JvmName("toOwnerCodeIdOf")
+fun toOwnerCodeId(ownerCodeId: MTC_OwnerCodeId) = ownerCodeId.toOwnerCodeId()
+
 fun MTC_RangeDate.toRangeDate() = DateRange(this.start.toDate(), this.end.toDate())
+
+@JvmName("toRangeDateOf")
+fun toRangeDate(rangeDate: MTC_RangeDate) = rangeDate.toRangeDate()
+
+@JvmName("toValueOf")
+fun toValue(value: MTC_Value) = value.toValue()
 
 /**
  * Protobuf returns uint32 and uint64 as signed int and long, so large unsigned values arrive
  * negative; an unset oneof reaches else and throws.
  */
-fun MTC_Value.toValue(): ParamValue<Any?> = when(this.valueCase) {
+fun MTC_Value.toValue(): ParamValue<*> = when(this.valueCase) {
 	MTC_Value.ValueCase.U32 -> ParamValue.IntegerValue(this.u32)
 	MTC_Value.ValueCase.S32 -> ParamValue.IntValue(this.s32)
 	MTC_Value.ValueCase.U64 -> ParamValue.ExtendedLongValue(this.u64)

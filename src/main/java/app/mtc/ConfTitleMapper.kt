@@ -2,28 +2,28 @@ package app.mtc
 
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaTitle$MTC_ConfTitlePrice`.ContentCase
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaTitle$MTC_ConfTitleUnsigned` as MTC_ConfTitleUnsigned
-import mtc.model.CurrentRatesValidityElement
-import mtc.model.CurrentRatesValidityTable
-import mtc.model.MtcNetAppliance
-import mtc.model.MtcProfileLoadConstraints
-import mtc.model.MtcTitle
-import mtc.model.MtcTitleDesignAtiuAllow
-import mtc.model.MtcTitleDirectZonePriceElement
-import mtc.model.MtcTitleFareTable
-import mtc.model.MtcTitleFareTableTax
-import mtc.model.MtcTitleGroup
-import mtc.model.MtcTitleProperty
-import mtc.model.MtcTitlePropertyParam
-import mtc.model.ConfTitlePrice
+import mtc.model.MTCCurrentRatesValidityElement as CurrentRatesValidityElement
+import mtc.model.MTCCurrentRatesValidityTable as CurrentRatesValidityTable
+import mtc.model.MTCNetAppliance as MtcNetAppliance
+import mtc.model.MTCProfileLoadConstraints as MtcProfileLoadConstraints
+import mtc.model.MTCTitle as MtcTitle
+import mtc.model.MTCTitleDesignAtiuAllow as MtcTitleDesignAtiuAllow
+import mtc.model.MTCTitleDirectZonePriceElement as MtcTitleDirectZonePriceElement
+import mtc.model.MTCTitleFareTable as MtcTitleFareTable
+import mtc.model.MTCTitleFareTableTax as MtcTitleFareTableTax
+import mtc.model.MTCTitleGroup as MtcTitleGroup
+import mtc.model.MTCTitleProperty as MtcTitleProperty
+import mtc.model.MTCTitlePropertyParam as MtcTitlePropertyParam
+import mtc.model.LanriRaTitlePrice as ConfTitlePrice
 import mtc.model.PriceContent
 import mtc.model.TitleConf
 
 @Throws(Exception::class)
-fun MTC_ConfTitleUnsigned.toConfig(): TitleConf.Unsigned {
+fun MTC_ConfTitleUnsigned.toConfig(): TitleConf.TitleConfUnsigned {
     // Every repeated field becomes a list in wire order. An absent repeated field yields an empty
     // list, never null. Unset sub-messages such as validity come back from protobuf as default
     // instances and are still passed to their converters.
-    return TitleConf.Unsigned(
+    return TitleConf.TitleConfUnsigned(
         configVersion = configVersion,
         generationDateTime = generationDateTime.toDateTime(),
         activationDateTime = activationDateTime.toDateTime(),
@@ -91,13 +91,13 @@ fun MTC_ConfTitleUnsigned.toConfig(): TitleConf.Unsigned {
                                     // aborts the whole conversion rather than dropping the single
                                     // price.
                                     ContentCase.DIRECT_PRICE -> PriceContent.DirectPrice(
-                                        directPrice = price.directPrice
+                                        price = price.directPrice
                                     )
                                     // Zone price elements are copied pairwise in their wire order.
                                     // They are not deduplicated or checked against each other
                                     // here, so two elements with the same origin and destination
                                     // zones both survive.
-                                    ContentCase.DIRECT_ZONE_PRICES -> PriceContent.TitleZonePriceTable(
+                                    ContentCase.DIRECT_ZONE_PRICES -> PriceContent.MTCTitleDirectZonePriceTable(
                                         elements = price.directZonePrices.elementsList.map { e ->
                                             MtcTitleDirectZonePriceElement(
                                                 zoneOrigenId = e.zoneOrigenId,
@@ -110,7 +110,7 @@ fun MTC_ConfTitleUnsigned.toConfig(): TitleConf.Unsigned {
                                 },
                                 taxes = price.taxesList.map { t ->
                                     MtcTitleFareTableTax(name = t.name,
-                                        percentaje = t.percentaje)
+                                        percent = t.percentaje)
                                 }
                             )
                         }

@@ -1,10 +1,10 @@
 package app.globalparam
 
-import app.mtc.ConfTitleMapper
 import app.mtc.SusConfigMapper
-import app.mtc.SystemConfigMapper
 import app.mtc.TopologyConverter
 import app.mtc.ZoneMapConverter
+import app.mtc.toConfig
+import app.mtc.toSystemConfig
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaSus$MTC_ConfSusDocument`
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaSus$MTC_ConfSusDocument` as MTC_ConfSusDocument
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaSystemElements$MTC_ConfSystemElementsDocument` as MTC_ConfSystemElementsDocument
@@ -53,7 +53,7 @@ class MtcConfigSet(
             val signed = confTitleDocument.signed!!
             val fare = signed.fare
             TitleConf.TitleConfSigned(
-                confTitle = ConfTitleMapper.toConfig(fare),
+                confTitle = fare.toConfig(),
                 signature = signed.signature.toByteArray()
             )
         }
@@ -62,7 +62,7 @@ class MtcConfigSet(
         // TitleConfUnsigned, so any other subtype makes them throw.
         MTC_ConfTitleDocument.ContentCase.UNSIGNED -> {
             val unsigned = confTitleDocument.unsigned
-            ConfTitleMapper.toConfig(unsigned)
+            unsigned.toConfig()
         }
 
         else -> throw Exception("Unsupported LanriRaTitleDocument content")
@@ -73,15 +73,15 @@ class MtcConfigSet(
      * the UnsignedTopology case.
      */
     val topologyConfig: ConfPayload = when (confTopologyDocument.contentCase) {
-        MTC_ConfTopologyDocument.ContentCase.CIPHERED -> ConfPayload.CipheredTopology(
-            cipher = confTopologyDocument.ciphered.toByteArray()
+        MTC_ConfTopologyDocument.ContentCase.CIPHERED -> ConfPayload.Ciphered(
+            ciphered = confTopologyDocument.ciphered.toByteArray()
         )
 
         MTC_ConfTopologyDocument.ContentCase.SIGNED -> {
             val signed = confTopologyDocument.signed!!
             val conf = signed.topology
-            ConfPayload.SignedTopology(
-                conf = TopologyConverter.toTopology(conf),
+            ConfPayload.LanriRaTopologySigned(
+                topology = TopologyConverter.toTopology(conf),
                 signature = signed.signature.toByteArray()
             )
         }
@@ -133,14 +133,14 @@ class MtcConfigSet(
             val signed = confSystemElementsDocument.signed
             val conf = signed.systemElements
             SystemElements.SystemElementsSigned(
-                config = SystemConfigMapper.toSystemConfig(conf),
+                config = toSystemConfig(conf),
                 signature = signed.signature.toByteArray()
             )
         }
 
         MTC_ConfSystemElementsDocument.ContentCase.UNSIGNED -> {
             val unsigned = confSystemElementsDocument.unsigned
-            SystemConfigMapper.toSystemConfig(unsigned)
+            toSystemConfig(unsigned)
         }
 
         else -> throw (Exception("Unsupported LanriRaTitleDocument content"))
@@ -177,7 +177,7 @@ class MtcConfigSet(
      */
     override fun getValue(id: Int): Any? {
         val conf =
-            topologyConfig as? ConfPayload.UnsignedTopology ?: throw (Exception("Not implemented, only unsigned is implemented"))
+            topologyConfig as? ConfPayload.LanriRaTopologyUnsigned ?: throw (Exception("Not implemented, only unsigned is implemented"))
         for (i in conf.stations) {
             if (i.stationId == id) {
                 return i
@@ -274,14 +274,14 @@ class MtcConfigSet(
     }
 
     /**
-     * Owner is read from the nested i.owner.owner field. An entry matches only when station id,
+     * Owner is read from the nested i.stationOrgId.owner field. An entry matches only when station id,
      * owner and index all agree.
      */
     override fun getThreshold(stationId: Int, owner: Int, index: Int): Any? {
         val conf =
-            topologyConfig as? ConfPayload.UnsignedTopology ?: throw (Exception("Not implemented, only unsigned is implemented"))
+            topologyConfig as? ConfPayload.LanriRaTopologyUnsigned ?: throw (Exception("Not implemented, only unsigned is implemented"))
         for (i in conf.stationsOrg) {
-            if ((i.stationId == stationId) && (i.owner.owner == owner) && (i.index == index)) {
+            if ((i.stationId == stationId) && (i.stationOrgId.owner == owner) && (i.index == index)) {
                 return i
             }
         }
@@ -304,7 +304,7 @@ class MtcConfigSet(
      */
     override fun getMaxValue(owner: Int, code: Int): Any? {
         val conf =
-            topologyConfig as? ConfPayload.UnsignedTopology ?: throw (Exception("Not implemented, only unsigned is implemented"))
+            topologyConfig as? ConfPayload.LanriRaTopologyUnsigned ?: throw (Exception("Not implemented, only unsigned is implemented"))
         for (i in conf.lines) {
             if ((i.lineId.code == code) && (i.lineId.owner == owner)) {
                 return i
