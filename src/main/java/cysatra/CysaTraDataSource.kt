@@ -21,4 +21,10 @@ interface CysaTraDataSource {
     suspend fun updateCysaTra(tag: CysaTra)
     suspend fun deleteCysaTra(tag: CysaTra)
     suspend fun getCompletedHceTransactionsWithResult(): List<HceTransactionRegister>
+
+    /** The HCE transaction registers not yet uploaded to the backend. */
+    suspend fun getNotPushed(): List<HceTransactionRegister> = getCompletedHceTransactionsWithResult().filter { !it.pushed }
+
+    /** Stores the registers as uploaded. */
+    suspend fun markPushed(registers: List<HceTransactionRegister>) = saveHceTransactions(registers.map { it.copy(pushed = true) })
 }

@@ -39,19 +39,19 @@ object CysaTraTransferHelper {
         // Settings pair the Room-backed wallet configuration with the remote config source, and
         // CanUseMultipleCysaTraDataSources reads them.
         val settingsDataSource = ServicePair(
-            walletConfigurationDataSource = WalletConfigurationDataSource(db),
-            userConfigurationDataSource = FirebaseRemoteConfigsDataSource()
+            primary = WalletConfigurationDataSource(db),
+            secondary = FirebaseRemoteConfigsDataSource()
         )
         val canUseMultipleVtDs = CanUseMultipleCysaTraDataSources(settingsDataSource)
 
         val cardWriteRetryPolicy = CardWriteRetryPolicy()
 
         val tagTransfer = TransferActiveCysaTra(
-            walletDs = walletDs,
-            vtRepo = cysaTraRepository,
-            walletCardFacade = walletCardFacade,
-            canUseMultipleVtDs = canUseMultipleVtDs,
-            retryPolicy = cardWriteRetryPolicy
+            deviceRepository = walletDs,
+            motorCloudRepository = cysaTraRepository,
+            preferences = walletCardFacade,
+            featureGate = canUseMultipleVtDs,
+            dbStore = cardWriteRetryPolicy
         )
 
         // Any Exception from the transfer is only logged at debug level with the caller's tag and

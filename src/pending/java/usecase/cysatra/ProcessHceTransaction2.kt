@@ -5,7 +5,7 @@ import logging.Logger2
 import app.repository2.CardFacade
 import app.repository2.VirtualTagsRepository
 import app.repository2.WalletDataSource
-import app.service.encode
+import codec.toHex
 import app.status.ValidatorType
 import app.security.EventTracker
 import es.valsatra.virtualcard.tokenization.utils.avro.TokenDataUtils
@@ -93,7 +93,7 @@ class ProcessHceTransaction2(
                             val serializedStoredTokenData = TokenDataUtils.serialize(TokenDataUtils.deserialize(encodedToken).token)
                             if (!serializedIncomingTokenData.contentEquals(serializedStoredTokenData)) {
                                 Logger2.warn(
-                                        "$tag: Skipping active virtual tag in prefs update. Virtual tag with SusUID ${tokenData.token.tokenId} issue. Same sequence ${tokenData.token.sequence} but different content. [Received: ${serializedStoredTokenData.encode()}] [Prefs: ${serializedIncomingTokenData.encode()}]"
+                                        "$tag: Skipping active virtual tag in prefs update. Virtual tag with SusUID ${tokenData.token.tokenId} issue. Same sequence ${tokenData.token.sequence} but different content. [Received: ${serializedStoredTokenData.toHex()}] [Prefs: ${serializedIncomingTokenData.toHex()}]"
                                 )
                             } else
                                 Logger2.info(

@@ -5,7 +5,7 @@ import app.repository2.WalletDataSource
 import model.DeviceInfo
 import hce.transaction.HceTransactionRegister
 import logging.Logger
-import remote.StatusDto
+import app.model.ResponseStatus as StatusDto
 
 /**
  * Synchronizes the local HCE (Host Card Emulation) transactions
