@@ -7,10 +7,7 @@ import app.repository2.WalletDataSource
 import app.usecases.device.SaveFcmToken
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
 
-/** The FCM token saver over the stored device info, for a worker. */
+/** SaveFcmToken over the app's database, for a worker. */
 fun provideSaveFcmToken(worker: ListenableWorker): SaveFcmToken = SaveFcmToken(
-    WalletDataSource(
-        DeviceInfoRoomDataSource(TMobilitatDatabase.getDatabase(worker.applicationContext)),
-        DeviceInfoMotorCloudDataSource()
-    )
+    WalletDataSource(DeviceInfoRoomDataSource(TMobilitatDatabase.getDatabase(worker.applicationContext)), DeviceInfoMotorCloudDataSource())
 )
