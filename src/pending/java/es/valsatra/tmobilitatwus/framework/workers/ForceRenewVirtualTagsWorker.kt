@@ -169,7 +169,7 @@ class ForceRenewVirtualTagsWorker(context: Context, parameters: WorkerParameters
         }
         catch(tagConflictException: TagConflictException) {
             Logger2.error(tagConflictException, "$tag: Virtual tag renewal failed.")
-            AlarmReporter.sendCysaTraRenewalAlarm(applicationContext, tagConflictException.tagId)
+            AlarmReporter.sendCysaTraRenewalAlarm(applicationContext, tagConflictException.tag)
             Result.failure()
         }
         catch(notPaired: NotPairedException) {

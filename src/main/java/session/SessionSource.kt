@@ -1,0 +1,4 @@
+package session
+
+/** Holds the store the worker reads the paired user from (a CardFacade). */
+class SessionSource(val cardSource: Any)
