@@ -7,17 +7,17 @@ import java.util.List;
 public final class DeviceRecord implements Serializable
 {
 	public List<KeyEntry> entries;
-	public String name;
-	public Integer id;
+	public String ackId;
+	public Integer status;
 
-	public final String getName()
+	public final String getAckId()
 	{
-		return this.name;
+		return this.ackId;
 	}
 
-	public final Integer getId()
+	public final Integer getStatus()
 	{
-		return this.id;
+		return this.status;
 	}
 
 	public final List<KeyEntry> getEntries()
@@ -31,11 +31,11 @@ public final class DeviceRecord implements Serializable
 		this.entries = new ArrayList<>();
 	}
 
-	public DeviceRecord(Integer id, List<KeyEntry> entries, String name)
+	public DeviceRecord(Integer status, List<KeyEntry> entries, String ackId)
 	{
-		this.id = id;
+		this.status = status;
 		// Stores the given list itself, without copying, and the list may be null.
 		this.entries = entries;
-		this.name = name;
+		this.ackId = ackId;
 	}
 };

@@ -7,16 +7,16 @@ import java.io.Serializable;
  */
 public final class EncryptedBlob implements Serializable
 {
-	public Byte[] data;
-	public Long   timestamp;
+	public Byte[] encoded;
+	public Long   sourceTokenId;
 
-	public final Byte[] getData()
+	public final Byte[] getEncoded()
 	{
-		return this.data;
+		return this.encoded;
 	}
 
-	public final Long getTimestamp()
+	public final Long getSourceTokenId()
 	{
-		return this.timestamp;
+		return this.sourceTokenId;
 	}
 };

@@ -7,16 +7,16 @@ import java.io.Serializable;
  */
 public final class IdExpiryPair implements Serializable
 {
-	public Long expiry;
-	public Integer  id;
+	public Long credentialId;
+	public Integer  cardStructureId;
 
-	public final Long      getExpiry()		  { return expiry;           }
-	public final Integer   getId()             { return id;               }
+	public final Long      getCredentialId()   { return credentialId;     }
+	public final Integer   getCardStructureId() { return cardStructureId; }
 
-	public IdExpiryPair(Integer id, Long expiry)
+	public IdExpiryPair(Integer cardStructureId, Long credentialId)
 	{
-		this.id = id;
-		this.expiry = expiry;
+		this.cardStructureId = cardStructureId;
+		this.credentialId = credentialId;
 	}
 
     public IdExpiryPair()

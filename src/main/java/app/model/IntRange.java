@@ -4,16 +4,16 @@ import java.io.Serializable;
 
 public final class IntRange implements Serializable
 {
-	public Integer minimum;
-	public Integer maximum;
+	public Integer lifeLimit;
+	public Integer renewThresholdInSec;
 
 	/**
 	 * The bounds are stored as given, in any order, and either may be null.
 	 */
-	public IntRange(Integer minimum, Integer maximum)
+	public IntRange(Integer lifeLimit, Integer renewThresholdInSec)
 	{
-		this.minimum = minimum;
-		this.maximum = maximum;
+		this.lifeLimit = lifeLimit;
+		this.renewThresholdInSec = renewThresholdInSec;
 	}
 
 	public IntRange()

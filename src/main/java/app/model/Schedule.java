@@ -7,17 +7,17 @@ import java.io.Serializable;
  */
 public final class Schedule implements Serializable
 {
-	public Integer id;
-	public Long    start;
-	public Long    end;
-	public Integer count;
+	public Integer issuer;
+	public Long    tokenId;
+	public Long    sequence;
+	public Integer tokenVersion;
 
-	public Schedule(Integer id, Long start, Long end, Integer count)
+	public Schedule(Integer issuer, Long tokenId, Long sequence, Integer tokenVersion)
 	{
-		this.id = id;
-		this.start = start;
-		this.end = end;
-		this.count = count;
+		this.issuer = issuer;
+		this.tokenId = tokenId;
+		this.sequence = sequence;
+		this.tokenVersion = tokenVersion;
 	}
 
 	public Schedule()

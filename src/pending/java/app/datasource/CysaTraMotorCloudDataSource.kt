@@ -247,15 +247,15 @@ class CysaTraMotorCloudDataSource : CysaTraRemoteDataSource {
             val data = it.cysaTraData
 
             val state = DeviceState().apply {
-                isEncrypted = data.isEncrypted
-                keyType = data.keyType
-                encryptionType = data.encryptionType
+                active = data.isEncrypted
+                version = data.keyType
+                status = data.encryptionType
                 // The proto bytes are stored as boxed Array<Byte>, the form DeviceState holds. The
                 // same conversion happens for the key value in getKey.
-                cysaTra = data.cysaTra.toByteArray().toTypedArray()
-                cysaTraLife = data.cysaTraLife.toByteArray().toTypedArray()
-                tokenMetadata = CysaTraMapper.toTokenKey(data.tokenMetadata)
-                tokenLifeMetadata = data.tokenLifeMetadata.run {
+                key = data.cysaTra.toByteArray().toTypedArray()
+                iv = data.cysaTraLife.toByteArray().toTypedArray()
+                schedule = CysaTraMapper.toTokenKey(data.tokenMetadata)
+                range = data.tokenLifeMetadata.run {
                     // This is app.model.IntRange, not kotlin.ranges.IntRange, so the arguments are
                     // lifeLimit then renewThresholdInSec, not a start and an end.
                     IntRange(
@@ -263,14 +263,14 @@ class CysaTraMotorCloudDataSource : CysaTraRemoteDataSource {
                         renewThresholdInSec
                     )
                 }
-                cardStructureMetadata = CysaTraMapper.toCardStructureKey(data.cardStructureMetadata)
-                tokenExtraInfo = data.tokenExtraInfo.run {
+                credentials = CysaTraMapper.toCardStructureKey(data.cardStructureMetadata)
+                blob = data.tokenExtraInfo.run {
                     EncryptedBlob().apply {
                         // Inside apply, an unqualified sourceTokenId would resolve to the
                         // EncryptedBlob's own property, so this@run is needed to read the proto's
                         // value.
                         this.sourceTokenId = this@run.sourceTokenId
-                        this.data = this@run.historicalBytes.toByteArray().toTypedArray()
+                        this.encoded = this@run.historicalBytes.toByteArray().toTypedArray()
                     }
                 }
             }

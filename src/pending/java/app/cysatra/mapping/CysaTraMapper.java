@@ -105,7 +105,7 @@ public class CysaTraMapper implements a1_2 {
             state.range = new IntRange(Integer.valueOf(cysaTra.lifeLimitSeconds), Integer.valueOf(cysaTra.renewThresholdInSec));
             EncryptedBlob encryptedBlob = new EncryptedBlob();
             // Only this field is set on the blob.
-            encryptedBlob.timestamp = cysaTra.sourceTokenId;
+            encryptedBlob.sourceTokenId = cysaTra.sourceTokenId;
             state.blob = encryptedBlob;
             return state;
         } catch (Throwable undeclared) {
