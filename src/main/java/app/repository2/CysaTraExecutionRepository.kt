@@ -21,4 +21,6 @@ class CysaTraExecutionRepository(val context: Context) {
     fun getDao(): CysaTraExecutionStore {
         return database.value
     }
+
+    suspend fun hasNfcExecutionsNotPushed(): Boolean = HasNfcExecutionsNotPushed(this)()
 }

@@ -107,10 +107,7 @@ class VirtualTagsRepository(
         )
     }
 
-    /**
-     * A null result from the remote source is returned as null.
-     */
-    suspend fun fetchStatus(deviceInfo: DeviceInfo): DeviceRecord? {
+    suspend fun fetchStatus(deviceInfo: DeviceInfo): DeviceRecord {
         return remoteDataSource.getVirtualTags(deviceInfo)
     }
 

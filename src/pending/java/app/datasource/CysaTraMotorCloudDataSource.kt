@@ -89,36 +89,36 @@ class CysaTraMotorCloudDataSource : CysaTraRemoteDataSource {
 
             // Each domain value is converted to the integer width its proto setter takes.
             val tokenMetadata = `VirtualTagsApi$TokenMetadata`.newBuilder()
-                .setIssuer(it.tokenMetadata.issuer.toInt())
-                .setSequence(it.tokenMetadata.sequence.toLong())
-                .setTokenId(it.tokenMetadata.tokenId.toLong())
-                .setTokenVersion(it.tokenMetadata.tokenVersion.toInt())
+                .setIssuer(it.schedule.issuer.toInt())
+                .setSequence(it.schedule.sequence.toLong())
+                .setTokenId(it.schedule.tokenId.toLong())
+                .setTokenVersion(it.schedule.tokenVersion.toInt())
                 .build()
 
             val tokenLifeMetadata = `VirtualTagsApi$TokenLifeMetadata`.newBuilder()
-                .setLifeLimit(it.tokenLifeMetadata.lifeLimit.toInt())
-                .setRenewThresholdInSec(it.tokenLifeMetadata.renewThresholdInSec.toInt())
+                .setLifeLimit(it.range.lifeLimit.toInt())
+                .setRenewThresholdInSec(it.range.renewThresholdInSec.toInt())
                 .build()
 
             val cardStructureMetadata = `VirtualTagsApi$CardStructureMetadata`.newBuilder()
-                .setCardStructureId(it.cardStructureMetadata.cardStructureId.toInt())
-                .setCardId(it.cardStructureMetadata.cardId.toLong())
+                .setCardStructureId(it.credentials.cardStructureId.toInt())
+                .setCardId(it.credentials.credentialId.toLong())
                 .build()
 
             val tokenExtraInfo = `VirtualTagsApi$TokenExtraInfo`.newBuilder()
-                .setSourceTokenId(it.tokenExtraInfo.sourceTokenId ?: 0)
+                .setSourceTokenId(it.blob.sourceTokenId ?: 0)
                 .build()
 
             `VirtualTagsApi$CysaTraData`.newBuilder()
-                .setIsEncrypted(it.isEncrypted)
-                .setKeyType(it.keyType.toInt())
-                .setEncryptionType(it.encryptionType.toInt())
+                .setIsEncrypted(it.active)
+                .setKeyType(it.version.toInt())
+                .setEncryptionType(it.status.toInt())
                 .setCysaTra(
-                    ByteString.copyFrom(it.cysaTra.toByteArray())
+                    ByteString.copyFrom(it.key.toByteArray())
                 )
                 .setCysaTraLife(
                     ByteString.copyFrom(
-                        it.cysaTraLife.toByteArray()
+                        it.iv.toByteArray()
                     )
                 )
                 .setTokenMetadata(tokenMetadata)
@@ -376,17 +376,17 @@ class CysaTraMotorCloudDataSource : CysaTraRemoteDataSource {
         // through the same mapper as getVirtualTags.
         val cysaTraMetadata = response.listCysaTraMetadataList.map {
             CysaTraMetadata(
-                tokenKey = CysaTraMapper.toTokenKey(it.tokenMetadata),
-                cardStructureKey = CysaTraMapper.toCardStructureKey(it.cardStructureMetadata),
+                tokenMetadata = CysaTraMapper.toTokenKey(it.tokenMetadata),
+                cardStructureMetadata = CysaTraMapper.toCardStructureKey(it.cardStructureMetadata),
                 tokenStatus = it.tokenStatus,
                 currentLocation = it.currentLocation,
-                lastLocationEpoch = it.sourceTokenId
+                sourceTokenId = it.sourceTokenId
             )
         }
 
         return GetCysaTraMetadataResult(
             status = response.status,
-            cysaTraMetadata = cysaTraMetadata
+            cysaTraMetadataList = cysaTraMetadata
         )
 
     }
