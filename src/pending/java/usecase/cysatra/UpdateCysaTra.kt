@@ -344,7 +344,7 @@ class UpdateCysaTra(
         // diffSeconds is 7200, since integer division drops the 500 ms. 7200 >= 3600, so with a
         // local status of CANCEL the removal path runs. With no lastStatusUpdate, or any other
         // local status, the else branch only records CANCEL.
-        val lifeInSeconds = timeSource.secondary.currentEpoch()
+        val lifeInSeconds = timeSource.secondary.getDeleteCancelledTagsThreshold() as Long
         val diffSeconds = cysaTra.lastStatusUpdate?.let { (now.millis - it.millis) / 1000 }
         val isIssuedbyServer =
             diffSeconds?.let { cysaTra.status == TokenStatus.CANCEL && it >= lifeInSeconds } ?: false

@@ -39,7 +39,7 @@ class FetchWalletConfiguration(
         // Every failure, including a non-OK status, is caught here so the stored configuration is
         // used instead.
         try {
-            val requestTimeoutSeconds = walletSource.secondary.requestTimeoutSeconds()
+            val requestTimeoutSeconds = walletSource.secondary.getWalletConfRequestTimeout() as Long
             Logger2.info("$tag: Fetching wallet configuration from MotorCloud. Request timeout -> ${requestTimeoutSeconds}s")
 
             serverWalletConfiguration = motorCloudSource
@@ -78,7 +78,7 @@ class FetchWalletConfiguration(
         // lastUpdate ahead of now gives a negative age.
         val dateDiffSec = (now.millis - wallet.lastUpdate.millis) / 1_000
 
-        val localValidityInSeconds = walletSource.secondary.validityInSeconds()
+        val localValidityInSeconds = walletSource.secondary.getLocalWalletConfValidity() as Long
 
         Logger2.info(
             "$tag: Checking local wallet configuration validity -> [LocalConfValidityInSeconds: ${localValidityInSeconds}s] [AvailableSusMaxCount: ${wallet.availableSusMaxCount}] [Now: $now] [LastUpdate: ${wallet.lastUpdate}]"
