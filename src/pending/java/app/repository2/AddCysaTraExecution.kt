@@ -14,7 +14,7 @@ class AddCysaTraExecution(
     suspend operator fun invoke(): Long {
         return repository.getDao().insert(
             tag.toContentModel(
-                securityProvider = repository.tokenSecurityProvider
+                tokenSecurityProvider = repository.tokenSecurityProvider
             )
         )
     }

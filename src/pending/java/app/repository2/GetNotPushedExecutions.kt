@@ -21,19 +21,19 @@ class GetNotPushedExecutions(
             destination.add(
                 CysaTraExecution(
                     id = entity.id,
-                    rawData = Base64.decode(tokenSecurityProvider.decrypt(encoded), 0),
-                    executedOperationIds = entity.executedOperationsIds,
+                    encoded = Base64.decode(tokenSecurityProvider.decrypt(encoded), 0),
+                    executedOperationsIds = entity.executedOperationsIds,
                     cysaTraId = entity.cysaTraId,
                     susNumber = entity.susNumber,
                     issuer = entity.issuer,
                     tokenId = entity.tokenId,
                     sequence = entity.sequence,
                     tokenVersion = entity.tokenVersion,
-                    lifeTimeLimit = entity.lifeLimitSeconds,
-                    renewThresholdInSeconds = entity.renewThresholdInSeconds ?: (24 * 60 * 60),
+                    lifeLimitSeconds = entity.lifeLimitSeconds,
+                    renewThresholdInSec = entity.renewThresholdInSeconds ?: (24 * 60 * 60),
                     cardStructureId = entity.cardStructureId,
-                    tapIssueTimeStamp = entity.timeStamp,
-                    materializationStatus = entity.pushed,
+                    timeStamp = entity.timeStamp,
+                    pushed = entity.pushed,
                     origin = ValidatorType.Companion.byCode[entity.origin] ?: ValidatorType.Nfc
                 )
             )

@@ -37,20 +37,21 @@ class AddCysaTraExecution(
         Logger.i("$logTag: Adding virtual tag execution. [Origin: ${statusOrigin.label}] [Issuer: ${virtualCard.issuer}] [Sequence: ${virtualCard.sequence}] [TokenVersion: ${virtualCard.tokenVersion}] [LifeLimitSecconds ${virtualCard.lifeLimitSeconds}]")
 
         val virtualCardExecution = CysaTraExecution(
+            id = 0,
             encoded = virtualCard.encoded,
-            operationIds = operationsIds,
-            susId = virtualCard.id,
+            executedOperationsIds = operationsIds,
+            cysaTraId = virtualCard.id,
             susNumber = virtualCard.susNumber,
-            susIssuer = virtualCard.issuer,
-            susUid = virtualCard.susUid,
-            susSequence = virtualCard.sequence,
-            susVersion = virtualCard.tokenVersion,
-            susLifeLimitSeconds = virtualCard.lifeLimitSeconds,
-            susRenewThresholdInSec = virtualCard.renewThresholdInSec,
-            susCardStructureId = virtualCard.cardStructureId,
-            executedOn = currentTime.millis,
-            sent = false,
-            statusOrigin = statusOrigin
+            issuer = virtualCard.issuer,
+            tokenId = virtualCard.susUid,
+            sequence = virtualCard.sequence,
+            tokenVersion = virtualCard.tokenVersion,
+            lifeLimitSeconds = virtualCard.lifeLimitSeconds,
+            renewThresholdInSec = virtualCard.renewThresholdInSec,
+            cardStructureId = virtualCard.cardStructureId,
+            timeStamp = currentTime.millis,
+            pushed = false,
+            origin = statusOrigin
         )
 
         val start = DateTime.now().millis
@@ -58,7 +59,7 @@ class AddCysaTraExecution(
         // The insert runs on the IO dispatcher; the logged duration includes that switch as well
         // as the write.
         withContext(Dispatchers.IO) {
-            roomDataSource.insert(virtualCardExecution)
+            app.repository2.AddCysaTraExecution(roomDataSource, virtualCardExecution)()
         }
         Logger.i("$logTag: Writing virtual card execution FINISH Room. Duration -> ${DateTime.now().millis - start} ms")
     }

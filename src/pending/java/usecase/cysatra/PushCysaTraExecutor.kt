@@ -2,8 +2,8 @@ package usecase.cysatra
 
 import model.DeviceInfo
 import logging.Logger2
-import app.model.Credentials
-import app.model.Range
+import app.model.IdExpiryPair
+import app.model.IntRange
 import app.model.Schedule
 import app.model.UnpairReason
 import app.repository2.CysaTraExecutionRepository
@@ -11,7 +11,9 @@ import app.repository2.VirtualTagsRepository
 import app.repository2.WalletDataSource
 import app.status.ValidatorType
 import app.status.CysaTraExecution
-import app.cysatra.mapping.fromTokenData
+import app.cysatra.mapping.CysaTraMapper
+import app.repository2.GetNotPushedExecutions
+import app.repository2.UpdateCysaTraExecution
 import es.valsatra.virtualcard.tokenization.utils.avro.TokenDataUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,7 +35,7 @@ class PushCysaTraExecutor(
                 )
 
         // Realizo el filtrado de las ejecuciones
-        val executions =  withContext(Dispatchers.IO) { getNotPushedExecutions(executionRepository, ValidatorType.Nfc) }
+        val executions =  withContext(Dispatchers.IO) { GetNotPushedExecutions(executionRepository, ValidatorType.Nfc)() }
 
         if (executions.isEmpty()) {
             Logger2.info("$tag: No executions to push")
@@ -45,7 +47,7 @@ class PushCysaTraExecutor(
             // One remote status call per execution, made in order. An exception here ends the
             // loop, and executions already handled keep their pushed flag.
             val getCysaTraRequestResult =
-                cysaTraRepository.remoteDataSource.fetchStatus(
+                cysaTraRepository.remoteDataSource.getCysaTraMetadata(
                         accountInfo,
                         listOf(execution.tokenId)
                 )
@@ -53,7 +55,7 @@ class PushCysaTraExecutor(
                 getCysaTraRequestResult.cysaTraMetadataList.find {
                     // If no returned metadata matches this tokenId, the metadata is null and the
                     // execution is not pushed.
-                    it.tokenMetadata.sourceTokenId == execution.tokenId
+                    it.tokenMetadata.tokenId == execution.tokenId
                 }
             // Location 1 means the tag currently lives on the device
             val isAllowedToPushDevice =
@@ -71,31 +73,31 @@ class PushCysaTraExecutor(
                 // record.
                 val tokenData = TokenDataUtils.deserialize(execution.encoded)
                 val virtualCardDevice =
-                        tokenData.fromTokenData().apply {
-                            savedCredentials =
-                                    Credentials(
-                                            cardStructureId = execution.cardStructureId,
-                                            susNumber = execution.susNumber.toLong(),
+                        CysaTraMapper.fromTokenData(tokenData).apply {
+                            credentials =
+                                    IdExpiryPair(
+                                            execution.cardStructureId,
+                                            execution.susNumber.toLong(),
                                     )
                             schedule =
                                     Schedule(
-                                            issuer = execution.issuer,
-                                            sourceTokenId = execution.tokenId,
-                                            sequence = execution.sequence,
-                                            tokenVersion = execution.tokenVersion,
+                                            execution.issuer,
+                                            execution.tokenId,
+                                            execution.sequence,
+                                            execution.tokenVersion,
                                     )
                             this.range =
-                                    Range(
-                                            lifeLimitSeconds = execution.lifeLimitSeconds,
-                                            renewThresholdSeconds = execution.renewThresholdInSec
+                                    IntRange(
+                                            execution.lifeLimitSeconds,
+                                            execution.renewThresholdInSec
                                     )
                         }
                 // The card is handed over with REASON_CYSATRA_MODIFIED before the execution is
                 // marked. A failure here leaves pushed unset.
                 cysaTraRepository.processRecords(
-                        selreLio = listOf(virtualCardDevice),
-                        accountInfo = accountInfo,
-                        unpairReason = UnpairReason.REASON_CYSATRA_MODIFIED
+                        records = listOf(virtualCardDevice),
+                        deviceInfo = accountInfo,
+                        state = UnpairReason.REASON_CYSATRA_MODIFIED
                 )
                 // Every field is carried over unchanged except pushed, which is set to true.
                 val updatedCysaTraExecution =
@@ -117,10 +119,10 @@ class PushCysaTraExecutor(
                                 origin = execution.origin,
                         )
                 withContext(Dispatchers.IO) {
-                    updateCysaTraExecution(
+                    UpdateCysaTraExecution(
                         executionRepository,
-                        cysaTraExecution = updatedCysaTraExecution
-                    )
+                        updatedCysaTraExecution
+                    )()
                 }
             } else {
                 // Skipped executions keep pushed unset and are not updated here.
