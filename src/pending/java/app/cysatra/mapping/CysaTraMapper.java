@@ -6,8 +6,6 @@ import app.card.VirtualCardMetadata;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.text.g_2;
-
 import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi$CardStructureMetadata;
 import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi$TokenMetadata;
 import es.valsatra.motorcloud.apis.cysatra.grpc.services.VirtualTagsApi$CysaTraMetadata;
@@ -16,8 +14,6 @@ import es.valsatra.virtualcard.tokenization.utils.avro.TokenDataUtils;
 
 import java.io.Closeable;
 
-import m4.j8_2;
-
 import app.model.DeviceState;
 import app.model.DeviceType;
 import app.model.EncryptedBlob;
@@ -25,20 +21,16 @@ import app.model.IdExpiryPair;
 import app.model.IntRange;
 import app.model.Schedule;
 
-import app.service.a1_2;
-import app.service.b1_2;
-import app.service.c1_2;
-
-import r5.f;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.status.CysaTra;
 
-import wd.e_2;
 
 /**
  * Converts local token records and card metadata to and from the VirtualTagsApi protobuf messages.
  */
-public class CysaTraMapper implements a1_2 {
+public class CysaTraMapper {
 
     public static final CysaTraMapper instance = new CysaTraMapper();
 
@@ -51,7 +43,7 @@ public class CysaTraMapper implements a1_2 {
                 try {
                     closeable.close();
                 } catch (Throwable closeError) {
-                    g_2.c(cause, closeError);
+                    cause.addSuppressed(closeError);
                 }
             }
         } catch (Throwable undeclared) {
@@ -80,7 +72,7 @@ public class CysaTraMapper implements a1_2 {
     public static final DeviceState fromTokenRecord(CysaTra cysaTra) {
         try {
             DeviceState state;
-            f.h(cysaTra, "<this>");
+            Intrinsics.checkNotNullParameter(cysaTra, "<this>");
             // An empty encoded array gives a placeholder state with empty key and iv. Its other
             // defaults match fromTokenData.
             boolean empty = cysaTra.encoded.length == 0;
@@ -94,7 +86,7 @@ public class CysaTraMapper implements a1_2 {
                 state.status = -1;
             } else {
                 TokenData tokenData = TokenDataUtils.deserialize(cysaTra.encoded);
-                f.g(tokenData, "deserialize(this.encoded)");
+                Intrinsics.checkNotNullExpressionValue(tokenData, "deserialize(this.encoded)");
                 state = fromTokenData(tokenData);
             }
             // Long.parseLong throws NumberFormatException when susNumber is null or not numeric.
@@ -117,10 +109,10 @@ public class CysaTraMapper implements a1_2 {
      * Each nested message is built in full and then set on the outer builder.
      */
     public static final VirtualTagsApi$CysaTraMetadata toCysaTraMetadata(VirtualCardMetadata virtualCardMetadata) {
-        f.h(virtualCardMetadata, "<this>");
+        Intrinsics.checkNotNullParameter(virtualCardMetadata, "<this>");
         GeneratedMessageLite.Builder builder = VirtualTagsApi$CysaTraMetadata.newBuilder();
         TokenMetadata tokenMetadata = virtualCardMetadata.tokenMetadata;
-        f.h(tokenMetadata, "<this>");
+        Intrinsics.checkNotNullParameter(tokenMetadata, "<this>");
         GeneratedMessageLite.Builder tokenBuilder = VirtualTagsApi$TokenMetadata.newBuilder();
         int issuer = tokenMetadata.issuer;
         // copyOnWrite must come before every write to instance. It keeps a message already
@@ -137,12 +129,12 @@ public class CysaTraMapper implements a1_2 {
         tokenBuilder.copyOnWrite();
         ((VirtualTagsApi$TokenMetadata) tokenBuilder.instance).setTokenVersion(tokenVersion);
         GeneratedMessageLite tokenMessage = tokenBuilder.build();
-        f.g(tokenMessage, "newBuilder()\n        .se\u2026Version)\n        .build()");
+        Intrinsics.checkNotNullExpressionValue(tokenMessage, "newBuilder()\n        .se\u2026Version)\n        .build()");
         VirtualTagsApi$TokenMetadata tokenMetadataMessage = (VirtualTagsApi$TokenMetadata) tokenMessage;
         builder.copyOnWrite();
         ((VirtualTagsApi$CysaTraMetadata) builder.instance).setTokenMetadata(tokenMetadataMessage);
         CardStructureMetadata cardStructureMetadata = virtualCardMetadata.cardStructureMetadata;
-        f.h(cardStructureMetadata, "<this>");
+        Intrinsics.checkNotNullParameter(cardStructureMetadata, "<this>");
         GeneratedMessageLite.Builder cardStructureBuilder = VirtualTagsApi$CardStructureMetadata.newBuilder();
         int cardStructureId = cardStructureMetadata.cardStructureId;
         cardStructureBuilder.copyOnWrite();
@@ -151,7 +143,7 @@ public class CysaTraMapper implements a1_2 {
         cardStructureBuilder.copyOnWrite();
         ((VirtualTagsApi$CardStructureMetadata) cardStructureBuilder.instance).setCardId(cardId);
         GeneratedMessageLite cardStructureMessage = cardStructureBuilder.build();
-        f.g(cardStructureMessage, "newBuilder()\n        .se\u2026.cardId)\n        .build()");
+        Intrinsics.checkNotNullExpressionValue(cardStructureMessage, "newBuilder()\n        .se\u2026.cardId)\n        .build()");
         VirtualTagsApi$CardStructureMetadata cardStructureMetadataMessage = (VirtualTagsApi$CardStructureMetadata) cardStructureMessage;
         builder.copyOnWrite();
         ((VirtualTagsApi$CysaTraMetadata) builder.instance).setCardStructureMetadata(cardStructureMetadataMessage);
@@ -165,7 +157,7 @@ public class CysaTraMapper implements a1_2 {
         builder.copyOnWrite();
         ((VirtualTagsApi$CysaTraMetadata) builder.instance).setSourceTokenId(sourceTokenId);
         GeneratedMessageLite message = builder.build();
-        f.g(message, "newBuilder()\n        .se\u2026TokenId)\n        .build()");
+        Intrinsics.checkNotNullExpressionValue(message, "newBuilder()\n        .se\u2026TokenId)\n        .build()");
         return (VirtualTagsApi$CysaTraMetadata) message;
     }
 
@@ -178,11 +170,11 @@ public class CysaTraMapper implements a1_2 {
             byte[] tokenHeader = TokenDataUtils.serialize(tokenData.getToken());
             byte[] tokenLifeBytes = TokenDataUtils.serialize(tokenData.getTokenLife());
             DeviceState deviceState = new DeviceState();
-            f.g(tokenHeader, "tokenHeader");
+            Intrinsics.checkNotNullExpressionValue(tokenHeader, "tokenHeader");
             // The serialized token fills key, and the serialized token life fills iv.
-            deviceState.key = e_2.o(tokenHeader);
-            f.g(tokenLifeBytes, "tokenLifeBytes");
-            deviceState.iv = e_2.o(tokenLifeBytes);
+            deviceState.key = ArraysKt.toTypedArray(tokenHeader);
+            Intrinsics.checkNotNullExpressionValue(tokenLifeBytes, "tokenLifeBytes");
+            deviceState.iv = ArraysKt.toTypedArray(tokenLifeBytes);
             deviceState.active = false;
             DeviceType type = DeviceType.Device;
             deviceState.version = 1;
@@ -203,12 +195,6 @@ public class CysaTraMapper implements a1_2 {
             }
         }
         return 1;
-    }
-
-    @Override // p4.a1_2
-    public Object a() {
-        b1_2<Long> longHolder = c1_2.b;
-        return j8_2.e.a().c();
     }
 
     // Rethrows any throwable without declaring it.

@@ -132,7 +132,7 @@ class TMobilitatHceService : NfcEmulationService<VirtualCardHandler>() {
         }
         val config = PreferencesConfig()
         Logger2.info("$logTag: Obtaining active virtual tag from Preferences repository.")
-        val prefsCysaTra = preferencesRepository.getActiveCysaTra(config)
+        val prefsCysaTra = preferencesRepository.createSession(config)
         if (prefsCysaTra != null) {
             Logger2.info("$logTag: Obtained virtual tag from Preferences repository.")
             return prefsCysaTra
@@ -145,7 +145,7 @@ class TMobilitatHceService : NfcEmulationService<VirtualCardHandler>() {
         }
         Logger2.info("$logTag: Transferring data: DB repository -> Preferences repository")
         // Copy the DB tag into preferences so the next lookup is served from preferences.
-        preferencesRepository.saveActiveCysaTra(dbCysaTra, config)
+        preferencesRepository.storeData(dbCysaTra, config)
         return dbCysaTra
     }
 
@@ -433,7 +433,7 @@ class TMobilitatHceService : NfcEmulationService<VirtualCardHandler>() {
             // empty. A null destination is passed as an empty array.
             val destinationLength = if (extraData != null && extraData.isNotEmpty()) 2 else 1
             // The counter is read from preferences on every load, not cached across sessions.
-            val counter = preferencesRepository.dataSource.readCounter()
+            val counter = preferencesRepository.delegate.getPriority()
             val destination = activeCysaTra.historicalBytes ?: ByteArray(0)
 
             return VirtualCardHandler(
@@ -525,7 +525,7 @@ class TMobilitatHceService : NfcEmulationService<VirtualCardHandler>() {
                 tokenSaver.updateActiveCysaTra(virtualCardFileData, id)
                 // The pending action is set only after the tag update returned, so a failed update
                 // leaves no EXECUTE flag.
-                preferencesRepository.dataSource.setPendingAction(SyncState.EXECUTE)
+                preferencesRepository.delegate.setRecord(SyncState.EXECUTE)
                 updateSuccess = true
             } else {
                 Logger2.info(
