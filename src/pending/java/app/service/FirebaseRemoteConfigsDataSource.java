@@ -11,7 +11,7 @@ import app.api.Session;
 import checks.NullChecks;
 import collections.CollectionUtils;
 import feature6246.ActivationFilters;
-import feature6246.Feature6246Config;
+import feature6246.Feature6246;
 import feature6246.Feature6246Data;
 import features.Feature;
 import features.FeaturesConfig;
@@ -81,7 +81,7 @@ public final class FirebaseRemoteConfigsDataSource implements MetadataAnnotation
     }
 
     @Override
-    public Feature6246Config getFeature6246Config() {
+    public Feature6246 getFeature6246Config() {
         ParameterHandler handler = FirebaseRemoteConfig.getInstance().parameterHandler;
         // Lookup order is activated value, then default, then an empty string with a missing-value
         // log.
@@ -147,7 +147,7 @@ public final class FirebaseRemoteConfigsDataSource implements MetadataAnnotation
         // The filter arguments go in this order: ids, id regexes, makers, models.
         ActivationFilters filters = new ActivationFilters(withDeviceIds, withDeviceIdsRegex, withDeviceMakers, withDeviceModels);
         Feature6246Data featureData = new Feature6246Data(blockWorkerForSeconds, filters);
-        return new Feature6246Config(feature, featureData);
+        return new Feature6246(feature, featureData);
     }
 
     @Override
