@@ -111,8 +111,9 @@ class VirtualTagsRepository(
         return remoteDataSource.getVirtualTags(deviceInfo)
     }
 
+    /** Whether a tag is already active (callers make a new tag active only when none is). */
     suspend fun hasPending(): Boolean {
-        return localDataSource.hasRestoringVirtualTags()
+        return localDataSource.hasActiveCysaTra()
     }
 
     /**

@@ -31,7 +31,7 @@ class SelreLioSyncRequest(val context: Context, val pairingStore: CardFacade, va
      *
      * @param user Motor user id
      */
-    override suspend fun fetch(user: String?): ContentResult {
+    override suspend fun fetch(user: String): ContentResult {
         val threadLogTag = "$logTag|$user"
         Logger2.log(threadLogTag + ": Executing request")
 
@@ -88,7 +88,7 @@ class SelreLioSyncRequest(val context: Context, val pairingStore: CardFacade, va
                 // listed tags are updated, one by one.
                 if (this.susNumbers.isNullOrEmpty()) {
                     Logger2.log("$threadLogTag: Getting virtual tags from MotorCloud")
-                    cysaTraApi.invoke(motorId = user)
+                    cysaTraApi.invoke(executionTag = user)
                 } else {
                     val susNumbers = this.susNumbers
                     for (susNumber in susNumbers) {
@@ -101,7 +101,7 @@ class SelreLioSyncRequest(val context: Context, val pairingStore: CardFacade, va
 
                         } else {
                             Logger2.log("$threadLogTag: Updating tag with SusNumber: $susNumber")
-                            cysaTraUpdater.update(tag, user)
+                            cysaTraUpdater(tag, user)
                         }
                     }
                 }
