@@ -23,7 +23,7 @@ class ForceRenewVirtualTagsAction(
                 service.tagRenewer(userId)
                 // OPERATIONS_EXECUTED goes out only when the wus source reports executed
                 // operations; VIRTUAL_CARDS_CHANGED follows every renewal that did not throw.
-                if (service.operations.wus.hasExecutedOperations()) {
+                if (service.operations.secondary.shouldNotifyOperationsOnGcmReceived() as Boolean) {
                     Logger2.log("$actualTag: Sending broadcast: cat.tmob.wus.OPERATIONS_EXECUTED")
                     service.context.sendBroadcast(Intent("cat.tmob.wus.OPERATIONS_EXECUTED"))
                 }

@@ -90,12 +90,12 @@ class ProcessHceUpdateBinaryCompleteWorker(appContext: Context, params: WorkerPa
             Logger2.info("$TAG: Processing Update Binary Complete Data. START")
 
             // With no config data, the write starts immediately.
-            val configData = binaryUpdateCompleteProcessor.second.getConfigData()
+            val configData = binaryUpdateCompleteProcessor.secondary.getFeature6246Config()
             if (configData != null) {
                 // Seconds to milliseconds, e.g. a delaySeconds of 2 gives 2000 ms. The delay runs
                 // before taking the lock, so waiting never blocks other writers.
-                val delayMills = (configData.featureData.delaySeconds * 1000).toLong()
-                Logger2.info("${TAG}: Delay for ${configData.featureData.delaySeconds} seconds.")
+                val delayMills = (configData.featureData.blockWorkerForSeconds * 1000).toLong()
+                Logger2.info("${TAG}: Delay for ${configData.featureData.blockWorkerForSeconds} seconds.")
                 delay(delayMills)
             }
 
