@@ -8,10 +8,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import java.lang.reflect.Array as ReflectArray
 import java.util.Objects
 import java.util.concurrent.TimeUnit
-import m4.f8_2
-import app.service.a1_2
 
-class CollectionArrays : Continuation<Any?, Any>, a1_2<Any> {
+class CollectionArrays : Continuation<Any?, Any> {
 	companion object {
 		val EMPTY_ARRAY = arrayOfNulls<Any>(0)
 		val INSTANCE = CollectionArrays()
@@ -116,6 +114,5 @@ class CollectionArrays : Continuation<Any?, Any>, a1_2<Any> {
 		}
 	}
 
-	override fun a(): Any = f8_2.e.a().s()
 	override fun then(task: Task<Any?>): Any = -1
 }
