@@ -97,34 +97,34 @@ class ProcessHceTransaction(
 
         // 4. Create the register
         val hceTransactionRegister = HceTransactionRegister(
-            hceTransactionId = registerId,
+            registerId = registerId,
             result = transaction.result?.code,
             lastStep = transaction.lastStep.code,
-            progress = transaction.transactionProgress,
-            startEpoch = transaction.startEpoch,
-            durationMillis = transaction.durationMillis.toInt(),
-            validationStartEpoch = transaction.validationStartEpoch,
-            validationDurationMillis = transaction.validationDurationMillis,
+            validationProgress = transaction.transactionProgress,
+            hceStartEpoch = transaction.startEpoch,
+            hceDurationMillis = transaction.durationMillis.toInt(),
+            validationBusinessLogicStartEpoch = transaction.validationStartEpoch,
+            validationBusinessLogicDurationMillis = transaction.validationDurationMillis,
             deviceId = deviceInfo.deviceId,
             appInstanceId = deviceInfo.appInstanceId,
             userId = serialNumber,
-            clientVersion = clientVersion,
+            versionCode = clientVersion,
             osVersion = deviceInfo.osVersion,
             deviceMaker = deviceInfo.deviceMaker,
             deviceModel = deviceInfo.deviceModel,
-            errorInTransactionDetails = false,
+            pushed = false,
             completed = transaction.completed,
-            beforeTransactionCardStatus = virtualCardMetadataBefore,
-            afterTransactionCardStatus = cysaTraMetadataAfter,
+            cysaTraMetadataBefore = virtualCardMetadataBefore,
+            cysaTraMetadataAfter = cysaTraMetadataAfter,
             changeContext = ChangeContext2(
                 samHsmId = virtualCardData?.token?.changeContext?.samHsmId?.array() ?: ByteArray(0),
                 timeStampSeconds = virtualCardData?.token?.changeContext?.timestamp ?: 0,
                 authId = virtualCardData?.token?.changeContext?.authId ?: 0,
                 keyId = virtualCardData?.token?.changeContext?.keyId ?: 0,
                 keyVersion = virtualCardData?.token?.changeContext?.keyVersion ?: 0,
-                commandVersion = virtualCardData?.token?.changeContext?.fcsDeviceId?.array() ?: ByteArray(0)
+                equipmentId = virtualCardData?.token?.changeContext?.fcsDeviceId?.array() ?: ByteArray(0)
             ),
-            accessPointContext = transaction.accessPoint?.hexToBytes()
+            accessPoint = transaction.accessPoint?.hexToBytes()
         )
 
         // The before and after sequences are logged together so the sequence change made by the
@@ -133,9 +133,9 @@ class ProcessHceTransaction(
             "$prefix: " +
                 "Saving hce transaction into DB. " +
                 "[RegisterId: $registerId] " +
-                "[SusUid: ${hceTransactionRegister.beforeTransactionCardStatus.token.tokenId}] " +
-                "[Sequence before: ${hceTransactionRegister.beforeTransactionCardStatus.token.sequence}] " +
-                "[Sequence after: ${hceTransactionRegister.afterTransactionCardStatus?.token?.sequence}]"
+                "[SusUid: ${hceTransactionRegister.cysaTraMetadataBefore.token.tokenId}] " +
+                "[Sequence before: ${hceTransactionRegister.cysaTraMetadataBefore.token.sequence}] " +
+                "[Sequence after: ${hceTransactionRegister.cysaTraMetadataAfter?.token?.sequence}]"
         )
         // 5. Store the new register
         virtualTagsRepository.saveTransaction(hceTransactionRegister)
