@@ -20,7 +20,7 @@ class ProcessHceTransaction(
 ) {
     private val processTag = "ProcessHceTransaction"
 
-    suspend operator fun invoke(
+    internal suspend operator fun invoke(
         transaction: HceTransaction,
         clientVersion: Int
     ) {
@@ -56,42 +56,42 @@ class ProcessHceTransaction(
 
         // 2. Create HceTransactionRegister with beforeTransaction card status
         val token = TokenMetadata(
-            issuerId = tokenData?.token?.issuerId ?: 0,
+            issuer = tokenData?.token?.issuerId ?: 0,
             tokenId = tokenData?.token?.tokenId ?: 0,
             sequence = (tokenData?.token?.sequence ?: 0L).toLong(),
-            version = tokenData?.token?.version ?: 0
+            tokenVersion = tokenData?.token?.version ?: 0
         )
         // The "before" status comes only from the transaction response. The "after" status is
         // built from the stored virtual tag and the card file data.
         val virtualCardMetadataBefore = VirtualCardMetadata(
-            token = token,
+            tokenMetadata = token,
             cardStructureMetadata = transaction.response.cardStructureMetadata,
-            status = transaction.response.tokenStatus,
-            location = transaction.response.currentLocation,
+            tokenStatus = transaction.response.tokenStatus,
+            currentLocation = transaction.response.currentLocation,
             sourceTokenId = transaction.response.sourceTokenId
         )
 
         // 3. Create HceTransactionRegister with afterTransaction card status
         val cysaTraToken = TokenMetadata(
-            issuerId = virtualCardData?.token?.issuerId ?: 0,
+            issuer = virtualCardData?.token?.issuerId ?: 0,
             tokenId = virtualCardData?.token?.tokenId ?: 0,
             sequence = (virtualCardData?.token?.sequence ?: 0L).toLong(),
-            version = virtualCardData?.token?.version ?: 0
+            tokenVersion = virtualCardData?.token?.version ?: 0
         )
         // A null cysaTra gives structureId 0 and uidNonXData 0. Otherwise susNumber is trimmed
         // and parsed as a Long, and a blank or non-numeric value throws NumberFormatException
         // before anything is saved.
         val cysaTraCardStructureMetadata = CardStructureMetadata(
-            structureId = cysaTra?.cardStructureId ?: 0,
-            uidNonXData = cysaTra?.susNumber?.trim()?.toLong() ?: 0
+            cardStructureId = cysaTra?.cardStructureId ?: 0,
+            cardId = cysaTra?.susNumber?.trim()?.toLong() ?: 0
         )
         // Each field falls back to 0 when the virtual tag was not found, so a missing tag still
         // produces a register.
         val cysaTraMetadataAfter = VirtualCardMetadata(
-            token = cysaTraToken,
+            tokenMetadata = cysaTraToken,
             cardStructureMetadata = cysaTraCardStructureMetadata,
-            status = cysaTra?.status?.code ?: 0,
-            location = cysaTra?.location?.code ?: 0,
+            tokenStatus = cysaTra?.status?.code ?: 0,
+            currentLocation = cysaTra?.location?.code ?: 0,
             sourceTokenId = cysaTra?.sourceTokenId ?: 0
         )
 
@@ -133,9 +133,9 @@ class ProcessHceTransaction(
             "$prefix: " +
                 "Saving hce transaction into DB. " +
                 "[RegisterId: $registerId] " +
-                "[SusUid: ${hceTransactionRegister.cysaTraMetadataBefore.token.tokenId}] " +
-                "[Sequence before: ${hceTransactionRegister.cysaTraMetadataBefore.token.sequence}] " +
-                "[Sequence after: ${hceTransactionRegister.cysaTraMetadataAfter?.token?.sequence}]"
+                "[SusUid: ${hceTransactionRegister.cysaTraMetadataBefore.tokenMetadata.tokenId}] " +
+                "[Sequence before: ${hceTransactionRegister.cysaTraMetadataBefore.tokenMetadata.sequence}] " +
+                "[Sequence after: ${hceTransactionRegister.cysaTraMetadataAfter?.tokenMetadata?.sequence}]"
         )
         // 5. Store the new register
         virtualTagsRepository.saveTransaction(hceTransactionRegister)
