@@ -24,7 +24,7 @@ object CysaTraTransferHelper {
      * Builds every dependency fresh on each call and runs one transfer for the given serial
      * number.
      */
-    suspend fun executeIfNeeded(context: Context, logTag: String, serialNumber: String) {
+    suspend fun executeIfNeeded(context: Context, logTag: String, serialNumber: String?) {
         val db = TMobilitatDatabase.getInstance(context)
 
         val walletDs = WalletDataSource(

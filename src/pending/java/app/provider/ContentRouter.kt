@@ -3,7 +3,7 @@ package app.provider
 import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
-import app.card.request.UpdateActiveCardRequest
+import app.card.request.UpdateActiveVirtualCardRequest as UpdateActiveCardRequest
 import app.card.request.UpdateWusPairingRequest
 import app.datasource.CysaTraMotorCloudDataSource
 import app.datasource.CysaTraRoomDataSource
@@ -89,7 +89,7 @@ class ContentRouter(val config: WusUriMatcher) {
             // The pairing query needs only the NFC-backed card facade and no database.
             WusEndpoint.WUS_PAIRING -> {
                 val nfcFacade = NfcAdapterProvider(context)
-                val cardRepository = CardFacade(adapter = nfcFacade)
+                val cardRepository = CardFacade(nfcFacade)
                 WusPairingRequest(cardRepository)
             }
 
@@ -103,7 +103,7 @@ class ContentRouter(val config: WusUriMatcher) {
                 val deviceRepo = WalletDataSource(localDeviceInfo = deviceInfoSource,
                     deviceInfoApiClient = deviceInfoRemoteSource)
                 val nfcAdapter = NfcAdapterProvider(context)
-                val cardRepository = CardFacade(adapter = nfcAdapter)
+                val cardRepository = CardFacade(nfcAdapter)
                 val localSource = CysaTraRoomDataSource(database)
                 val remoteSource = CysaTraMotorCloudDataSource()
                 val cysaTraRepository = VirtualTagsRepository(localSource, remoteSource)
@@ -126,7 +126,7 @@ class ContentRouter(val config: WusUriMatcher) {
                         }
                 val getVirtualTagsQuery =
                     GetAllVirtualTagsQuery(cardRepository, cysaTraRepository, requestMtcConfig)
-                AllSelreLioRequest(context = context, query = getVirtualTagsQuery, userId)
+                AllSelreLioRequest(context = context, cardsSource = getVirtualTagsQuery, userId)
             }
 
             WusEndpoint.WUS_VIRTUAL_CARDS_ACTIVE -> {
@@ -135,7 +135,7 @@ class ContentRouter(val config: WusUriMatcher) {
                 val remoteSource = CysaTraMotorCloudDataSource()
                 val cysaTraRepository = VirtualTagsRepository(localSource, remoteSource)
                 val nfcAdapter = NfcAdapterProvider(context)
-                val cardRepository = CardFacade(adapter = nfcAdapter)
+                val cardRepository = CardFacade(nfcAdapter)
                 val resourcesApiClient = ResourcesApiClient()
                 val resourcesMotorCloudSource = ResourcesMotorCloudDataSource(resourcesApiClient)
                 val resourcesMixedDataSource = ResourcesMixedDataSource(context)
@@ -151,9 +151,9 @@ class ContentRouter(val config: WusUriMatcher) {
                 val requestMtcConfig =
                     RequestMtcConfig(resourcesRepository, serverInfoRepository, deviceRepo)
                 ActiveVirtualCardRequest(context = context,
-                    cardRepository = cardRepository,
-                    cysaTraRepository = cysaTraRepository,
-                    requestMtcConfig = requestMtcConfig)
+                    wusStore = cardRepository,
+                    cardLookup = cysaTraRepository,
+                    getMTCConfig = requestMtcConfig)
 
             }
 
@@ -163,7 +163,7 @@ class ContentRouter(val config: WusUriMatcher) {
             WusEndpoint.WUS_VIRTUAL_CARDS_SYNC -> {
                 val database = TMobilitatDatabase.PROVIDER.getDatabase(context)
                 val nfcAdapter = NfcAdapterProvider(context)
-                val cardRepository = CardFacade(adapter = nfcAdapter)
+                val cardRepository = CardFacade(nfcAdapter)
                 val deviceInfoSource = DeviceInfoRoomDataSource(database)
                 val deviceInfoRemoteSource = DeviceInfoMotorCloudDataSource()
                 val deviceRepo = WalletDataSource(localDeviceInfo = deviceInfoSource,
@@ -215,13 +215,13 @@ class ContentRouter(val config: WusUriMatcher) {
                 // The executor and the backup exist only to build unPairUseCase. Nothing else in
                 // this branch uses them.
                 val pushCysaTraExecutor = PushCysaTraExecutor(
-                    walletRepository = deviceRepo,
-                    execRepository = cysaTraExecutionRepository,
+                    deviceInfoSource = deviceRepo,
+                    executionRepository = cysaTraExecutionRepository,
                     cysaTraRepository = cysaTraRepository,
                 )
                 val backupStoredVirtualTagsUseCase = BackupStoredVirtualTags(
-                    walletRepository = deviceRepo,
-                    cysaTraRepository = cysaTraRepository,
+                    deviceInfoDs = deviceRepo,
+                    localDs = cysaTraRepository,
                     pushCysaTraExecutor = pushCysaTraExecutor,
                 )
 
@@ -235,20 +235,20 @@ class ContentRouter(val config: WusUriMatcher) {
                 // request is built. Null selectionArgs gives null styles.
                 SelreLioSyncRequest(
                     context = context,
-                    cardRepository = cardRepository,
-                    cysaTraRepository = mapCysaTra,
-                    getVirtualTags = getVirtualTags,
-                    updateCysaTraUseCase = updateCysaTraUseCase,
-                    unPairUseCase = unPairUseCase,
-                    query = getVirtualTagsQuery,
-                    styles = selectionArgs?.let { strings -> strings.map { it.toLongCatching() } }
+                    pairingStore = cardRepository,
+                    tagRepository = mapCysaTra,
+                    cysaTraApi = getVirtualTags,
+                    cysaTraUpdater = updateCysaTraUseCase,
+                    unpairer = unPairUseCase,
+                    requestHandler = getVirtualTagsQuery,
+                    susNumbers = selectionArgs?.let { strings -> strings.map { it.toLongCatching() } }
                         ?.toList(),
                 )
             }
 
             WusEndpoint.WUS_USER_ID ->{
                 val nfcFacade = NfcAdapterProvider(context)
-                val cardRepository = CardFacade(adapter = nfcFacade)
+                val cardRepository = CardFacade(nfcFacade)
                 WusUserIdRequest(cardRepository)
             }
 
@@ -270,7 +270,7 @@ class ContentRouter(val config: WusUriMatcher) {
             WusEndpoint.WUS_VIRTUAL_CARDS_SYNC_V2 -> {
                 val database = TMobilitatDatabase.PROVIDER.getDatabase(context)
                 val nfcAdapter = NfcAdapterProvider(context)
-                val cardRepository = CardFacade(adapter = nfcAdapter)
+                val cardRepository = CardFacade(nfcAdapter)
                 val deviceInfoSource = DeviceInfoRoomDataSource(database)
                 val deviceInfoRemoteSource = DeviceInfoMotorCloudDataSource()
                 val deviceRepo = WalletDataSource(localDeviceInfo = deviceInfoSource,
@@ -316,13 +316,13 @@ class ContentRouter(val config: WusUriMatcher) {
                     GetAllVirtualTagsQuery(cardRepository, cysaTraRepository, requestMtcConfig)
 
                 val pushCysaTraExecutor = PushCysaTraExecutor(
-                    walletRepository = deviceRepo,
-                    execRepository = cysaTraExecutionRepository,
+                    deviceInfoSource = deviceRepo,
+                    executionRepository = cysaTraExecutionRepository,
                     cysaTraRepository = cysaTraRepository,
                 )
                 val backupStoredVirtualTagsUseCase = BackupStoredVirtualTags(
-                    walletRepository = deviceRepo,
-                    cysaTraRepository = cysaTraRepository,
+                    deviceInfoDs = deviceRepo,
+                    localDs = cysaTraRepository,
                     pushCysaTraExecutor = pushCysaTraExecutor,
                 )
 
@@ -363,14 +363,14 @@ class ContentRouter(val config: WusUriMatcher) {
                 // uses.
                 SelreLioSyncV2Request(
                     context = context,
-                    cardRepository = cardRepository,
-                    cysaTraRepository = mapCysaTra,
-                    getVirtualTags = getVirtualTags,
-                    updateCysaTraUseCase = updateCysaTraUseCase,
-                    unPairUseCase = unPairUseCase,
-                    query = getVirtualTagsQuery,
-                    styles = susNumbers,
-                    userId = userId
+                    pairing = cardRepository,
+                    tagClient = mapCysaTra,
+                    motorCloudClient = getVirtualTags,
+                    tagUpdater = updateCysaTraUseCase,
+                    unpairer = unPairUseCase,
+                    requestExecutor = getVirtualTagsQuery,
+                    susNumbers = susNumbers.orEmpty(),
+                    wusId = userId
                 )
 
             }
@@ -397,10 +397,10 @@ class ContentRouter(val config: WusUriMatcher) {
                 )
 
                 val fetchWalletConfiguration = FetchWalletConfiguration(
-                    sqidsSource = deviceRepo,
-                    serverInfoRepository = serverInfoRepository,
-                    wusConfigurationProvider = pairDependencies,
-                    cysaTraRepository = cysaTraRepository
+                    deviceInfoSource = deviceRepo,
+                    clockSource = serverInfoRepository,
+                    walletSource = pairDependencies,
+                    motorCloudSource = cysaTraRepository
                 )
                 WusConfigurationRequest(fetchWalletConfiguration)
             }
@@ -430,7 +430,7 @@ class ContentRouter(val config: WusUriMatcher) {
                 val remoteSource = CysaTraMotorCloudDataSource()
                 val cysaTraRepository = VirtualTagsRepository(localSource, remoteSource)
                 val nfcAdapter = NfcAdapterProvider(context)
-                val cardRepository = CardFacade(adapter = nfcAdapter)
+                val cardRepository = CardFacade(nfcAdapter)
                 // CardWriteRetryPolicy is built only in this branch.
                 val cardWriteRetryPolicy = CardWriteRetryPolicy()
                 UpdateActiveCardRequest(
@@ -472,21 +472,21 @@ class ContentRouter(val config: WusUriMatcher) {
                 // The use cases below share the deviceRepo, cysaTraRepository and
                 // cardRepository instances built above rather than each getting its own.
                 val pairUseCase = PairUseCase(
-                    sqidsSource = deviceRepo,
-                    cysaTraRepository = cysaTraRepository,
-                    cardRepository = cardRepository
+                    deviceInfoSource = deviceRepo,
+                    motorCloudSource = cysaTraRepository,
+                    userStore = cardRepository
                 )
 
                 val pushCysaTraExecutor = PushCysaTraExecutor(
-                    walletRepository = deviceRepo,
-                    execRepository = cysaTraExecutionRepository,
+                    deviceInfoSource = deviceRepo,
+                    executionRepository = cysaTraExecutionRepository,
                     cysaTraRepository = cysaTraRepository,
                 )
                 // The backup use case is handed straight to the request here, not wrapped in
                 // UnPairUseCase as in the sync branches.
                 val backupStoredVirtualTagsUseCase = BackupStoredVirtualTags(
-                    walletRepository = deviceRepo,
-                    cysaTraRepository = cysaTraRepository,
+                    deviceInfoDs = deviceRepo,
+                    localDs = cysaTraRepository,
                     pushCysaTraExecutor = pushCysaTraExecutor,
                 )
 
@@ -496,10 +496,10 @@ class ContentRouter(val config: WusUriMatcher) {
                 )
 
                 val fetchWalletConfiguration = FetchWalletConfiguration(
-                    sqidsSource = deviceRepo,
-                    serverInfoRepository = serverInfoRepository,
-                    wusConfigurationProvider = pairDependencies,
-                    cysaTraRepository = cysaTraRepository
+                    deviceInfoSource = deviceRepo,
+                    clockSource = serverInfoRepository,
+                    walletSource = pairDependencies,
+                    motorCloudSource = cysaTraRepository
                 )
                 UpdateWusPairingRequest(context,
                     cardRepository,

@@ -17,7 +17,7 @@ import app.provider.ContentFetcher
 class AllSelreLioRequest(
     private val context: Context,
     private val cardsSource: GetAllVirtualTagsQuery,
-    private val userId: String,
+    private val userId: String?,
 ) : ContentFetcher {
     private val requestName = "GetAllSelreLioRequest"
     override suspend fun fetch(bundle: String): ContentResult {

@@ -21,7 +21,7 @@ class SelreLioSyncV2Request(
     private val unpairer: UnPairUseCase,
     private val requestExecutor: GetAllVirtualTagsQuery,
     private val susNumbers: List<Long>,
-    private val wusId: String
+    private val wusId: String?
 ) : ContentFetcher {
 
     override suspend fun fetch(request: String): ContentResult {
