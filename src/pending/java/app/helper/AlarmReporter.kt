@@ -12,19 +12,13 @@ import app.alarmtype.AlarmInfoType
 import app.alarmtype.AlarmReason
 import app.alarmtype.AlarmType
 import es.valsatra.tmobilitatwus.framework.workers.SendAlarmWorker
-import m4.da_2
-import oe.r_2
 import org.joda.time.DateTime
-import app.service.a1_2
 
 /**
  * Every call of sendCysaTraRenewalAlarm schedules its own request; there is no unique name, so
  * repeated failures queue separate alarms.
  */
-object AlarmReporter : a1_2<Int> {
-
-    val removedTask: r_2 = r_2("REMOVED_TASK")
-    val closedEmpty: r_2 = r_2("CLOSED_EMPTY")
+object AlarmReporter {
 
     val BASE64_ALPHABET = byteArrayOf(65, 66, 67, 68, 69, 70, 71, 72, 73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83, 84, 85, 86, 87, 88, 89, 90, 97, 98, 99, 100, 101, 102, 103, 104, 105, 106, 107, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 43, 47)
     /**
@@ -69,9 +63,5 @@ object AlarmReporter : a1_2<Int> {
         } catch (e: Exception) {
             Logger2.exception(e, "Error sending alarm")
         }
-    }
-
-    override fun a(): Int {
-        return da_2.e.a().c().toInt()
     }
 }
