@@ -18,7 +18,7 @@ import app.status.OperationStatus
 import app.status.CysaTra
 import app.status.CysaTraState
 import app.wallet.data.WalletConfigurationDataSource
-import errors.ReaderErrorCode
+import app.tasks.TaskStatus
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
 import app.errors.NotPairedException
 import app.errors.TagConflictException
@@ -54,8 +54,8 @@ class CysaTraService(context: Context) {
     private val cardFacade = CardFacade(NfcAdapterProvider(context))
 
     private val servicePair = ServicePair(
-        configs = WalletConfigurationDataSource(TMobilitatDatabase.PROVIDER.getDatabase(context)),
-        remoteConfig = FirebaseRemoteConfigsDataSource(),
+        WalletConfigurationDataSource(TMobilitatDatabase.PROVIDER.getDatabase(context)),
+        FirebaseRemoteConfigsDataSource(),
     )
 
     private val tagRepository = TagClient(
@@ -69,12 +69,12 @@ class CysaTraService(context: Context) {
         cardFacade = cardFacade
     )
     private val tagUpdater = UpdateCysaTra(
-        serverInfoRepository = serverInfoDataSource,
-        cysaTraExecutionRepository = executionDataSource,
-        deviceInfoRepository = walletDataSource,
-        virtualTagsRepository = tagsDataSource,
-        cardFacade = cardFacade,
-        servicePair = servicePair
+        serverInfoDataSource,
+        executionDataSource,
+        walletDataSource,
+        tagsDataSource,
+        cardFacade,
+        servicePair
     )
 
     /**
@@ -118,8 +118,8 @@ class CysaTraService(context: Context) {
             // EXECUTION_ERROR gives UnauthorizedState, FINISHED_ERROR gives UnavailableState, any
             // other code gives FailedState.
             when (e.code) {
-                ReaderErrorCode.EXECUTION_ERROR.code -> CysaTraState.UnauthorizedState()
-                ReaderErrorCode.FINISHED_ERROR.code -> CysaTraState.UnavailableState()
+                TaskStatus.EXECUTION_ERROR.code -> CysaTraState.UnauthorizedState()
+                TaskStatus.FINISHED_ERROR.code -> CysaTraState.UnavailableState()
                 else -> CysaTraState.FailedState()
             }
         } catch (e: TagConflictException) {
