@@ -54,8 +54,8 @@ class CysaTraService(context: Context) {
     private val cardFacade = CardFacade(NfcAdapterProvider(context))
 
     private val servicePair = ServicePair(
-        configs = WalletConfigurationDataSource(TMobilitatDatabase.PROVIDER.getDatabase(context)),
-        remoteConfig = FirebaseRemoteConfigsDataSource(),
+        primary = WalletConfigurationDataSource(TMobilitatDatabase.PROVIDER.getDatabase(context)),
+        secondary = FirebaseRemoteConfigsDataSource(),
     )
 
     private val tagRepository = TagClient(
@@ -69,12 +69,12 @@ class CysaTraService(context: Context) {
         cardFacade = cardFacade
     )
     private val tagUpdater = UpdateCysaTra(
-        serverInfoRepository = serverInfoDataSource,
-        cysaTraExecutionRepository = executionDataSource,
-        deviceInfoRepository = walletDataSource,
-        virtualTagsRepository = tagsDataSource,
-        cardFacade = cardFacade,
-        servicePair = servicePair
+        deviceRepository = serverInfoDataSource,
+        tagRepository = executionDataSource,
+        userRepository = walletDataSource,
+        cysaTraRepository = tagsDataSource,
+        prefs = cardFacade,
+        timeSource = servicePair
     )
 
     /**

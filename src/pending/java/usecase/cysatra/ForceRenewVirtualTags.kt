@@ -21,12 +21,12 @@ class ForceRenewVirtualTags(
      * One renewer is built once and reused for every tag.
      */
     private val renewer = UpdateCysaTra(
-        serverInfoRepository = serverInfoRepository,
-        cysaTraExecutionRepository = cysaTraExecutionRepository,
-        deviceInfoDataSource = walletDataSource,
-        localDataSource = repository,
-        userIdProvider = userIdProvider,
-        configsRepository = configsRepository
+        deviceRepository = serverInfoRepository,
+        tagRepository = cysaTraExecutionRepository,
+        userRepository = walletDataSource,
+        cysaTraRepository = repository,
+        prefs = userIdProvider,
+        timeSource = configsRepository
     )
 
     suspend operator fun invoke(logPrefix: String?) {

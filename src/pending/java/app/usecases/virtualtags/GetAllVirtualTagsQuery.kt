@@ -27,7 +27,7 @@ class GetAllVirtualTagsQuery(
         Logger2.debug("$logTag: Use case start Getting all virtual cards")
         //endregion
         //region authorization
-        val identifier = wusSession.identifier
+        val identifier = wusSession.getIdentifier()
         if (identifier.isNullOrEmpty()) {
             throw AlarmException(301, "$logTag: Wus is not paired.")
         }
@@ -70,7 +70,7 @@ class GetAllVirtualTagsQuery(
                     Logger2.debug("$logTag: Success Executing query. [User: $user] [Paired user: $pairedUser]")
                 }
             }
-            userId = wusSession.serialNumber
+            userId = wusSession.getSerialNumber()
         }.also { Logger2.debug("$logTag: Use case end") }
     }
 }
