@@ -29,7 +29,7 @@ import app.status.UserInfoResponse
 import app.status.CysaTraMetadata
 import app.status.VirtualTagsAckResponse
 import app.status.WalletConfResponse
-import app.text.AppUtils
+import mappers.toDeviceInfoProto
 import app.cysatra.mapping.CysaTraMapper
 import com.google.protobuf.ByteString
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.`GrpcSerializedDataOuterClass$GrpcSerializedData`
@@ -46,7 +46,7 @@ import hce.transaction.HceTransactionRegister
 
 /**
  * Maps domain models to the virtual tag gRPC messages and back. Every call converts DeviceInfo
- * with AppUtils.toDeviceInfoProto and returns the reply status as it is, without checking it.
+ * with toDeviceInfoProto and returns the reply status as it is, without checking it.
  */
 class CysaTraMotorCloudDataSource : CysaTraRemoteDataSource {
 
@@ -55,7 +55,7 @@ class CysaTraMotorCloudDataSource : CysaTraRemoteDataSource {
     override suspend fun pair(deviceInfo: DeviceInfo, wusId: String): PairResponse {
 
         val response = api.pair(
-            deviceInfo = AppUtils.toDeviceInfoProto(deviceInfo),
+            deviceInfo = deviceInfo.toDeviceInfoProto(),
             wusParing = wusId
         )
 
@@ -64,7 +64,7 @@ class CysaTraMotorCloudDataSource : CysaTraRemoteDataSource {
 
     override suspend fun getKey(deviceType: DeviceType, deviceInfo: DeviceInfo): KeyBinding {
 
-        val response = api.getKey(deviceType, AppUtils.toDeviceInfoProto(deviceInfo))
+        val response = api.getKey(deviceType, deviceInfo.toDeviceInfoProto())
 
         val key = KeyMaterial(
             response.key.type,
@@ -130,7 +130,7 @@ class CysaTraMotorCloudDataSource : CysaTraRemoteDataSource {
 
         val response = api.pushVirtualTags(
             selreLio = cysaTraDataToSend,
-            deviceInfo = AppUtils.toDeviceInfoProto(deviceInfo),
+            deviceInfo = deviceInfo.toDeviceInfoProto(),
             reason = PushReason.fromCode(unpairReason.code) ?: PushReason.REASON_UNDEFINED
         )
 
@@ -141,7 +141,7 @@ class CysaTraMotorCloudDataSource : CysaTraRemoteDataSource {
         deviceInfo: DeviceInfo,
         registers: List<HceTransactionRegister>
     ): UploadHceTransactionRegisterResponse {
-        val protoDeviceInfo = AppUtils.toDeviceInfoProto(deviceInfo)
+        val protoDeviceInfo = deviceInfo.toDeviceInfoProto()
 
         // One register is built per input, in order. Device and app instance IDs pass through
         // IdEncoder.encode before sending.
@@ -198,7 +198,7 @@ class CysaTraMotorCloudDataSource : CysaTraRemoteDataSource {
         alarm: Alarm
     ): AlarmResult {
         api.sendAlarm(
-            deviceInfo = AppUtils.toDeviceInfoProto(deviceInfo),
+            deviceInfo = deviceInfo.toDeviceInfoProto(),
             message = alarm.message,
             timestamp = alarm.timeStamp,
             alarmType = alarm.alarmType.code,
@@ -237,7 +237,7 @@ class CysaTraMotorCloudDataSource : CysaTraRemoteDataSource {
 
     override suspend fun getVirtualTags(deviceInfo: DeviceInfo): DeviceRecord {
 
-        val virtualTagsResponse = api.getVirtualTags(AppUtils.toDeviceInfoProto(deviceInfo))
+        val virtualTagsResponse = api.getVirtualTags(deviceInfo.toDeviceInfoProto())
 
 
         // One KeyEntry is built per response entry, in the order the server returned them.
@@ -303,7 +303,7 @@ class CysaTraMotorCloudDataSource : CysaTraRemoteDataSource {
     ): WalletConfResponse {
 
         val response = api.getWalletConf(
-            deviceInfo = AppUtils.toDeviceInfoProto(deviceInfo),
+            deviceInfo = deviceInfo.toDeviceInfoProto(),
             timeout = id
         )
 
@@ -316,7 +316,7 @@ class CysaTraMotorCloudDataSource : CysaTraRemoteDataSource {
 
     override suspend fun getUserInfo(deviceInfo: DeviceInfo, requestId: String): UserInfoResponse {
         val response = api.getUserInfo(
-            deviceInfo = AppUtils.toDeviceInfoProto(deviceInfo),
+            deviceInfo = deviceInfo.toDeviceInfoProto(),
             userId = requestId
         )
 
@@ -351,7 +351,7 @@ class CysaTraMotorCloudDataSource : CysaTraRemoteDataSource {
     override suspend fun getCysaTraAck(deviceInfo: DeviceInfo, requestId: String): VirtualTagsAckResponse {
 
         val response = api.getCysaTraAck(
-            deviceInfo = AppUtils.toDeviceInfoProto(deviceInfo),
+            deviceInfo = deviceInfo.toDeviceInfoProto(),
             ackId = requestId
         )
 
@@ -368,7 +368,7 @@ class CysaTraMotorCloudDataSource : CysaTraRemoteDataSource {
     ): GetCysaTraMetadataResult {
 
         val response = api.getCysaTraMetadata(
-            deviceInfo = AppUtils.toDeviceInfoProto(deviceInfo),
+            deviceInfo = deviceInfo.toDeviceInfoProto(),
             tokenIds = tokenIds
         )
 
