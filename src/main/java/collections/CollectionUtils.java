@@ -18,4 +18,9 @@ public final class CollectionUtils {
                 return list;
         }
     }
+
+    /** The size of a collection, or 10 for an iterable of unknown size, to size a list built from it. */
+    public static int sizeOrDefault(Iterable<?> iterable) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : 10;
+    }
 }

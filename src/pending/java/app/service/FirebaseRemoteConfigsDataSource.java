@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.api.Session;
-import checks.NullChecks;
 import collections.CollectionUtils;
 import feature6246.ActivationFilters;
 import feature6246.Feature6246;
@@ -17,23 +16,17 @@ import features.Feature;
 import features.FeaturesConfig;
 import json.JsonMapper;
 import logging.Logger;
-import measurement.TimeProvider;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.ParameterHandler;
-import text.StringConcat;
+import app.text.LogMessages;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FirebaseRemoteConfigsDataSource implements MetadataAnnotation, ValueSupplier, Session {
+public final class FirebaseRemoteConfigsDataSource implements Session {
     /**
      * The class holds no state, so both instances behave the same.
      */
     public static final FirebaseRemoteConfigsDataSource INSTANCE = new FirebaseRemoteConfigsDataSource();
     public static final FirebaseRemoteConfigsDataSource remoteConfig = new FirebaseRemoteConfigsDataSource();
-
-    @Override
-    public Object get() {
-        TypedProvider<Long> typedProvider = TimeConstants.longFlag;
-        return TimeProvider.instance.get().value();
-    }
 
     @Override
     public Object getResourcesVersionCheckThreshold() {
@@ -95,7 +88,7 @@ public final class FirebaseRemoteConfigsDataSource implements MetadataAnnotation
                 featuresJson = "";
             }
         }
-        Logger.log(StringConcat.concat("FirebaseRemoteConfigsDataSource: Features -> ", featuresJson));
+        Logger.log(LogMessages.concat("FirebaseRemoteConfigsDataSource: Features -> ", featuresJson));
         // If the mapper yields null, no features are built and the method returns null.
         FeaturesConfigDTO configDto = new JsonMapper().fromJson(featuresJson, FeaturesConfigDTO.class);
         FeaturesConfig featuresConfig;
@@ -106,14 +99,14 @@ public final class FirebaseRemoteConfigsDataSource implements MetadataAnnotation
             ArrayList<Feature> list = new ArrayList<>(size);
             for (FeatureDTO featureDto : (Iterable<FeatureDTO>) featureDtos) {
                 // A null entry in the features list throws instead of being skipped.
-                NullChecks.checkParameterNotNull(featureDto, "<this>");
+                Intrinsics.checkNotNullParameter(featureDto, "<this>");
                 String id = featureDto.getId();
                 boolean active = featureDto.getActive();
                 String name = featureDto.getName();
                 // The feature data is kept in its string form and parsed again once the matching
                 // feature is found.
                 String data = featureDto.getData().toString();
-                NullChecks.checkExpressionNotNull(data, "this.data.toString()");
+                Intrinsics.checkNotNullExpressionValue(data, "this.data.toString()");
                 list.add(new Feature(id, active, name, data));
             }
             featuresConfig = new FeaturesConfig(list);
@@ -125,7 +118,7 @@ public final class FirebaseRemoteConfigsDataSource implements MetadataAnnotation
         // The first feature with id "6246" wins, and any later duplicates are ignored.
         if (featuresConfig != null && (features = featuresConfig.features) != null) {
             for (Object candidate : features) {
-                if (NullChecks.areEqual(((Feature) candidate).id, "6246")) {
+                if (Intrinsics.areEqual(((Feature) candidate).id, "6246")) {
                     feature = (Feature) candidate;
                     break;
                 }
@@ -167,7 +160,6 @@ public final class FirebaseRemoteConfigsDataSource implements MetadataAnnotation
         return Long.valueOf(FirebaseRemoteConfig.getInstance().getLong("wallet_conf_motorcloud_request_timeout_seconds"));
     }
 
-    @Override
     public String getValue(String key, String token) {
         return null;
     }
