@@ -9,7 +9,7 @@ import app.status.ConnectionStatus
 import app.status.CysaTra
 import cysatra.CysaTraDataSource
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
-import hce.transaction.ChangeContext
+import hce.transaction.ChangeContext2 as ChangeContext
 import hce.transaction.HceTransactionRegister
 
 /**
@@ -60,7 +60,7 @@ class CysaTraRoomDataSource(database: TMobilitatDatabase) : CysaTraDataSource {
         val dto = dao.getById(id)
         dto?.let {
             dao.update(
-                dto.copy(currentLocation = location.code)
+                dto.copy(location = location.code)
             )
         }
     }
@@ -108,7 +108,7 @@ class CysaTraRoomDataSource(database: TMobilitatDatabase) : CysaTraDataSource {
         // list.
         return hceDao.getAll().map { transaction ->
             HceTransactionRegister(
-                registerId = transaction.registerId,
+                registerId = transaction.id,
                 result = transaction.result,
                 lastStep = transaction.lastStep,
                 validationProgress = transaction.validationProgress,
@@ -119,20 +119,20 @@ class CysaTraRoomDataSource(database: TMobilitatDatabase) : CysaTraDataSource {
                 deviceId = Base64.decode(transaction.deviceId, Base64.DEFAULT),
                 appInstanceId = Base64.decode(transaction.appInstanceId, Base64.DEFAULT),
                 userId = transaction.userId,
-                appVersionCode = transaction.versionCode,
+                versionCode = transaction.versionCode,
                 osVersion = transaction.osVersion,
                 deviceMaker = transaction.deviceMaker,
                 deviceModel = transaction.deviceModel,
                 pushed = transaction.pushed,
                 completed = transaction.completed,
-                metadataBefore = VirtualCardMetadata(
+                cysaTraMetadataBefore = VirtualCardMetadata(
                     tokenMetadata = TokenMetadata(
-                        tokenIssuer = transaction.cysaTraMetadataBefore.tokenIssuer,
+                        issuer = transaction.cysaTraMetadataBefore.tokenIssuer,
                         tokenId = transaction.cysaTraMetadataBefore.tokenId,
-                        tokenSequence = transaction.cysaTraMetadataBefore.tokenSequence,
+                        sequence = transaction.cysaTraMetadataBefore.tokenSequence,
                         tokenVersion = transaction.cysaTraMetadataBefore.tokenVersion
                     ),
-                    cardMetadata = app.card.CardStructureMetadata(
+                    cardStructureMetadata = app.card.CardStructureMetadata(
                         cardStructureId = transaction.cysaTraMetadataBefore.cardStructureId,
                         cardId = transaction.cysaTraMetadataBefore.cardId
                     ),
@@ -140,18 +140,18 @@ class CysaTraRoomDataSource(database: TMobilitatDatabase) : CysaTraDataSource {
                     currentLocation = transaction.cysaTraMetadataBefore.currentLocation,
                     sourceTokenId = transaction.cysaTraMetadataBefore.sourceTokenId
                 ),
-                metadataAfter = transaction.cysaTraMetadataAfter?.let {
+                cysaTraMetadataAfter = transaction.cysaTraMetadataAfter?.let {
                     // Null "after" metadata stays null. When the row exists, missing token and
                     // card ids become 0, while tokenStatus, currentLocation and sourceTokenId
                     // become -1, so 0 and -1 read as "not recorded".
                     VirtualCardMetadata(
                         tokenMetadata = TokenMetadata(
-                            tokenIssuer = it.tokenIssuer ?: 0,
+                            issuer = it.tokenIssuer ?: 0,
                             tokenId = it.tokenId ?: 0,
-                            tokenSequence = it.tokenSequence ?: 0,
+                            sequence = it.tokenSequence ?: 0,
                             tokenVersion = it.tokenVersion ?: 0
                         ),
-                        cardMetadata = app.card.CardStructureMetadata(
+                        cardStructureMetadata = app.card.CardStructureMetadata(
                             cardStructureId = it.cardStructureId ?: 0,
                             cardId = it.cardId ?: 0
                         ),
