@@ -13,7 +13,7 @@ import hce.transaction.HceTransaction
 import hce.transaction.HceTransactionRegister
 import logging.Logger2
 
-class ProcessHceTransaction(
+internal class ProcessHceTransaction(
     private val walletDataSource: WalletDataSource,
     private val virtualTagsRepository: VirtualTagsRepository,
     private val cardFacade: CardFacade
@@ -56,75 +56,75 @@ class ProcessHceTransaction(
 
         // 2. Create HceTransactionRegister with beforeTransaction card status
         val token = TokenMetadata(
-            issuerId = tokenData?.token?.issuerId ?: 0,
+            issuer = tokenData?.token?.issuerId ?: 0,
             tokenId = tokenData?.token?.tokenId ?: 0,
             sequence = (tokenData?.token?.sequence ?: 0L).toLong(),
-            version = tokenData?.token?.version ?: 0
+            tokenVersion = tokenData?.token?.version ?: 0
         )
         // The "before" status comes only from the transaction response. The "after" status is
         // built from the stored virtual tag and the card file data.
         val virtualCardMetadataBefore = VirtualCardMetadata(
-            token = token,
+            tokenMetadata = token,
             cardStructureMetadata = transaction.response.cardStructureMetadata,
-            status = transaction.response.tokenStatus,
-            location = transaction.response.currentLocation,
+            tokenStatus = transaction.response.tokenStatus,
+            currentLocation = transaction.response.currentLocation,
             sourceTokenId = transaction.response.sourceTokenId
         )
 
         // 3. Create HceTransactionRegister with afterTransaction card status
         val cysaTraToken = TokenMetadata(
-            issuerId = virtualCardData?.token?.issuerId ?: 0,
+            issuer = virtualCardData?.token?.issuerId ?: 0,
             tokenId = virtualCardData?.token?.tokenId ?: 0,
             sequence = (virtualCardData?.token?.sequence ?: 0L).toLong(),
-            version = virtualCardData?.token?.version ?: 0
+            tokenVersion = virtualCardData?.token?.version ?: 0
         )
         // A null cysaTra gives structureId 0 and uidNonXData 0. Otherwise susNumber is trimmed
         // and parsed as a Long, and a blank or non-numeric value throws NumberFormatException
         // before anything is saved.
         val cysaTraCardStructureMetadata = CardStructureMetadata(
-            structureId = cysaTra?.cardStructureId ?: 0,
-            uidNonXData = cysaTra?.susNumber?.trim()?.toLong() ?: 0
+            cardStructureId = cysaTra?.cardStructureId ?: 0,
+            cardId = cysaTra?.susNumber?.trim()?.toLong() ?: 0
         )
         // Each field falls back to 0 when the virtual tag was not found, so a missing tag still
         // produces a register.
         val cysaTraMetadataAfter = VirtualCardMetadata(
-            token = cysaTraToken,
+            tokenMetadata = cysaTraToken,
             cardStructureMetadata = cysaTraCardStructureMetadata,
-            status = cysaTra?.status?.code ?: 0,
-            location = cysaTra?.location?.code ?: 0,
+            tokenStatus = cysaTra?.status?.code ?: 0,
+            currentLocation = cysaTra?.location?.code ?: 0,
             sourceTokenId = cysaTra?.sourceTokenId ?: 0
         )
 
         // 4. Create the register
         val hceTransactionRegister = HceTransactionRegister(
-            hceTransactionId = registerId,
+            registerId = registerId,
             result = transaction.result?.code,
             lastStep = transaction.lastStep.code,
-            progress = transaction.transactionProgress,
-            startEpoch = transaction.startEpoch,
-            durationMillis = transaction.durationMillis.toInt(),
-            validationStartEpoch = transaction.validationStartEpoch,
-            validationDurationMillis = transaction.validationDurationMillis,
+            validationProgress = transaction.transactionProgress,
+            hceStartEpoch = transaction.startEpoch,
+            hceDurationMillis = transaction.durationMillis.toInt(),
+            validationBusinessLogicStartEpoch = transaction.validationStartEpoch,
+            validationBusinessLogicDurationMillis = transaction.validationDurationMillis,
             deviceId = deviceInfo.deviceId,
             appInstanceId = deviceInfo.appInstanceId,
             userId = serialNumber,
-            clientVersion = clientVersion,
+            versionCode = clientVersion,
             osVersion = deviceInfo.osVersion,
             deviceMaker = deviceInfo.deviceMaker,
             deviceModel = deviceInfo.deviceModel,
-            errorInTransactionDetails = false,
+            pushed = false,
             completed = transaction.completed,
-            beforeTransactionCardStatus = virtualCardMetadataBefore,
-            afterTransactionCardStatus = cysaTraMetadataAfter,
+            cysaTraMetadataBefore = virtualCardMetadataBefore,
+            cysaTraMetadataAfter = cysaTraMetadataAfter,
             changeContext = ChangeContext2(
                 samHsmId = virtualCardData?.token?.changeContext?.samHsmId?.array() ?: ByteArray(0),
                 timeStampSeconds = virtualCardData?.token?.changeContext?.timestamp ?: 0,
                 authId = virtualCardData?.token?.changeContext?.authId ?: 0,
                 keyId = virtualCardData?.token?.changeContext?.keyId ?: 0,
                 keyVersion = virtualCardData?.token?.changeContext?.keyVersion ?: 0,
-                commandVersion = virtualCardData?.token?.changeContext?.fcsDeviceId?.array() ?: ByteArray(0)
+                equipmentId = virtualCardData?.token?.changeContext?.fcsDeviceId?.array() ?: ByteArray(0)
             ),
-            accessPointContext = transaction.accessPoint?.hexToBytes()
+            accessPoint = transaction.accessPoint?.hexToBytes()
         )
 
         // The before and after sequences are logged together so the sequence change made by the
@@ -133,9 +133,9 @@ class ProcessHceTransaction(
             "$prefix: " +
                 "Saving hce transaction into DB. " +
                 "[RegisterId: $registerId] " +
-                "[SusUid: ${hceTransactionRegister.beforeTransactionCardStatus.token.tokenId}] " +
-                "[Sequence before: ${hceTransactionRegister.beforeTransactionCardStatus.token.sequence}] " +
-                "[Sequence after: ${hceTransactionRegister.afterTransactionCardStatus?.token?.sequence}]"
+                "[SusUid: ${hceTransactionRegister.cysaTraMetadataBefore.tokenMetadata.tokenId}] " +
+                "[Sequence before: ${hceTransactionRegister.cysaTraMetadataBefore.tokenMetadata.sequence}] " +
+                "[Sequence after: ${hceTransactionRegister.cysaTraMetadataAfter?.tokenMetadata?.sequence}]"
         )
         // 5. Store the new register
         virtualTagsRepository.saveTransaction(hceTransactionRegister)
