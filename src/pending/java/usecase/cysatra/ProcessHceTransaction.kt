@@ -13,7 +13,7 @@ import hce.transaction.HceTransaction
 import hce.transaction.HceTransactionRegister
 import logging.Logger2
 
-class ProcessHceTransaction(
+internal class ProcessHceTransaction(
     private val walletDataSource: WalletDataSource,
     private val virtualTagsRepository: VirtualTagsRepository,
     private val cardFacade: CardFacade
