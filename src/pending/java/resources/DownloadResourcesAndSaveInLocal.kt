@@ -58,7 +58,7 @@ class DownloadResourcesAndSaveInLocal(
         Logger2.log("$logId: Checking stored resources versions with MotorCloud. [Resources : {$storedResourcesStr}]")
         val now: DateTime = serverInfoRepository.getDate(deviceInfo)
         val lastCheck = cardFacade.preferences.getLastCheck()
-        val resourceVersionCheckTimeThreshold = configurationRepository.configuration.getCheckThreshold()
+        val resourceVersionCheckTimeThreshold = configurationRepository.secondary.getResourcesVersionCheckThreshold() as Long
         // A negative last check means no check has been stored yet
         val canCheckResourcesVersions =
             lastCheck < 0 || ((now.millis - lastCheck) / 1000) >= resourceVersionCheckTimeThreshold
