@@ -116,9 +116,9 @@ public final class FirebaseRemoteConfigsDataSource implements Session {
         Iterable features;
         Feature feature = null;
         // The first feature with id "6246" wins, and any later duplicates are ignored.
-        if (featuresConfig != null && (features = featuresConfig.features) != null) {
+        if (featuresConfig != null && (features = featuresConfig.getFeatures()) != null) {
             for (Object candidate : features) {
-                if (Intrinsics.areEqual(((Feature) candidate).id, "6246")) {
+                if (Intrinsics.areEqual(((Feature) candidate).getId(), "6246")) {
                     feature = (Feature) candidate;
                     break;
                 }
@@ -128,7 +128,7 @@ public final class FirebaseRemoteConfigsDataSource implements Session {
         if (feature == null) {
             return null;
         }
-        Feature6246DTO featureConfigDto = new JsonMapper().fromJson(feature.data, Feature6246DTO.class);
+        Feature6246DTO featureConfigDto = new JsonMapper().fromJson(feature.getDataRaw(), Feature6246DTO.class);
         if (featureConfigDto == null) {
             return null;
         }

@@ -75,7 +75,7 @@ public class CysaTraMapper {
             Intrinsics.checkNotNullParameter(cysaTra, "<this>");
             // An empty encoded array gives a placeholder state with empty key and iv. Its other
             // defaults match fromTokenData.
-            boolean empty = cysaTra.encoded.length == 0;
+            boolean empty = cysaTra.getEncoded().length == 0;
             if (empty) {
                 state = new DeviceState();
                 state.key = new Byte[0];
@@ -85,19 +85,19 @@ public class CysaTraMapper {
                 state.version = 1;
                 state.status = -1;
             } else {
-                TokenData tokenData = TokenDataUtils.deserialize(cysaTra.encoded);
+                TokenData tokenData = TokenDataUtils.deserialize(cysaTra.getEncoded());
                 Intrinsics.checkNotNullExpressionValue(tokenData, "deserialize(this.encoded)");
                 state = fromTokenData(tokenData);
             }
             // Long.parseLong throws NumberFormatException when susNumber is null or not numeric.
             // The catch rethrows it unchanged.
-            state.credentials = new IdExpiryPair(Integer.valueOf(cysaTra.cardStructureId), Long.valueOf(Long.parseLong(cysaTra.susNumber)));
-            state.schedule = new Schedule(Integer.valueOf(cysaTra.issuer), Long.valueOf(cysaTra.susUid), Long.valueOf(cysaTra.sequence), Integer.valueOf(cysaTra.tokenVersion));
+            state.credentials = new IdExpiryPair(Integer.valueOf(cysaTra.getCardStructureId()), Long.valueOf(Long.parseLong(cysaTra.getSusNumber())));
+            state.schedule = new Schedule(Integer.valueOf(cysaTra.getIssuer()), Long.valueOf(cysaTra.getSusUid()), Long.valueOf(cysaTra.getSequence()), Integer.valueOf(cysaTra.getTokenVersion()));
             // Holds lifeLimitSeconds first and renewThresholdInSec second.
-            state.range = new IntRange(Integer.valueOf(cysaTra.lifeLimitSeconds), Integer.valueOf(cysaTra.renewThresholdInSec));
+            state.range = new IntRange(Integer.valueOf(cysaTra.getLifeLimitSeconds()), Integer.valueOf(cysaTra.getRenewThresholdInSec()));
             EncryptedBlob encryptedBlob = new EncryptedBlob();
             // Only this field is set on the blob.
-            encryptedBlob.sourceTokenId = cysaTra.sourceTokenId;
+            encryptedBlob.sourceTokenId = cysaTra.getSourceTokenId();
             state.blob = encryptedBlob;
             return state;
         } catch (Throwable undeclared) {
@@ -110,52 +110,39 @@ public class CysaTraMapper {
      */
     public static final VirtualTagsApi$CysaTraMetadata toCysaTraMetadata(VirtualCardMetadata virtualCardMetadata) {
         Intrinsics.checkNotNullParameter(virtualCardMetadata, "<this>");
-        GeneratedMessageLite.Builder builder = VirtualTagsApi$CysaTraMetadata.newBuilder();
-        TokenMetadata tokenMetadata = virtualCardMetadata.tokenMetadata;
+        VirtualTagsApi$CysaTraMetadata.CysaTraMetadataBuilder builder = VirtualTagsApi$CysaTraMetadata.newBuilder();
+        TokenMetadata tokenMetadata = virtualCardMetadata.getTokenMetadata();
         Intrinsics.checkNotNullParameter(tokenMetadata, "<this>");
-        GeneratedMessageLite.Builder tokenBuilder = VirtualTagsApi$TokenMetadata.newBuilder();
-        int issuer = tokenMetadata.issuer;
-        // copyOnWrite must come before every write to instance. It keeps a message already
-        // returned by build() from changing.
-        tokenBuilder.copyOnWrite();
-        ((VirtualTagsApi$TokenMetadata) tokenBuilder.instance).setIssuer(issuer);
-        long sequence = tokenMetadata.sequence;
-        tokenBuilder.copyOnWrite();
-        ((VirtualTagsApi$TokenMetadata) tokenBuilder.instance).setSequence(sequence);
-        long tokenId = tokenMetadata.tokenId;
-        tokenBuilder.copyOnWrite();
-        ((VirtualTagsApi$TokenMetadata) tokenBuilder.instance).setTokenId(tokenId);
-        int tokenVersion = tokenMetadata.tokenVersion;
-        tokenBuilder.copyOnWrite();
-        ((VirtualTagsApi$TokenMetadata) tokenBuilder.instance).setTokenVersion(tokenVersion);
+        VirtualTagsApi$TokenMetadata.TokenMetadataBuilder tokenBuilder = VirtualTagsApi$TokenMetadata.newBuilder();
+        int issuer = tokenMetadata.getIssuer();
+        tokenBuilder.setIssuer(issuer);
+        long sequence = tokenMetadata.getSequence();
+        tokenBuilder.setSequence(sequence);
+        long tokenId = tokenMetadata.getTokenId();
+        tokenBuilder.setTokenId(tokenId);
+        int tokenVersion = tokenMetadata.getTokenVersion();
+        tokenBuilder.setTokenVersion(tokenVersion);
         GeneratedMessageLite tokenMessage = tokenBuilder.build();
         Intrinsics.checkNotNullExpressionValue(tokenMessage, "newBuilder()\n        .se\u2026Version)\n        .build()");
         VirtualTagsApi$TokenMetadata tokenMetadataMessage = (VirtualTagsApi$TokenMetadata) tokenMessage;
-        builder.copyOnWrite();
-        ((VirtualTagsApi$CysaTraMetadata) builder.instance).setTokenMetadata(tokenMetadataMessage);
-        CardStructureMetadata cardStructureMetadata = virtualCardMetadata.cardStructureMetadata;
+        builder.setTokenMetadata(tokenMetadataMessage);
+        CardStructureMetadata cardStructureMetadata = virtualCardMetadata.getCardStructureMetadata();
         Intrinsics.checkNotNullParameter(cardStructureMetadata, "<this>");
-        GeneratedMessageLite.Builder cardStructureBuilder = VirtualTagsApi$CardStructureMetadata.newBuilder();
-        int cardStructureId = cardStructureMetadata.cardStructureId;
-        cardStructureBuilder.copyOnWrite();
-        ((VirtualTagsApi$CardStructureMetadata) cardStructureBuilder.instance).setCardStructureId(cardStructureId);
-        long cardId = cardStructureMetadata.cardId;
-        cardStructureBuilder.copyOnWrite();
-        ((VirtualTagsApi$CardStructureMetadata) cardStructureBuilder.instance).setCardId(cardId);
+        VirtualTagsApi$CardStructureMetadata.Builder cardStructureBuilder = VirtualTagsApi$CardStructureMetadata.newBuilder();
+        int cardStructureId = cardStructureMetadata.getCardStructureId();
+        cardStructureBuilder.setCardStructureId(cardStructureId);
+        long cardId = cardStructureMetadata.getCardId();
+        cardStructureBuilder.setCardId(cardId);
         GeneratedMessageLite cardStructureMessage = cardStructureBuilder.build();
         Intrinsics.checkNotNullExpressionValue(cardStructureMessage, "newBuilder()\n        .se\u2026.cardId)\n        .build()");
         VirtualTagsApi$CardStructureMetadata cardStructureMetadataMessage = (VirtualTagsApi$CardStructureMetadata) cardStructureMessage;
-        builder.copyOnWrite();
-        ((VirtualTagsApi$CysaTraMetadata) builder.instance).setCardStructureMetadata(cardStructureMetadataMessage);
-        int tokenStatus = virtualCardMetadata.tokenStatus;
-        builder.copyOnWrite();
-        ((VirtualTagsApi$CysaTraMetadata) builder.instance).setTokenStatus(tokenStatus);
-        int currentLocation = virtualCardMetadata.currentLocation;
-        builder.copyOnWrite();
-        ((VirtualTagsApi$CysaTraMetadata) builder.instance).setCurrentLocation(currentLocation);
-        long sourceTokenId = virtualCardMetadata.sourceTokenId;
-        builder.copyOnWrite();
-        ((VirtualTagsApi$CysaTraMetadata) builder.instance).setSourceTokenId(sourceTokenId);
+        builder.setCardStructureMetadata(cardStructureMetadataMessage);
+        int tokenStatus = virtualCardMetadata.getTokenStatus();
+        builder.setTokenStatus(tokenStatus);
+        int currentLocation = virtualCardMetadata.getCurrentLocation();
+        builder.setCurrentLocation(currentLocation);
+        long sourceTokenId = virtualCardMetadata.getSourceTokenId();
+        builder.setSourceTokenId(sourceTokenId);
         GeneratedMessageLite message = builder.build();
         Intrinsics.checkNotNullExpressionValue(message, "newBuilder()\n        .se\u2026TokenId)\n        .build()");
         return (VirtualTagsApi$CysaTraMetadata) message;
