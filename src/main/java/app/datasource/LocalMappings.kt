@@ -31,7 +31,7 @@ suspend fun CysaTra.getContent(labels: LocalizedLabels, config: ConfigGateway): 
         location.label,
         status.code,
         susUid,
-        lifeLimitSeconds,
+        lifeLimitSeconds.toLong(),
         data
     )
 }
