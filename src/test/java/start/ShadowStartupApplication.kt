@@ -1,0 +1,23 @@
+package start
+
+import android.app.Application
+import androidx.startup.AppInitializer
+import androidx.work.WorkManagerInitializer
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowApplication
+
+/**
+ * The host's part that Robolectric leaves out: Android creates the manifest's content providers
+ * before the application's onCreate, and androidx.startup's provider starts WorkManager there.
+ */
+@Implements(Application::class)
+class ShadowStartupApplication : ShadowApplication() {
+    @RealObject private lateinit var application: Application
+
+    @Implementation
+    protected fun onCreate() {
+        AppInitializer.getInstance(application).initializeComponent(WorkManagerInitializer::class.java)
+    }
+}
