@@ -3,7 +3,7 @@ package feature6246
 /**
  * Data-class equality compares all four lists element by element.
  */
-internal data class ActivationFilters(
+data class ActivationFilters(
     val withDeviceIds: List<String>,
     val withDeviceIdsRegex: List<String>,
     val withDeviceMakers: List<String>,

@@ -5,6 +5,6 @@ import features.Feature
 /**
  * Pairs a Feature with its payload; equality covers both fields.
  */
-internal data class Feature6246(
+data class Feature6246(
     val feature: Feature,
     val featureData: Feature6246Data)

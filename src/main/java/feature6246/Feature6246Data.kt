@@ -3,6 +3,6 @@ package feature6246
 /**
  * Equality and hashCode cover both the duration and the nested filters.
  */
-internal data class Feature6246Data(
+data class Feature6246Data(
     val blockWorkerForSeconds: Long,
     val activationFilters: ActivationFilters)

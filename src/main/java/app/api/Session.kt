@@ -1,5 +1,7 @@
 package app.api
 
+import feature6246.Feature6246
+
 /**
  * The app's remote settings (Remote Config), as FirebaseRemoteConfigsDataSource serves them; each
  * value comes boxed, as the implementation returns it.
@@ -10,4 +12,5 @@ interface Session {
     fun getLocalWalletConfValidity(): Any
     fun getDeleteCancelledTagsThreshold(): Any
     fun getWalletConfRequestTimeout(): Any
+    fun getFeature6246Config(): Feature6246?
 }

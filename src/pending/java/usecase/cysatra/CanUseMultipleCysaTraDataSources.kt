@@ -16,7 +16,7 @@ class CanUseMultipleCysaTraDataSources(
         val tag = logPrefix?.let { "CanUseMultipleCysaTraDataSources|$it" } ?: "CanUseMultipleCysaTraDataSources"
         return try {
             val featureConfig =
-                configsRepository.secondary.getFeatureConfig()
+                configsRepository.secondary.getFeature6246Config()
 
             if (featureConfig == null) {
                 Logger.i("$tag: Feature with id 6246 not found in remote configs")
@@ -25,7 +25,7 @@ class CanUseMultipleCysaTraDataSources(
 
             val activated = featureConfig.feature
 
-            if (activated.enabled) {
+            if (activated.active) {
                 Logger.i("$tag: CysaTra multiple data sources feature is active")
                 return true
             }
@@ -33,14 +33,14 @@ class CanUseMultipleCysaTraDataSources(
             val data = featureConfig.featureData
 
             // The id is compared as its hex string, so filter entries must use the same hex form.
-            if (data.activationFilters.deviceIds.contains(deviceInfo.id.toHex())) {
+            if (data.activationFilters.withDeviceIds.contains(deviceInfo.id.toHex())) {
                 Logger.i("$tag: CysaTra multiple data sources feature is active for deviceId ${deviceInfo.id.toHex()}")
                 return true
             }
 
             // Patterns are compiled on every call. A malformed one throws and is caught below,
             // which makes the result false even if a model or maker rule would match.
-            val regexFilters = data.activationFilters.regexes.map {
+            val regexFilters = data.activationFilters.withDeviceIdsRegex.map {
                 Regex(it)
             }
 
@@ -54,12 +54,12 @@ class CanUseMultipleCysaTraDataSources(
                 return true
             }
 
-            if (data.activationFilters.models.contains(deviceInfo.model)) {
+            if (data.activationFilters.withDeviceModels.contains(deviceInfo.model)) {
                 Logger.i("$tag: CysaTra multiple data sources feature is active for device model ${deviceInfo.model}")
                 return true
             }
 
-            if (data.activationFilters.makers.contains(deviceInfo.maker)) {
+            if (data.activationFilters.withDeviceMakers.contains(deviceInfo.maker)) {
                 Logger.i("$tag: CysaTra multiple data sources feature is active for device maker ${deviceInfo.maker}")
                 return true
             }
