@@ -20,7 +20,7 @@ internal class ProcessHceTransaction(
 ) {
     private val processTag = "ProcessHceTransaction"
 
-    suspend operator fun invoke(
+    internal suspend operator fun invoke(
         transaction: HceTransaction,
         clientVersion: Int
     ) {

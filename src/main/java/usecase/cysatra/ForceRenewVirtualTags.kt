@@ -21,12 +21,12 @@ class ForceRenewVirtualTags(
      * One renewer is built once and reused for every tag.
      */
     private val renewer = UpdateCysaTra(
-        deviceRepository = serverInfoRepository,
-        tagRepository = cysaTraExecutionRepository,
-        userRepository = walletDataSource,
-        cysaTraRepository = repository,
-        prefs = userIdProvider,
-        timeSource = configsRepository
+        serverInfoRepository,
+        cysaTraExecutionRepository,
+        walletDataSource,
+        repository,
+        userIdProvider,
+        configsRepository
     )
 
     suspend operator fun invoke(logPrefix: String?) {
