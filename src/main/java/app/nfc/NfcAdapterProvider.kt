@@ -72,8 +72,9 @@ class NfcAdapterProvider(applicationContext: Context) : PreferenceStore {
         prefs.edit().putString(KEY_ACTIVE_TAG, toJson(tag, tracker).toString()).apply()
     }
 
+    /** Drops every setting this store keeps (the file also holds other app flags, which stay). */
     override fun reset() {
-        prefs.edit().clear().apply()
+        prefs.edit().apply { OWN_KEYS.forEach { remove(it) } }.apply()
     }
 
     override fun clear() {
@@ -125,5 +126,6 @@ class NfcAdapterProvider(applicationContext: Context) : PreferenceStore {
         const val KEY_SYNC_STATE = "SYNC_STATE"
         const val KEY_LAST_CHECK = "RESOURCES_LAST_CHECK"
         const val KEY_ACTIVE_TAG = "ACTIVE_VIRTUAL_TAG"
+        val OWN_KEYS = listOf(KEY_ATM_USER, KEY_PAIRING, KEY_TAMPERED, KEY_DEVICE_KEY_VERSION, KEY_SYNC_STATE, KEY_LAST_CHECK, KEY_ACTIVE_TAG)
     }
 }
