@@ -68,9 +68,4 @@ interface PreferenceStore {
     fun setLastCheck(value: Long) = setTimestamp(value)
 
     fun persistAppSettings() = flush()
-
-    /** The device key version the card emulation presents. */
-    fun readCounter(): Int = getPriority()
-
-    fun setPendingAction(value: SyncState) = setRecord(value)
 }

@@ -15,13 +15,6 @@ class CardFacade(val delegate: PreferenceStore) {
 
     val storage: PreferenceStore get() = delegate
 
-    val dataSource: PreferenceStore get() = delegate
-
-    /** The copy of the active tag kept in preferences. */
-    fun getActiveCysaTra(tokenSecurityProvider: EventTracker): CysaTra? = createSession(tokenSecurityProvider)
-
-    fun saveActiveCysaTra(tag: CysaTra, tokenSecurityProvider: EventTracker) = storeData(tag, tokenSecurityProvider)
-
     /** Drops the stored copy of the active tag, as disconnect does. */
     fun clearSessionKey() {
         delegate.clear()
