@@ -5,6 +5,14 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import apdu.ApduResponses
+import androidx.work.Data
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import app.deviceinfo.DeviceInfoMotorCloudDataSource
+import backend.BackendServer
+import es.valsatra.tmobilitatwus.framework.workers.SendHceTransactionsWorker
+import java.util.UUID
+import androidx.work.impl.utils.futures.SettableFuture
 import app.datasource.CysaTraMotorCloudDataSource
 import app.datasource.CysaTraRoomDataSource
 import app.deviceinfo.DeviceInfoRoomDataSource
@@ -161,6 +169,19 @@ class TMobilitatHceServiceTest {
         assertEquals(1, registers.size)
         assertTrue(registers[0].completed)
         assertArrayEquals(deviceInfo.deviceId, registers[0].deviceId)
+
+        // The register goes up to the backend with the device's session
+        val backend = BackendServer().start()
+        try {
+            runBlocking { DeviceInfoRoomDataSource(db).setSessionInfo(DeviceInfoMotorCloudDataSource().openSession(deviceInfo).sessionInfo) }
+            val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0,
+                Executors.newSingleThreadExecutor(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
+                WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> SettableFuture.create() }, { _, _, _ -> SettableFuture.create() })
+            runBlocking { SendHceTransactionsWorker(app, parameters).doWork() }
+            assertTrue(backend.state.registers.containsKey(registers[0].registerId))
+        } finally {
+            backend.stop()
+        }
     }
 
     @Test
