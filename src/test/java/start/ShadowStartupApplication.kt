@@ -18,6 +18,9 @@ class ShadowStartupApplication : ShadowApplication() {
 
     @Implementation
     protected fun onCreate() {
+        // Android runs the app in the process named after its package, WorkManager's default process.
+        setProcessName(application.packageName)
+        application.applicationInfo.processName = application.packageName
         AppInitializer.getInstance(application).initializeComponent(WorkManagerInitializer::class.java)
     }
 }
