@@ -3,6 +3,7 @@ package start
 import android.app.Application
 import androidx.startup.AppInitializer
 import androidx.work.WorkManagerInitializer
+import androidx.work.impl.WorkManagerImpl
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
@@ -21,6 +22,8 @@ class ShadowStartupApplication : ShadowApplication() {
         // Android runs the app in the process named after its package, WorkManager's default process.
         setProcessName(application.packageName)
         application.applicationInfo.processName = application.packageName
+        // Each test's application is a new process to Android: WorkManager starts anew for it.
+        WorkManagerImpl.setDelegate(null)
         AppInitializer.getInstance(application).initializeComponent(WorkManagerInitializer::class.java)
     }
 }

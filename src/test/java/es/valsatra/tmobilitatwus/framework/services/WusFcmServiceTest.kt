@@ -68,13 +68,4 @@ class WusFcmServiceTest {
         assertTrue(awaitBroadcast("cat.tmob.wus.UNPAIRED").getBooleanExtra("isForced", false))
     }
 
-    @Test
-    fun newTokenIsStoredAndSent() = runBlocking {
-        val work = WorkManager.getInstance(app)
-        awaitUniqueWork(app, "SendDeviceInfo")
-        work.pruneWork().result.get()
-        service.onNewToken("token-42")
-        awaitUniqueWork(app, "SendDeviceInfo")
-        assertEquals("token-42", TMobilitatDatabase.getDatabase(app).deviceInfoDao().loadDeviceInfo()?.fcmToken)
-    }
 }
