@@ -54,6 +54,7 @@ class BootAndPendingOperationsReceiversTest {
 
     @Test
     fun bootResetsTheServerDateOffsetAndSchedulesThePeriodicTasks() = runBlocking {
+        WorkManager.getInstance(app).cancelAllWork().result.get() // no other work refreshing the server context meanwhile
         runWorker(app, UpdateServerContextWorker::class.java)
         val dao = TMobilitatDatabase.getDatabase(app).syncDao
         assertNotEquals(0L, dao.getServerContext()!!.dateOffset)
@@ -90,12 +91,11 @@ class BootAndPendingOperationsReceiversTest {
         fun pending(appId: String) = Intent("cat.tmob.wus.PENDING_OPERATIONS").putExtra("AppId", appId)
             .putExtra("SusNumber", 7L).putExtra("OnExecuted", "partner.app.DONE")
 
+        // The unlisted app is ignored: one answer in all, to the listed app's call.
         registered.onReceive(app, pending("other.app"))
-        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("NotificationCallBackWorker").get().isEmpty())
-
         registered.onReceive(app, pending("partner.app"))
         awaitUniqueWork(app, "NotificationCallBackWorker")
         val sent = shadowOf(app).broadcastIntents.map { it.action }
-        assertTrue(sent.toString(), "cat.tmob.wus.OPERATIONS_EXECUTED" in sent && "partner.app.DONE" in sent)
+        assertEquals(sent.toString(), listOf(1, 1), listOf("cat.tmob.wus.OPERATIONS_EXECUTED", "partner.app.DONE").map { a -> sent.count { it == a } })
     }
 }

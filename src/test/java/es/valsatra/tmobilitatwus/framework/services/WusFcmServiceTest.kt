@@ -71,7 +71,7 @@ class WusFcmServiceTest {
     @Test
     fun newTokenIsStoredAndSent() = runBlocking {
         val work = WorkManager.getInstance(app)
-        awaitUniqueWork(app, "SendDeviceInfo")
+        work.cancelUniqueWork("SendDeviceInfo").result.get() // the one WusInit may have sent
         work.pruneWork().result.get()
         service.onNewToken("token-42")
         awaitUniqueWork(app, "SendDeviceInfo")
