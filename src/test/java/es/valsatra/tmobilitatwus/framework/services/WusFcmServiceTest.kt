@@ -68,4 +68,13 @@ class WusFcmServiceTest {
         assertTrue(awaitBroadcast("cat.tmob.wus.UNPAIRED").getBooleanExtra("isForced", false))
     }
 
+    @Test
+    fun newTokenIsStoredAndSent() = runBlocking {
+        val work = WorkManager.getInstance(app)
+        work.cancelUniqueWork("SendDeviceInfo").result.get() // the one WusInit may have sent
+        work.pruneWork().result.get()
+        service.onNewToken("token-42")
+        awaitUniqueWork(app, "SendDeviceInfo")
+        assertEquals("token-42", TMobilitatDatabase.getDatabase(app).deviceInfoDao().loadDeviceInfo()?.fcmToken)
+    }
 }
