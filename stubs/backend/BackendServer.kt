@@ -5,6 +5,7 @@
 // started from backend.json in this folder.
 package backend
 
+import app.model.GenerationState
 import app.remote.api.DeviceContextGrpc.DeviceContextStub
 import app.remote.api.LogGrpc.LogStub
 import app.remote.api.ResourcesGrpc.ResourcesStub
@@ -372,12 +373,12 @@ class BackendState(private val data: BackendData) {
         return PairResponse.newBuilder().setStatus(status).build()
     }
 
-    /** The paired device's own key (AES-128), made when it paired. */
+    /** The paired device's own key (AES-128), made when it paired; the result code is the key's GenerationState. */
     fun getKey(request: GetKeyRequest): GetKeyResponse {
         val session = session()
         val key = deviceKeys[session.deviceId]?.takeIf { pairingOf(session.deviceId) != null }
-            ?: return GetKeyResponse.newBuilder().setResultCode(Codes.ERROR_USER_NOT_PAIRED).build()
-        return GetKeyResponse.newBuilder().setResultCode(Codes.OK).setKey(message(Key::parseFrom) {
+            ?: return GetKeyResponse.newBuilder().setResultCode(GenerationState.NO_GENERATED.code).build()
+        return GetKeyResponse.newBuilder().setResultCode(GenerationState.GENERATED.code).setKey(message(Key::parseFrom) {
             int(Key.TYPE_FIELD_NUMBER, request.keyType); string(Key.NAME_FIELD_NUMBER, data.deviceKey.name)
             int(Key.LENGTH_FIELD_NUMBER, key.size()); bytes(Key.VALUE_FIELD_NUMBER, key); int(Key.VERSION_FIELD_NUMBER, data.deviceKey.version)
         }).build()

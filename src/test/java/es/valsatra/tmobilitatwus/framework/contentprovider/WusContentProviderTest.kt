@@ -7,11 +7,13 @@ import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
+import app.keystore2.KeystoreManager
 import backend.BackendServer
 import codec.toHex
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import es.valsatra.atm.wus.`WusPairingOuterClass$WusPairing` as WusPairing
+import es.valsatra.tmobilitatwus.framework.workers.forgetDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -50,6 +52,7 @@ class WusContentProviderTest {
 
     @Before
     fun setUp() {
+        forgetDatabase()
         server = BackendServer().start()
         keystore.AndroidKeyStoreProvider.install()
         val hash = MessageDigest.getInstance("SHA-1").digest(certificate.toByteArray()).toHex()
@@ -120,5 +123,32 @@ class WusContentProviderTest {
         assertEquals(102, code(query("no-such-path")))
         assertNull(app.contentResolver.insert(uri("wus-id"), ContentValues()))
         assertEquals(102, app.contentResolver.delete(uri("wus-id"), null, null))
+    }
+
+    @Test
+    fun deviceIdAndVersionInfoAnswerBeforePairing() {
+        assertEquals(34, query("wus-id")["wusId"].asString.length)
+        val info = query("wus-version-info")["wusVersionInfo"].asJsonObject
+        assertEquals(40, info["versionCode"].asInt)
+        assertEquals(2, info["accessRights"].asJsonArray.size())
+    }
+
+    @Test
+    fun pairingStoresTheDeviceKeyAndAnswersThePairedQueries() {
+        assertEquals(100, update(pairing(1, "nobody")))
+        assertEquals(1, update(pairing(1)))
+        assertEquals(16, KeystoreManager().getDeviceKey()!!.encoded.size)
+        assertEquals("atm-user-0001", query("wus-pairing")["userId"].asString)
+        assertEquals("user-0001", query("wus-user-id")["userId"].asString)
+        assertEquals(3, query("wus-configuration")["wusConfiguration"].asJsonObject["availableSusMaxCount"].asInt)
+    }
+
+    @Test
+    fun unpairingTakesThePairedUserOnlyThenClearsAndBroadcasts() {
+        assertEquals(1, update(pairing(1)))
+        assertEquals(302, update(pairing(2, "user-0002")))
+        assertEquals(1, update(pairing(2)))
+        assertEquals("cat.tmob.wus.UNPAIRED", shadowOf(app).broadcastIntents.last().action)
+        assertEquals(301, code(query("wus-pairing")))
     }
 }
