@@ -1,7 +1,6 @@
 package start
 
 import android.app.Application
-import androidx.startup.AppInitializer
 import androidx.work.WorkManagerInitializer
 import androidx.work.impl.WorkManagerImpl
 import org.robolectric.annotation.Implementation
@@ -22,8 +21,11 @@ class ShadowStartupApplication : ShadowApplication() {
         // Android runs the app in the process named after its package, WorkManager's default process.
         setProcessName(application.packageName)
         application.applicationInfo.processName = application.packageName
-        // Each test's application is a new process to Android: WorkManager starts anew for it.
+        // Each test's application is a new process to Android: WorkManager starts anew for it, with
+        // none of the instance that an earlier test's application made (androidx.startup's
+        // AppInitializer would hand that one back).
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl.setDelegate(null)
-        AppInitializer.getInstance(application).initializeComponent(WorkManagerInitializer::class.java)
+        WorkManagerInitializer().create(application)
     }
 }

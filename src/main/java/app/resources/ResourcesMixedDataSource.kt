@@ -16,7 +16,7 @@ import java.io.File
  * The MTC resources kept on the device: each resource's id and version in the Resources table, and
  * its documents (Base64 text) in the LanriRa* tables, keyed by the resource id, which is the
  * resource type's code. The equipment variables come from the Envars JSON file in the app's files
- * folder. A load gives null when nothing is stored.
+ * folder, or are the defaults when no file is stored. A document load gives null when nothing is stored.
  */
 class ResourcesMixedDataSource(private val context: Context) : CardStore {
     private val dao = TMobilitatDatabase.getDatabase(context).getCysaTraStatusDao()
@@ -32,7 +32,7 @@ class ResourcesMixedDataSource(private val context: Context) : CardStore {
     override fun logout(): Any? = document("LanriRaSus")
 
     override suspend fun loadEnvars(): Envars = withContext(Dispatchers.IO) {
-        checkNotNull(Envars.fromFile(File(context.filesDir, "envars.json").path)) { "No envars file stored" }
+        Envars.fromFile(File(context.filesDir, "envars.json").path) ?: Envars()
     }
 
     override suspend fun submitCardChange(resource: Resource) = withContext(Dispatchers.IO) {

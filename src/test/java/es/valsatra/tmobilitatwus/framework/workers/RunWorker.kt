@@ -1,6 +1,8 @@
 package es.valsatra.tmobilitatwus.framework.workers
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.ListenableWorker
@@ -12,7 +14,9 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import kotlinx.coroutines.runBlocking
 import backend.BackendServer
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.UUID
 import java.util.concurrent.Executors
 
@@ -55,4 +59,12 @@ fun awaitUniqueWork(context: Context, name: String) {
         idle()
     }
     error("Work $name did not end")
+}
+
+/** Marks the device's network as validated, as WorkManager needs before it runs network-bound work. */
+fun validatedNetwork(context: Context) {
+    val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
 }
