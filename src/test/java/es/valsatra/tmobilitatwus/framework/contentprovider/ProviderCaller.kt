@@ -6,10 +6,12 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import android.net.Uri
+import backend.BackendServer
 import codec.toHex
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import es.valsatra.atm.wus.`WusPairingOuterClass$WusPairing` as WusPairing
+import es.valsatra.tmobilitatwus.framework.workers.forgetDatabase
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -22,7 +24,8 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 
 /**
- * The provider as the host builds it, called by an installed wallet app from a binder-like thread
+ * A fresh install with the backend replacement running, and the provider as the host builds it,
+ * called by an installed wallet app from a binder-like thread
  * (as Android calls providers) while the main looper runs, so each call's WusInit work runs through
  * WorkManager and is awaited.
  *
@@ -35,9 +38,13 @@ class ProviderCaller(private val app: Application) : AutoCloseable {
     private val entry = AuthorizedApps.authorizedApps.indexOfFirst { it.packageName == packageName }
     private val listedEntry = AuthorizedApps.authorizedApps[entry]
     private val binder = Executors.newSingleThreadExecutor()
+    val server: BackendServer
     val provider: WusContentProvider
 
     init {
+        forgetDatabase()
+        server = BackendServer().start()
+        keystore.AndroidKeyStoreProvider.install()
         val hash = MessageDigest.getInstance("SHA-1").digest(certificate.toByteArray()).toHex()
         (AuthorizedApps.authorizedApps as MutableList<AuthorizedApp>)[entry] = AuthorizedApp(packageName, hash)
         install(packageName, certificate)
@@ -48,6 +55,7 @@ class ProviderCaller(private val app: Application) : AutoCloseable {
     override fun close() {
         (AuthorizedApps.authorizedApps as MutableList<AuthorizedApp>)[entry] = listedEntry
         binder.shutdownNow()
+        server.stop()
     }
 
     fun install(name: String, signature: Signature) {

@@ -3,9 +3,7 @@ package es.valsatra.tmobilitatwus.framework.contentprovider
 import android.app.Application
 import android.content.ContentValues
 import androidx.test.core.app.ApplicationProvider
-import backend.BackendServer
 import com.google.gson.JsonObject
-import es.valsatra.tmobilitatwus.framework.workers.forgetDatabase
 import es.valsatra.tmobilitatwus.framework.workers.idle
 import es.valsatra.tmobilitatwus.framework.workers.validatedNetwork
 import org.junit.After
@@ -20,24 +18,18 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class VirtualCardsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private lateinit var server: BackendServer
     private lateinit var caller: ProviderCaller
+    private val server get() = caller.server
 
     @Before
     fun setUp() {
-        forgetDatabase()
         validatedNetwork(app)
-        server = BackendServer().start()
-        keystore.AndroidKeyStoreProvider.install()
         caller = ProviderCaller(app)
         assertEquals(1, caller.update("wus-pairing", caller.pairing(1)))
     }
 
     @After
-    fun tearDown() {
-        caller.close()
-        server.stop()
-    }
+    fun tearDown() = caller.close()
 
     private fun code(json: JsonObject) = json["resultcode"].asInt
     private fun cards(json: JsonObject) = json["susList"].asJsonArray.map { it.asJsonObject["susUid"].asLong }

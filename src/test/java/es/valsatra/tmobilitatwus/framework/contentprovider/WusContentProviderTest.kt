@@ -4,9 +4,7 @@ import android.app.Application
 import android.content.ContentValues
 import androidx.test.core.app.ApplicationProvider
 import app.keystore2.KeystoreManager
-import backend.BackendServer
 import com.google.gson.JsonObject
-import es.valsatra.tmobilitatwus.framework.workers.forgetDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,25 +18,18 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WusContentProviderTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private lateinit var server: BackendServer
     private lateinit var caller: ProviderCaller
     private val provider get() = caller.provider
     private val packageName get() = caller.packageName
 
     @Before
     fun setUp() {
-        forgetDatabase()
-        server = BackendServer().start()
-        keystore.AndroidKeyStoreProvider.install()
         caller = ProviderCaller(app)
         caller.install("cat.atm.maas", caller.certificate)
     }
 
     @After
-    fun tearDown() {
-        caller.close()
-        server.stop()
-    }
+    fun tearDown() = caller.close()
 
     private fun query(path: String) = caller.query(path)
     private fun update(values: ContentValues) = caller.update("wus-pairing", values)

@@ -8,7 +8,6 @@ import app.datasource.CysaTraRoomDataSource
 import app.repository2.CysaTraExecutionRepository
 import app.repository2.VirtualTagsRepository
 import app.status.ValidatorType
-import backend.BackendServer
 import cysatra.grpc.PushReason
 import es.valsatra.tmobilitatwus.framework.contentprovider.ProviderCaller
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
@@ -26,24 +25,18 @@ import usecase.cysatra.AddCysaTraExecution
 @RunWith(RobolectricTestRunner::class)
 class CysaTraWorkersTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private lateinit var server: BackendServer
     private lateinit var caller: ProviderCaller
+    private val server get() = caller.server
 
     @Before
     fun setUp() {
-        forgetDatabase()
-        server = BackendServer().start()
-        keystore.AndroidKeyStoreProvider.install()
         caller = ProviderCaller(app)
         assertEquals(1, caller.update("wus-pairing", caller.pairing(1)))
         caller.query("virtual-cards/sync")
     }
 
     @After
-    fun tearDown() {
-        caller.close()
-        server.stop()
-    }
+    fun tearDown() = caller.close()
 
     private fun broadcasts() = shadowOf(app).broadcastIntents.map { it.action }
 
