@@ -25,9 +25,8 @@ import java.util.concurrent.Executors
 
 /**
  * A fresh install with the backend replacement running, and the provider as the host builds it,
- * called by an installed wallet app from a binder-like thread
- * (as Android calls providers) while the main looper runs, so each call's WusInit work runs through
- * WorkManager and is awaited.
+ * called by an installed wallet app from a binder-like thread (as Android calls providers) while the
+ * main looper runs, so each call's WusInit work runs through WorkManager and is awaited.
  *
  * No certificate can be made to fit a listed SHA-1, so one listed package's entry is re-paired with
  * the test certificate's hash until [close].
