@@ -162,9 +162,9 @@ class CysaTraMotorCloudDataSource : CysaTraRemoteDataSource {
                 .setCysaTraMetadataBefore(
                     CysaTraMapper.toCysaTraMetadata(domain.cysaTraMetadataBefore)
                 )
-                .setCysaTraMetadataAfter(
-                    domain.cysaTraMetadataAfter?.let { CysaTraMapper.toCysaTraMetadata(it) }
-                )
+                .apply {
+                    domain.cysaTraMetadataAfter?.let { setCysaTraMetadataAfter(CysaTraMapper.toCysaTraMetadata(it)) }
+                }
                 // Without a change context the default (empty) instance is sent
                 .setChangeContext(
                     domain.changeContext?.let { changeContext ->
