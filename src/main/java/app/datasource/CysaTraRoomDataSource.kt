@@ -89,7 +89,7 @@ class CysaTraRoomDataSource(database: TMobilitatDatabase) : CysaTraDataSource {
         if (existing != null) {
             hceDao.save(transactionDto)
         } else {
-            hceDao.delete(transactionDto)
+            hceDao.saveAll(listOf(transactionDto))
         }
 
     }
