@@ -293,10 +293,10 @@ public final class HceTransactionRegisterDao implements HceTransactionRepository
         this.updateAdapter = new RegisterUpdateAdapter(database);
     }
 
-    // Inserts or replaces the register.
+    // Deletes the register.
     @Override
     public final Object delete(final HceTransactionRegisterEntity hceTransactionRegisterEntity, Continuation<? super Unit> continuation) {
-        // insertAdapter.insert runs between beginTransaction() and endTransaction(). setTransactionSuccessful() is reached only when insert returns normally,
+        // deleteAdapter.handle runs between beginTransaction() and endTransaction(). setTransactionSuccessful() is reached only when handle returns normally,
         // and endTransaction() runs on every path. A thrown exception therefore skips setTransactionSuccessful() but never endTransaction().
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
@@ -304,7 +304,7 @@ public final class HceTransactionRegisterDao implements HceTransactionRepository
                 RoomDatabase db = HceTransactionRegisterDao.this.database;
                 db.beginTransaction();
                 try {
-                    HceTransactionRegisterDao.this.insertAdapter.insert(hceTransactionRegisterEntity);
+                    HceTransactionRegisterDao.this.deleteAdapter.handle(hceTransactionRegisterEntity);
                     HceTransactionRegisterDao.this.database.setTransactionSuccessful();
                     // The write yields only Unit.INSTANCE, so the continuation gets no data back.
                     return Unit.INSTANCE;
@@ -357,18 +357,18 @@ public final class HceTransactionRegisterDao implements HceTransactionRepository
         }, continuation);
     }
 
-    // Deletes the given registers.
+    // Inserts or replaces the given registers.
     @Override
     public final Object saveAll(final List<HceTransactionRegisterEntity> list, Continuation<? super Unit> continuation) {
-        // The whole list goes to deleteAdapter.handleMultiple in one call, so every delete falls inside the
-        // same beginTransaction() to endTransaction() span. An entry whose Id has no row deletes nothing.
+        // The whole list goes to insertAdapter.insert in one call, so every insert falls inside the
+        // same beginTransaction() to endTransaction() span.
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public final Unit call() throws Exception {
                 RoomDatabase db = HceTransactionRegisterDao.this.database;
                 db.beginTransaction();
                 try {
-                    HceTransactionRegisterDao.this.deleteAdapter.handleMultiple(list);
+                    HceTransactionRegisterDao.this.insertAdapter.insert(list);
                     HceTransactionRegisterDao.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
