@@ -52,6 +52,9 @@ public final class CalendarFlag extends FlagBase {
             return false;
         } else if (this != obj) {
             if (obj instanceof Long) {
+                if (this.value == null) {
+                    return false;
+                }
                 // The Long is taken as seconds since the epoch
                 Calendar calendar = Calendar.getInstance(this.value.getTimeZone());
                 calendar.clear();
