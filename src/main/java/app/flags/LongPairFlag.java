@@ -21,16 +21,27 @@ public final class LongPairFlag extends FlagBase {
             return 1;
         }
         // Count how many of the two parts are greater or smaller than the other flag's
-        int compare = Long.compare(this.first.longValue(), longPairFlag.first.longValue());
+        int compare = comparePart(this.first, longPairFlag.first);
         int greater = compare > 0 ? 1 : 0;
         int less = compare < 0 ? 1 : 0;
-        int compare2 = Long.compare(this.second.longValue(), longPairFlag.second.longValue());
+        int compare2 = comparePart(this.second, longPairFlag.second);
         if (compare2 > 0) {
             greater++;
         } else if (compare2 < 0) {
             less++;
         }
         return (greater == 0 && less == 0) ? 0 : (greater > less ? 1 : -1);
+    }
+
+    // A null part sorts before a set part, as a both-null flag sorts first.
+    private static int comparePart(Long a, Long b) {
+        if (a == null) {
+            return b == null ? 0 : -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return Long.compare(a.longValue(), b.longValue());
     }
 
     public LongPairFlag(Long first, Long second) {
