@@ -9,6 +9,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.WorkQuery
 import androidx.work.workDataOf
 import logging.Logger2
 import es.valsatra.tmobilitatwus.framework.TMobilitatApp
@@ -94,7 +95,7 @@ suspend fun initWusAndWaitForCompletion(context: Context, logTag: String, proces
     // REPLACE cancels a WusInit that is still running and starts this one instead.
     WorkManager.getInstance(context).enqueueUniqueWork("WusInit", ExistingWorkPolicy.REPLACE, wusInitWorkReq)
     Logger2.info("$logTag: Waiting for wus initialization completion")
-    val workInfo = WorkManager.getInstance(context).getWorkInfosForUniqueWorkLiveData("WusInit").awaitForCompletion()
+    val workInfo = WorkManager.getInstance(context).getWorkInfosLiveData(WorkQuery.Builder.fromIds(listOf(wusInitWorkReq.id)).build()).awaitForCompletion()
     Logger2.info("$logTag: Wus initialization completed. Work State -> ${workInfo.state}")
     // -1 means the worker set no INIT_STATE, for example when it failed or was cancelled.
     val initState = workInfo.outputData.getInt("INIT_STATE", -1)
