@@ -30,9 +30,9 @@ public final class OperatorMapper extends EnumIntFlag
 	@Override
 	public final Object mapValue(Integer number)
 	{
-		// The lookup uses the stored value while the placeholder takes its code from the argument.
-		// Both must be non-null, or unboxing throws.
-		Operator operator = (Operator) Operator.BY_CODE.get(((Integer) value).intValue());
+		// The lookup and the placeholder both take their code from the argument.
+		// It must be non-null, or unboxing throws.
+		Operator operator = (Operator) Operator.BY_CODE.get(number.intValue());
 		return operator == null ? new Operator(number.intValue(), "-") : operator;
 	}
 	
