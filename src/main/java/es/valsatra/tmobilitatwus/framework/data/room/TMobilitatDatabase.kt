@@ -47,6 +47,7 @@ abstract class TMobilitatDatabase : RoomDatabase() {
          * Lives in the companion, so every DatabaseProvider shares it. Only getDatabase assigns
          * it.
          */
+        @Volatile
         private var instance: TMobilitatDatabase? = null
         val PROVIDER = DatabaseProvider()
 
@@ -187,6 +188,7 @@ abstract class TMobilitatDatabase : RoomDatabase() {
          */
         fun getDatabase(context: Context): TMobilitatDatabase {
             val database = instance ?: synchronized(TMobilitatDatabase::class) {
+                instance?.let { return it }
                 // Using applicationContext keeps the database from holding on to an Activity or
                 // other short-lived context.
                 val builder = Room.databaseBuilder(
@@ -217,7 +219,7 @@ abstract class TMobilitatDatabase : RoomDatabase() {
                 builder.fallbackToDestructiveMigration()
                 // build() does not open the file. Migrations run the first time the database is
                 // accessed.
-                builder.build()
+                builder.build().also { instance = it }
             }
             // A database that is already stored is never replaced.
             if (instance == null) {
