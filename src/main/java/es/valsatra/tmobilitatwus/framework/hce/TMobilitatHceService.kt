@@ -502,6 +502,7 @@ class TMobilitatHceService : NfcEmulationService<VirtualCardHandler>() {
 
         // Clearing the card forces loadVirtualCard to run again on the next APDU.
         card = null
+        processId = null
     }
 
     override fun onDestroy() {
@@ -550,7 +551,8 @@ class TMobilitatHceService : NfcEmulationService<VirtualCardHandler>() {
         }
 
         // A session builder is created only while processId is null. This class assigns processId
-        // only below, so later APDUs reuse the same id and builder.
+        // only below and clears it on deactivation, so later APDUs in a session reuse the same id
+        // and builder.
         val isNewSession = processId == null
 
         if (isNewSession) {

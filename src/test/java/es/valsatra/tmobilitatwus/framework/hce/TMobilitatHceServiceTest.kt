@@ -121,6 +121,21 @@ class TMobilitatHceServiceTest {
         throw AssertionError("${worker.simpleName} did not finish")
     }
 
+    // Runs SendHceTransactionsWorker against the backend replacement; answers the register ids that the backend holds.
+    private fun uploaded(): Set<String> {
+        val backend = BackendServer().start()
+        try {
+            runBlocking { DeviceInfoRoomDataSource(db).setSessionInfo(DeviceInfoMotorCloudDataSource().openSession(deviceInfo).sessionInfo) }
+            val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0,
+                Executors.newSingleThreadExecutor(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
+                WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> SettableFuture.create() }, { _, _, _ -> SettableFuture.create() })
+            runBlocking { SendHceTransactionsWorker(app, parameters).doWork() }
+            return backend.state.registers.keys.toSet()
+        } finally {
+            backend.stop()
+        }
+    }
+
     @Test
     fun readerSessionUpdatesTheActiveCardAndStoresTheTransaction() {
         val before = token(3)
@@ -171,17 +186,7 @@ class TMobilitatHceServiceTest {
         assertArrayEquals(deviceInfo.deviceId, registers[0].deviceId)
 
         // The register goes up to the backend with the device's session
-        val backend = BackendServer().start()
-        try {
-            runBlocking { DeviceInfoRoomDataSource(db).setSessionInfo(DeviceInfoMotorCloudDataSource().openSession(deviceInfo).sessionInfo) }
-            val parameters = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0,
-                Executors.newSingleThreadExecutor(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
-                WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> SettableFuture.create() }, { _, _, _ -> SettableFuture.create() })
-            runBlocking { SendHceTransactionsWorker(app, parameters).doWork() }
-            assertTrue(backend.state.registers.containsKey(registers[0].registerId))
-        } finally {
-            backend.stop()
-        }
+        assertTrue(uploaded().contains(registers[0].registerId))
     }
 
     @Test
@@ -203,5 +208,12 @@ class TMobilitatHceServiceTest {
 
         runBlocking { tags.save(card(ByteArray(0)).copy(id = id)) }
         assertEquals(sw(none), sw(service.processCommandApdu(select, null)))
+        service.onDeactivated(HostApduService.DEACTIVATION_LINK_LOSS)
+
+        // Each field contact is a register of its own, and those of sessions that wrote no card go up too
+        awaitWork(ProcessHceTransactionWorker::class.java)
+        val registers = runBlocking { CysaTraRoomDataSource(db).getCompletedHceTransactionsWithResult() }.map { it.registerId }
+        assertEquals(3, registers.toSet().size)
+        assertEquals(registers.toSet(), uploaded())
     }
 }
