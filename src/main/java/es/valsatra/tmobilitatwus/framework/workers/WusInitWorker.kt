@@ -387,7 +387,7 @@ class WusInitWorker(
             // '_' in place of '+' and '/'.
             val randomNonce = ByteArray(24).let {
                 SecureRandom().nextBytes(it)
-                Base64.encodeToString(it, Base64.URL_SAFE)
+                Base64.encodeToString(it, Base64.URL_SAFE or Base64.NO_WRAP)
             }
 
             val integrityManager = IntegrityManagerFactory.create(applicationContext)
