@@ -69,7 +69,7 @@ public class Envars {
         this.cfg_versions = envars.cfg_versions;
         this.is_engineering_mode = envars.is_engineering_mode;
         this.use_v0_keys = envars.use_v0_keys;
-        this.location_point = envars.location_point;
+        this.sale_point = envars.sale_point;
         this.service_access_point = envars.service_access_point;
         this.last_session_start_datetime = envars.last_session_start_datetime;
     }
