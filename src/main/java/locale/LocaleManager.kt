@@ -47,7 +47,8 @@ internal object LocaleManager {
                 // An entry matches on its exact tag or on the language before the first
                 // underscore.
                 val locale =
-                    appSupportedLocales.supportedLocales.find { it.tag == available || it.language == available.split("_")[0] }
+                    appSupportedLocales.supportedLocales.find { it.tag == available }
+                        ?: appSupportedLocales.supportedLocales.find { it.language == available.split("_")[0] }
                 parseLocale(locale?.tag ?: getDefaultLocaleTag())
             } else {
                 val locale = appSupportedLocales.supportedLocales.find { it.language == aux }
