@@ -27,6 +27,7 @@ import app.support.ChangeTracker
 import app.cysatra.mapping.CysaTraMapper
 import codec.toHex
 import org.joda.time.DateTime
+import kotlin.coroutines.cancellation.CancellationException
 
 class UpdateCysaTra(
     private val deviceRepository: ServerInfoRepository,
@@ -54,15 +55,15 @@ class UpdateCysaTra(
             throw IllegalStateException("$logTag: Use case execution not allowed in admin flavor")
         }
 
-        // Up to three attempts. TagNotFoundException and NotPairedException escape at once. Any
-        // other exception triggers a full rerun from the first metadata check, including an
+        // Up to three attempts. TagNotFoundException, NotPairedException and cancellation escape at
+        // once. Any other exception triggers a full rerun from the first metadata check, including an
         // IllegalStateException thrown inside execute and a failed ACK.
         var attemps = 1
         while (attemps < 4) {
             try {
                 return execute(tag, taskId)
             } catch (e: Exception) {
-                if (e is TagNotFoundException || e is NotPairedException) throw e
+                if (e is TagNotFoundException || e is NotPairedException || e is CancellationException) throw e
                 else {
                     Logger2.error(e, "$logTag: Error on usecase execution. Attempt $attemps")
                     attemps++
