@@ -10,8 +10,8 @@ import codec.hexToBytes
 import java.util.Locale
 import java.util.UUID
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.b0_2
-import androidx.lifecycle.c_2
+import app.accessrights.AccessRightsChecker
+import app.fcm.FcmTokenRefresher
 import androidx.multidex.MultiDex
 import app.base.NotificationContext
 import app.data.ApplicationData
@@ -205,9 +205,9 @@ class TMobilitatApp : NotificationContext() {
 		// Initializers run in array order. Each initialize() call finishes before its work is
 		// scheduled under its name and config.
 		for (appInitializer in arrayOf<PeriodicRequestProvider>(
-			c_2(),
+			FcmTokenRefresher(),
 			CachedServerDataFetcher(),
-			b0_2(),
+			AccessRightsChecker(),
 			SubscriptionStatusLoader(),
 			HotlistStatusUpdater(),
 			HceTransactionSyncTask(),

@@ -3,7 +3,7 @@ package es.valsatra.tmobilitatwus.framework.hce
 import android.content.Intent
 import android.nfc.cardemulation.HostApduService
 import android.os.Bundle
-import androidx.appcompat.widget.o_2
+import hce.transaction.HceTransactionWork
 import androidx.work.Constraints
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
@@ -494,7 +494,7 @@ class TMobilitatHceService : NfcEmulationService<VirtualCardHandler>() {
 
         session?.build()?.let { transaction ->
             try {
-                o_2.j(this, transaction, transactionId())
+                HceTransactionWork.enqueue(this, transaction, transactionId())
             } catch (ex: Exception) {
                 Logger2.error(ex, "$logTag: Error processing hce transaction")
             }

@@ -3,8 +3,8 @@ package es.valsatra.tmobilitatwus.framework.receivers
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import androidx.lifecycle.b0_2
-import androidx.lifecycle.c_2
+import app.accessrights.AccessRightsChecker
+import app.fcm.FcmTokenRefresher
 import androidx.work.WorkManager
 import app.subscription.SubscriptionStatusLoader
 import app.hotlist.HotlistStatusUpdater
@@ -58,9 +58,9 @@ class SystemBootReceiver : BroadcastReceiver() {
             //Restart workers
             Logger.i("SystemBootReceiver: Scheduling workers")
             arrayOf<PeriodicRequestProvider>(
-                c_2(),
+                FcmTokenRefresher(),
                 CachedServerDataFetcher(),
-                b0_2(),
+                AccessRightsChecker(),
                 SubscriptionStatusLoader(),
                 HotlistStatusUpdater(),
                 LogSyncTaskScheduler(),

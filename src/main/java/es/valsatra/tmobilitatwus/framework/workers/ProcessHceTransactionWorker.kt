@@ -1,7 +1,7 @@
 package es.valsatra.tmobilitatwus.framework.workers
 
 import android.content.Context
-import androidx.appcompat.widget.o_2
+import hce.transaction.HceTransactionWork
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import alarm.CheckCysaTraExpiracyAlarmInfo
@@ -82,7 +82,7 @@ class ProcessHceTransactionWorker(appContext: Context, params: WorkerParameters)
             // Malformed bytes make the protobuf parser throw. That exception is also logged and
             // swallowed below.
             val transaction = `HceTransactionOuterClass$HceTransaction`.parseFrom(rawTransaction)
-            val domainTransaction = o_2.l(transaction)
+            val domainTransaction = HceTransactionWork.fromProto(transaction)
 
             hceTransactionProcessor(domainTransaction, 40)
 

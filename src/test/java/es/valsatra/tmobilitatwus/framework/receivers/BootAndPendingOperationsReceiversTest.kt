@@ -4,8 +4,8 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
-import androidx.lifecycle.b0_2
-import androidx.lifecycle.c_2
+import app.accessrights.AccessRightsChecker
+import app.fcm.FcmTokenRefresher
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import app.hce.HceTransactionSyncTask
@@ -66,7 +66,7 @@ class BootAndPendingOperationsReceiversTest {
         while (dao.getServerContext()!!.dateOffset != 0L && System.currentTimeMillis() < deadline) idle()
         assertEquals(0L, dao.getServerContext()!!.dateOffset)
         val work = WorkManager.getInstance(app)
-        listOf(c_2(), CachedServerDataFetcher(), b0_2(), SubscriptionStatusLoader(), HotlistStatusUpdater(), LogSyncTaskScheduler(),
+        listOf(FcmTokenRefresher(), CachedServerDataFetcher(), AccessRightsChecker(), SubscriptionStatusLoader(), HotlistStatusUpdater(), LogSyncTaskScheduler(),
             HceTransactionSyncTask()).forEach {
             assertTrue(it.getTaskName(), work.getWorkInfosForUniqueWork(it.getTaskName()).get().isNotEmpty())
         }

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget
+package hce.transaction
 
 import android.content.Context
 import androidx.work.Data
@@ -10,21 +10,18 @@ import com.google.protobuf.ByteString
 import es.valsatra.hce.transactions.proto.`HceTransactionOuterClass$HceTransaction` as HceTransactionProto
 import es.valsatra.hce.transactions.proto.`HceTransactionOuterClass$VirtualCardMetadata` as VirtualCardMetadataProto
 import es.valsatra.tmobilitatwus.framework.workers.ProcessHceTransactionWorker
-import hce.transaction.HceTransaction
-import hce.transaction.TransactionResult
-import hce.transaction.TransactionStep
 
 /**
- * App code under a library package name: hands a finished HCE transaction to
- * ProcessHceTransactionWorker (input HCE_TRANSACTION = its protobuf bytes, and PROCESS_ID), and maps
- * the transaction between its domain form and its protobuf message. Absent result, access point
+ * Hands a finished HCE transaction to ProcessHceTransactionWorker (input HCE_TRANSACTION = its
+ * protobuf bytes, and PROCESS_ID), and maps the transaction between its domain form and its
+ * protobuf message. Absent result, access point
  * and file data go in the message as 0, "" and empty bytes.
  */
-internal object o_2 {
+internal object HceTransactionWork {
 
     @JvmStatic
-    fun j(context: Context, transaction: HceTransaction, processId: String?) {
-        val data = Data.Builder().putByteArray("HCE_TRANSACTION", k(transaction).toByteArray())
+    fun enqueue(context: Context, transaction: HceTransaction, processId: String?) {
+        val data = Data.Builder().putByteArray("HCE_TRANSACTION", toProto(transaction).toByteArray())
         if (processId != null) {
             data.putString("PROCESS_ID", processId)
         }
@@ -36,7 +33,7 @@ internal object o_2 {
 
     /** Domain transaction -> protobuf message. */
     @JvmStatic
-    fun k(transaction: HceTransaction): HceTransactionProto {
+    fun toProto(transaction: HceTransaction): HceTransactionProto {
         val metadata = transaction.response
         return HceTransactionProto.newBuilder()
             .setId(transaction.id)
@@ -66,7 +63,7 @@ internal object o_2 {
 
     /** Protobuf message -> domain transaction. */
     @JvmStatic
-    fun l(proto: HceTransactionProto): HceTransaction {
+    fun fromProto(proto: HceTransactionProto): HceTransaction {
         val metadata = proto.cysaTraMetadataBefore
         return HceTransaction(
             proto.id,
