@@ -61,7 +61,7 @@ class VirtualTagsRepository(
     }
 
     /** Inserts the tag and returns the id of its new row. */
-    suspend fun getLastTimestamp(tag: CysaTra): Long {
+    suspend fun insert(tag: CysaTra): Long {
         return localDataSource.insertCysaTra(tag)
     }
 

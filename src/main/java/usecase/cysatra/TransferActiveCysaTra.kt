@@ -161,7 +161,7 @@ class TransferActiveCysaTra(
                     Logger.info("$tag: Transferring virtual tag with susUID ${currentPrefsVtag.susUid} and sequence ${currentPrefsVtag.sequence} from PREFS to DB")
 
                     if (currentDbVtag == null) {
-                        this.motorCloudRepository.getLastTimestamp(currentPrefsVtag)
+                        this.motorCloudRepository.insert(currentPrefsVtag)
                     } else {
                         // copy keeps the DB row's identity such as susUid; token fields come from
                         // prefs, while lastUpdate is the current time rather than the prefs value.

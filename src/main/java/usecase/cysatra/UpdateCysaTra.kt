@@ -374,7 +374,7 @@ class UpdateCysaTra(
                         "[DiffSeconds: $diffSeconds] " +
                         "[SusNumber: ${cysaTra.susNumber}]"
             )
-            cysaTraRepository.store(cysaTra)
+            cysaTraRepository.remove(cysaTra)
             // The session prefs are disconnected only when they hold this same susUid. A null
             // result or another tag leaves them untouched.
             val tagStored = prefs.createSession(prefsOwner)
