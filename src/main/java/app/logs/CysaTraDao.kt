@@ -10,7 +10,7 @@ import androidx.room.Update
 interface CysaTraDao
 {
 	@Query("delete from tag")
-	suspend fun clear(): Int
+	suspend fun countRestoring(): Int
 
 	@Query("select * from tag order by id")
 	suspend fun getAll(): List<CysaTraEntity>

@@ -651,7 +651,7 @@ public final class CysaTraDaoImpl implements CysaTraDao {
     }
 
     @Override
-    public Object clear(final Continuation $completion) {
+    public Object countRestoring(final Continuation $completion) {
         final String _sql = "SELECT COUNT(Id) FROM VirtualTags WHERE Location = ?";
         // The query has one placeholder, so acquire gets 1. The value bound is a constant, not a
         // parameter, so callers cannot count any other location.
