@@ -34,7 +34,7 @@ class ServerInfoRepository(
     }
 
     suspend fun refreshServerContext(deviceInfo: DeviceInfo): ServerContext {
-        val isValid: Boolean = serverApi.isValid()
+        val hasServerContext: Boolean = serverApi.hasServerContext()
         val loaded: ServerContext = localStore.loadCardItem(deviceInfo)
         // Offset between the server date and the device's monotonic clock
         val dateOffset: Long = loaded.date - SystemClock.elapsedRealtime()
@@ -47,12 +47,11 @@ class ServerInfoRepository(
         sb.append(";[DateOffset]=")
         sb.append(dateOffset)
         Logger2.e(sb.toString())
-        // The new context is returned either way, but it is only persisted while serverApi reports
-        // valid.
-        if (isValid) {
-            serverApi.store(next)
+        // A stored context is updated; the first one is inserted.
+        if (hasServerContext) {
+            serverApi.updateServerContext(next)
         } else {
-            serverApi.remove(next)
+            serverApi.insertServerContext(next)
         }
         return next
     }
@@ -61,7 +60,7 @@ class ServerInfoRepository(
         val ctx: ServerContext? = serverApi.findCurrent()
         if (ctx != null) {
             // A zero offset makes the next getDate refresh.
-            serverApi.store(ctx.withDateOffset(0L))
+            serverApi.updateServerContext(ctx.withDateOffset(0L))
         }
     }
 }

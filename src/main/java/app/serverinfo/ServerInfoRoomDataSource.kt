@@ -32,11 +32,11 @@ class ServerInfoRoomDataSource(
         }
     }
 
-    override suspend fun store(serverContext: ServerContext) {
+    override suspend fun updateServerContext(serverContext: ServerContext) {
         serverInfoDao.updateServerContext(serverContext.toDateRecord())
     }
 
-    override suspend fun remove(serverContext: ServerContext) {
+    override suspend fun insertServerContext(serverContext: ServerContext) {
         serverInfoDao.insertServerContext(serverContext.toDateRecord())
     }
 
@@ -63,9 +63,8 @@ class ServerInfoRoomDataSource(
         }
     }
 
-    override suspend fun isValid(): Boolean {
-        // A zero or negative latest offset counts as not valid.
-        return serverInfoDao.getLatestDateOffset() > 0
+    override suspend fun hasServerContext(): Boolean {
+        return serverInfoDao.countServerContexts() > 0
     }
 
     override suspend fun refresh() {

@@ -15,7 +15,7 @@ interface ServerContextDao {
     suspend fun getServerContext(): ServerContextEntity?
 
     @Query("SELECT DATE_OFFSET FROM SERVER_CONTEXT LIMIT 1")
-    suspend fun getLatestDateOffset(): Int
+    suspend fun countServerContexts(): Int
 
     /**
      * REPLACE overwrites only a row with the same id; a zero id inserts another row.

@@ -93,7 +93,7 @@ public final class ServerContextDaoImpl implements ServerContextDao {
     }
 
     @Override
-    public final Object getLatestDateOffset(Continuation<? super Integer> continuation) {
+    public final Object countServerContexts(Continuation<? super Integer> continuation) {
         // Counts the rows; no DateOffset is read. COUNT always yields one non-null row, so an
         // empty table gives 0, not null.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(Id) FROM ServerContext", 0);
