@@ -37,7 +37,7 @@ public final class PairRecord extends FlagBase
 		{ code = bigger > smaller ? 1 : -1; }
 		return code;
 	}
-	public final boolean isValid()
+	public final boolean isEmpty()
 	{ return first.isNull() && second.isNull(); }
 	public final OperatorMapper getFirst()
 	{ return first; }
@@ -49,7 +49,7 @@ public final class PairRecord extends FlagBase
 		second = new Flag<Integer>();
 	}
 	/**
-	 * Keeps the given flags by reference. A null flag makes compareTo and isValid throw
+	 * Keeps the given flags by reference. A null flag makes compareTo and isEmpty throw
 	 * NullPointerException.
 	 */
 	public PairRecord(OperatorMapper first, Flag<Integer> second)

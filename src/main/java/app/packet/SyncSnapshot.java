@@ -11,8 +11,8 @@ public final class SyncSnapshot extends FlagBase
 	{
 		ContractRecord contract = this.profile;
 		// Throws NullPointerException if profile has been set to null. Because && short-circuits,
-		// options is checked only when both profile parts are valid.
-		return contract.operator.isNull() && contract.terms.isNull() && this.options.isValid();
+		// options is checked only when both profile parts are empty.
+		return contract.operator.isNull() && contract.terms.isNull() && this.options.isEmpty();
 	}
 
 	public final int      compareTo(Object obj)
