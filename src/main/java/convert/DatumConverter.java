@@ -35,7 +35,7 @@ public final class DatumConverter
    {
       // convert based on the unrolled schema
       if (schema != null && schema.getType().equals(Schema.Type.UNION))
-         return convertDatum(datum, (Schema) schema.getTypes().get(0));
+         return convertDatum(datum, schema.getTypes().get(0));
 
       if (null == datum)
          return null;

@@ -81,7 +81,7 @@ public final class WeakKeyMap<K, V> implements Map<K, V>
 		temp.add(translated);
 	    }
 	// Returns a read-only snapshot, so later changes to the map do not show in it.
-	return Collections.unmodifiableSet((Set<Map.Entry<K,V>>)((Set) temp));
+	return Collections.unmodifiableSet((Set<Map.Entry<K,V>>) temp);
     }
 
 	@Override
@@ -117,7 +117,7 @@ public final class WeakKeyMap<K, V> implements Map<K, V>
 		Object key = wk.get();
 		keys.add(key);
 	    }
-	return Collections.unmodifiableSet((Set<K>)((Set) keys));
+	return Collections.unmodifiableSet((Set<K>) keys);
     }
 
 	@Override

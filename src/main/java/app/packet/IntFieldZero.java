@@ -10,8 +10,7 @@ public final class IntFieldZero extends RequiredFlag<Integer>
 	
 	public IntFieldZero(Flag<Integer> flag)
 	{
-		// The cast fails if flag.value holds anything other than an Integer.
-		super((Integer) flag.value);
+		super(flag.value);
 		copyFrom(flag);
 	}
 }

@@ -105,7 +105,7 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return (VirtualTagsApi$GetKeyResponse) ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
         }
 
         /**
@@ -133,7 +133,7 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return (VirtualTagsApi$UserInfoResponse) ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
         }
 
         /**
@@ -162,7 +162,7 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return (VirtualTagsApi$VirtualTagsAckResponse) ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
         }
 
         /**
@@ -190,7 +190,7 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return (VirtualTagsApi$GetCysaTraMetadataResult) ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
         }
 
         /**
@@ -218,7 +218,7 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return (VirtualTagsApi$VirtualTagsResponse) ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
         }
 
         /**
@@ -248,7 +248,7 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return (VirtualTagsApi$WalletConfResponse) ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
         }
 
         /**
@@ -275,7 +275,7 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return (VirtualTagsApi$PairResponse) ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
         }
 
         /**
@@ -302,7 +302,7 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return (VirtualTagsApi$PushVirtualTagsResponse) ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
         }
 
         /**
@@ -330,7 +330,7 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return (VirtualTagsApi$SendAlarmResult) ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
         }
 
         /**
@@ -358,7 +358,7 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return (VirtualTagsApi$UploadHceTransactionRegisterResponse) ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
         }
 
         /**

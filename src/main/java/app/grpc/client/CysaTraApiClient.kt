@@ -74,8 +74,8 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .withDeadlineAfter(10L) as CysaTraBlockingStub
-                stub.pair(rq) as PairResponse
+                    .withDeadlineAfter(10L)
+                stub.pair(rq)
             } catch (e: Exception) {
                 throw Exception(
                     "CysaTraApiClient: Pair request error",
@@ -96,8 +96,8 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .withDeadlineAfter(timeout) as CysaTraBlockingStub
-                stub.getWalletConf(rq) as WalletConfResponse
+                    .withDeadlineAfter(timeout)
+                stub.getWalletConf(rq)
             } catch (e: Exception) {
                 throw Exception(
                     "CysaTraApiClient: GetWalletConf request error",
@@ -121,8 +121,8 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .withDeadlineAfter(30L) as CysaTraBlockingStub
-                stub.getKey(rq) as GetKeyResponse
+                    .withDeadlineAfter(30L)
+                stub.getKey(rq)
             } catch (e: Exception) {
                 throw Exception(
                     "CysaTraApiClient: GetKey request error",
@@ -149,8 +149,8 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .withDeadlineAfter(20L) as CysaTraBlockingStub
-                stub.sendAlarm(rq) as SendAlarmResult
+                    .withDeadlineAfter(20L)
+                stub.sendAlarm(rq)
             } catch (e: Exception) {
                 throw Exception(
                     "CysaTraApiClient: SendAlarm request error",
@@ -178,8 +178,8 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .withDeadlineAfter(60L) as CysaTraBlockingStub
-                stub.getVirtualTags(rq) as VirtualTagsResponse
+                    .withDeadlineAfter(60L)
+                stub.getVirtualTags(rq)
             } catch (e: Exception) {
                 throw Exception(
                     "CysaTraApiClient: GetVirtualTags request error",
@@ -211,8 +211,8 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo!!.sessionInfo)
-                    .withDeadlineAfter(60L) as CysaTraBlockingStub
-                stub.pushVirtualTags(rq) as PushVirtualTagsResponse
+                    .withDeadlineAfter(60L)
+                stub.pushVirtualTags(rq)
             } catch (e: Exception) {
                 throw Exception(
                     "CysaTraApiClient: PushVirtualTags request error",
@@ -240,8 +240,8 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .withDeadlineAfter(30L) as CysaTraBlockingStub
-                stub.getCysaTraAck(rq) as VirtualTagsAckResponse
+                    .withDeadlineAfter(30L)
+                stub.getCysaTraAck(rq)
             } catch (e: Exception) {
                 throw Exception(
                     "CysaTraApiClient: GetCysaTraAck request error",
@@ -264,8 +264,8 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .withDeadlineAfter(30L) as CysaTraBlockingStub
-                stub.getCysaTraMetadata(rq) as GetCysaTraMetadataResult
+                    .withDeadlineAfter(30L)
+                stub.getCysaTraMetadata(rq)
             } catch (e: Exception) {
                 throw Exception(
                     "CysaTraApiClient: GetCysaTraMetadata request error",
@@ -290,8 +290,8 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .withDeadlineAfter(40L) as CysaTraBlockingStub
-                stub.uploadHceTransactionRegisters(rq) as UploadHceTransactionRegisterResponse
+                    .withDeadlineAfter(40L)
+                stub.uploadHceTransactionRegisters(rq)
             } catch (e: Exception) {
                 throw Exception(
                     "CysaTraApiClient: UploadHceTransactionRegisters request error",
@@ -313,8 +313,8 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo!!.sessionInfo)
-                    .withDeadlineAfter(10L) as CysaTraBlockingStub
-                stub.getUserInfo(rq) as UserInfoResponse
+                    .withDeadlineAfter(10L)
+                stub.getUserInfo(rq)
             } catch (e: Exception) {
                 throw Exception(
                     "CysaTraApiClient: GetUserInfo request error",
