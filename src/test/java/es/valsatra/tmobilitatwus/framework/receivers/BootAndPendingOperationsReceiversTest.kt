@@ -37,7 +37,7 @@ import security.authorization.AuthorizedApp
 import security.authorization.CallerAuthorizer
 import java.security.MessageDigest
 
-/** Jobs 7 and 9: the pending-operations broadcast of a partner app, and the device reboot. */
+/** The pending-operations broadcast of a partner app, and the device reboot. */
 @RunWith(RobolectricTestRunner::class)
 class BootAndPendingOperationsReceiversTest {
     private val app = ApplicationProvider.getApplicationContext<TMobilitatApp>()

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6: push messages and a new token as the push service hands them to WusFcmService. */
+/** Push messages and a new token as the push service hands them to WusFcmService. */
 @RunWith(RobolectricTestRunner::class)
 class WusFcmServiceTest {
     private val app = ApplicationProvider.getApplicationContext<TMobilitatApp>()

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 8.10 and 8.11: the access rights and the server context come from ServerContextService and are stored. */
+/** The access rights and the server context come from ServerContextService and are stored. */
 @RunWith(RobolectricTestRunner::class)
 class ServerContextWorkersTest {
     private val app = ApplicationProvider.getApplicationContext<TMobilitatApp>()
