@@ -24,6 +24,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import app.errors.AlarmException
+import worker.InitState
 
 /**
  * A null or empty package is rejected with code 102 before isAuthorized is called; an unauthorized
@@ -99,11 +100,11 @@ suspend fun initWusAndWaitForCompletion(context: Context, logTag: String, proces
     Logger2.info("$logTag: Wus initialization completed. Work State -> ${workInfo.state}")
     // -1 means the worker set no INIT_STATE, for example when it failed or was cancelled.
     val initState = workInfo.outputData.getInt("INIT_STATE", -1)
-    if (initState == 102) {
+    if (initState == InitState.NO_MOTORCLOUD_SESSION.toStatusCode()) {
         Logger2.error("$logTag: Wus initialization error -> Device session not opened with MotorCloud")
-    } else if (initState == 101) {
+    } else if (initState == InitState.FAILED_RESOURCES_DOWNLOAD.toStatusCode()) {
         Logger2.error("$logTag: Wus initialization error -> Missing resources in local storage [${workInfo.outputData.getString("MISSING_RESOURCES")}]")
-    } else if (initState == 1) {
+    } else if (initState == InitState.SUCCESS.toStatusCode()) {
         Logger2.info("$logTag: Wus initialization finished successfully")
     } else {
         Logger2.info("$logTag: Wus initialization state -> $initState")
