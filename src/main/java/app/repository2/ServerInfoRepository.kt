@@ -39,14 +39,7 @@ class ServerInfoRepository(
         // Offset between the server date and the device's monotonic clock
         val dateOffset: Long = loaded.date - SystemClock.elapsedRealtime()
         val next: ServerContext = loaded.withDateOffset(dateOffset)
-        val sb = StringBuilder()
-        sb.append("Refreshing server context -> [ServerDate]=")
-        sb.append(loaded.date)
-        sb.append(";[SystemClock]=")
-        sb.append(SystemClock.elapsedRealtime())
-        sb.append(";[DateOffset]=")
-        sb.append(dateOffset)
-        Logger2.e(sb.toString())
+        Logger2.e("Refreshing server context -> [ServerDate]=${loaded.date};[SystemClock]=${SystemClock.elapsedRealtime()};[DateOffset]=$dateOffset")
         // A stored context is updated; the first one is inserted.
         if (hasServerContext) {
             serverApi.updateServerContext(next)
