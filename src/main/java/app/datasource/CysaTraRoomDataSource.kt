@@ -70,7 +70,7 @@ class CysaTraRoomDataSource(database: TMobilitatDatabase) : CysaTraDataSource {
     }
 
     override suspend fun hasRestoringVirtualTags(): Boolean {
-        return ConnectionStatus.Restoring.let { dao.countRestoring() > 0 }
+        return dao.countRestoring() > 0
     }
 
     override suspend fun saveHceTransactions(transactions: List<HceTransactionRegister>) {
