@@ -29,7 +29,7 @@ import kotlinx.coroutines.sync.withLock
 import org.joda.time.DateTime
 import usecase.cysatra.AddCysaTraExecution
 import usecase.cysatra.CanUseMultipleCysaTraDataSources
-import usecase.cysatra.ProcessHceTransaction2
+import usecase.cysatra.ProcessHceTransactionCysaTraEncoded
 
 /**
  * Waits a configured delay, then writes the virtual card from input data while holding an app-wide
@@ -39,7 +39,7 @@ import usecase.cysatra.ProcessHceTransaction2
 class ProcessHceUpdateBinaryCompleteWorker(appContext: Context, params: WorkerParameters) :
         CoroutineWorker(appContext, params) {
 
-    private val virtualCardWriter: ProcessHceTransaction2 = run {
+    private val virtualCardWriter: ProcessHceTransactionCysaTraEncoded = run {
         val database = TMobilitatDatabase.PROVIDER.getDatabase(applicationContext)
 
         val deviceInfoDs = DeviceInfoRoomDataSource(database)
@@ -65,7 +65,7 @@ class ProcessHceUpdateBinaryCompleteWorker(appContext: Context, params: WorkerPa
         val canUseMultipleCysaTraDataSources = CanUseMultipleCysaTraDataSources(configDataSource)
         val retryPolicy = CardWriteRetryPolicy()
 
-        ProcessHceTransaction2(
+        ProcessHceTransactionCysaTraEncoded(
                 walletDataSource, vtRepository, cardFacade, registerCysaTraExecutionUseCase,
                 canUseMultipleCysaTraDataSources, retryPolicy)
     }

@@ -23,7 +23,7 @@ import app.accessrights.CysaTraExecutionDaoImpl;
 import app.accessrights.CysaTraExecutionStore;
 
 import app.device.DeviceInfoDao;
-import app.device.DeviceInfoDao2;
+import app.device.DeviceInfoDao_Impl;
 
 import app.executions.HceTransactionRegisterDao;
 import app.executions.HceTransactionRepository;
@@ -91,7 +91,7 @@ public final class TMobilitatDatabase_Impl
 
     public volatile CysaTraExecutionDaoImpl _accessRightDao;
 
-    public volatile DeviceInfoDao2 _cysaTraDao;
+    public volatile DeviceInfoDao_Impl _cysaTraDao;
 
     public volatile ServerContextDaoImpl _deviceInfoDao;
 
@@ -180,7 +180,7 @@ public final class TMobilitatDatabase_Impl
         }
     }
 
-    // Returns the single DeviceInfoDao2, made on first call, held in _cysaTraDao.
+    // Returns the single DeviceInfoDao_Impl, made on first call, held in _cysaTraDao.
     @Override
     public final DeviceInfoDao getAccessRightDao() {
         if (_cysaTraDao != null) {
@@ -188,7 +188,7 @@ public final class TMobilitatDatabase_Impl
         } else {
             synchronized (this) {
                 if(_cysaTraDao == null) {
-                    _cysaTraDao = new DeviceInfoDao2(this);
+                    _cysaTraDao = new DeviceInfoDao_Impl(this);
                 }
                 return _cysaTraDao;
             }

@@ -28,7 +28,7 @@ import kotlin.coroutines.Continuation;
  * fields, and loadDeviceInfo reads them back, so a new or renamed column has to be changed in all
  * three places.
  */
-public final class DeviceInfoDao2 implements DeviceInfoDao {
+public final class DeviceInfoDao_Impl implements DeviceInfoDao {
     public final RoomDatabase __db;
     public final EntityInsertionAdapter __insertionAdapterOfDeviceInfoEntity;
     public final EntityDeletionOrUpdateAdapter __updateAdapterOfDeviceInfoEntity;
@@ -38,7 +38,7 @@ public final class DeviceInfoDao2 implements DeviceInfoDao {
      * Both adapters are built once here and reused for every insertDeviceInfo and updateDeviceInfo
      * call.
      */
-    public DeviceInfoDao2(RoomDatabase db) {
+    public DeviceInfoDao_Impl(RoomDatabase db) {
         __db = db;
         __insertionAdapterOfDeviceInfoEntity = new EntityInsertionAdapter<DeviceInfoEntity>(db) {
             @Override

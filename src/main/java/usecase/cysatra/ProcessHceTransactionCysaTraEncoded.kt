@@ -11,7 +11,7 @@ import app.security.EventTracker
 import es.valsatra.virtualcard.tokenization.utils.avro.TokenDataUtils
 import org.joda.time.DateTime
 
-class ProcessHceTransaction2(
+class ProcessHceTransactionCysaTraEncoded(
         private val deviceInfoSource: WalletDataSource,
         private val cysaTraRepository: VirtualTagsRepository,
         private val prefsRepository: CardFacade,
