@@ -29,7 +29,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.ClientCalls;
 
-import app.rpc.FluentStub;
+import io.grpc.stub.AbstractBlockingStub;
 
 /**
  * Holds one lazily built method descriptor for each remote call of CysaTraService, plus the
@@ -58,7 +58,7 @@ public final class CysaTraGrpc {
     /**
      * Blocking client stub for CysaTraService; each method descriptor is created lazily on first use.
      */
-    public static final class CysaTraBlockingStub extends FluentStub<CysaTraBlockingStub> {
+    public static final class CysaTraBlockingStub extends AbstractBlockingStub<CysaTraBlockingStub> {
         /**
          * The base stub keeps the channel and options, and each call below reads them from there.
          */
@@ -71,7 +71,7 @@ public final class CysaTraGrpc {
          * returns.
          */
         public final VirtualTagsApi$GetKeyResponse getKey(VirtualTagsApi$GetKeyRequest request) {
-            Channel stubChannel = channel;
+            Channel stubChannel = getChannel();
             // The volatile field is read once into a local, so the fast path costs a single
             // volatile read once the descriptor exists.
             MethodDescriptor<VirtualTagsApi$GetKeyRequest, VirtualTagsApi$GetKeyResponse> method = CysaTraGrpc.getKeyMethod;
@@ -105,7 +105,7 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, getCallOptions(), request);
         }
 
         /**
@@ -113,7 +113,7 @@ public final class CysaTraGrpc {
          * getUserInfoMethod.
          */
         public final VirtualTagsApi$UserInfoResponse getUserInfo(VirtualTagsApi$UserInfoRequest request) {
-            Channel stubChannel = channel;
+            Channel stubChannel = getChannel();
             MethodDescriptor<VirtualTagsApi$UserInfoRequest, VirtualTagsApi$UserInfoResponse> method = CysaTraGrpc.getUserInfoMethod;
             if (method == null) {
                 synchronized (CysaTraGrpc.class) {
@@ -133,7 +133,7 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, getCallOptions(), request);
         }
 
         /**
@@ -141,7 +141,7 @@ public final class CysaTraGrpc {
          * Keep the two paired when renaming either one.
          */
         public final VirtualTagsApi$VirtualTagsAckResponse getCysaTraAck(VirtualTagsApi$VirtualTagsAckRequest request) {
-            Channel stubChannel = channel;
+            Channel stubChannel = getChannel();
             MethodDescriptor<VirtualTagsApi$VirtualTagsAckRequest, VirtualTagsApi$VirtualTagsAckResponse> method = CysaTraGrpc.virtualTagsAckMethod;
             if (method == null) {
                 synchronized (CysaTraGrpc.class) {
@@ -162,7 +162,7 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, getCallOptions(), request);
         }
 
         /**
@@ -170,7 +170,7 @@ public final class CysaTraGrpc {
          * rather than Response.
          */
         public final VirtualTagsApi$GetCysaTraMetadataResult getCysaTraMetadata(VirtualTagsApi$GetCysaTraMetadataRequest request) {
-            Channel stubChannel = channel;
+            Channel stubChannel = getChannel();
             MethodDescriptor<VirtualTagsApi$GetCysaTraMetadataRequest, VirtualTagsApi$GetCysaTraMetadataResult> method = CysaTraGrpc.getCysaTraMetadataMethod;
             if (method == null) {
                 synchronized (CysaTraGrpc.class) {
@@ -190,7 +190,7 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, getCallOptions(), request);
         }
 
         /**
@@ -198,7 +198,7 @@ public final class CysaTraGrpc {
          * after the Java method.
          */
         public final VirtualTagsApi$VirtualTagsResponse getVirtualTags(VirtualTagsApi$VirtualTagsRequest request) {
-            Channel stubChannel = channel;
+            Channel stubChannel = getChannel();
             MethodDescriptor<VirtualTagsApi$VirtualTagsRequest, VirtualTagsApi$VirtualTagsResponse> method = CysaTraGrpc.virtualTagsMethod;
             if (method == null) {
                 synchronized (CysaTraGrpc.class) {
@@ -218,7 +218,7 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, getCallOptions(), request);
         }
 
         /**
@@ -226,7 +226,7 @@ public final class CysaTraGrpc {
          * including the default one, sends the same request.
          */
         public final VirtualTagsApi$WalletConfResponse getWalletConf(Empty request) {
-            Channel stubChannel = channel;
+            Channel stubChannel = getChannel();
             MethodDescriptor<Empty, VirtualTagsApi$WalletConfResponse> method = CysaTraGrpc.getWalletConfMethod;
             if (method == null) {
                 synchronized (CysaTraGrpc.class) {
@@ -248,14 +248,14 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, getCallOptions(), request);
         }
 
         /**
          * Same lazy build pattern, with the descriptor cached in pairMethod.
          */
         public final VirtualTagsApi$PairResponse pair(VirtualTagsApi$PairRequest request) {
-            Channel stubChannel = channel;
+            Channel stubChannel = getChannel();
             MethodDescriptor<VirtualTagsApi$PairRequest, VirtualTagsApi$PairResponse> method = CysaTraGrpc.pairMethod;
             if (method == null) {
                 synchronized (CysaTraGrpc.class) {
@@ -275,14 +275,14 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, getCallOptions(), request);
         }
 
         /**
          * Same lazy build pattern, with the descriptor cached in pushVirtualTagsMethod.
          */
         public final VirtualTagsApi$PushVirtualTagsResponse pushVirtualTags(VirtualTagsApi$PushVirtualTagsRequest request) {
-            Channel stubChannel = channel;
+            Channel stubChannel = getChannel();
             MethodDescriptor<VirtualTagsApi$PushVirtualTagsRequest, VirtualTagsApi$PushVirtualTagsResponse> method = CysaTraGrpc.pushVirtualTagsMethod;
             if (method == null) {
                 synchronized (CysaTraGrpc.class) {
@@ -302,7 +302,7 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, getCallOptions(), request);
         }
 
         /**
@@ -310,7 +310,7 @@ public final class CysaTraGrpc {
          * type is named Result rather than Response.
          */
         public final VirtualTagsApi$SendAlarmResult sendAlarm(VirtualTagsApi$SendAlarmRequest request) {
-            Channel stubChannel = channel;
+            Channel stubChannel = getChannel();
             MethodDescriptor<VirtualTagsApi$SendAlarmRequest, VirtualTagsApi$SendAlarmResult> method = CysaTraGrpc.sendAlarmMethod;
             if (method == null) {
                 synchronized (CysaTraGrpc.class) {
@@ -330,7 +330,7 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, getCallOptions(), request);
         }
 
         /**
@@ -338,7 +338,7 @@ public final class CysaTraGrpc {
          * static field's generic types must use exactly these two names.
          */
         public final VirtualTagsApi$UploadHceTransactionRegisterResponse uploadHceTransactionRegisters(VirtualTagsApi$UploadHceTransactionRegistersRequest request) {
-            Channel stubChannel = channel;
+            Channel stubChannel = getChannel();
             MethodDescriptor<VirtualTagsApi$UploadHceTransactionRegistersRequest, VirtualTagsApi$UploadHceTransactionRegisterResponse> method = CysaTraGrpc.uploadHceTransactionRegistersMethod;
             if (method == null) {
                 synchronized (CysaTraGrpc.class) {
@@ -358,7 +358,7 @@ public final class CysaTraGrpc {
                     }
                 }
             }
-            return ClientCalls.blockingUnaryCall(stubChannel, method, callOptions, request);
+            return ClientCalls.blockingUnaryCall(stubChannel, method, getCallOptions(), request);
         }
 
         /**

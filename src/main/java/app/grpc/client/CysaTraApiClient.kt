@@ -32,6 +32,7 @@ import cysatra.grpc.PushReason
 import cysatra.grpc.CysaTraGrpc.CysaTraBlockingStub
 import io.grpc.CallOptions
 import io.grpc.ManagedChannel
+import java.util.concurrent.TimeUnit
 
 /**
  * Each call below runs the blocking stub on Dispatchers.IO, wraps any failure in an Exception that
@@ -47,8 +48,6 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
      */
     override fun createStub(channel: ManagedChannel): CysaTraBlockingStub {
         val callOptions = CallOptions.DEFAULT
-        // Every call casts its stub back to CysaTraBlockingStub. Any ClassCastException happens
-        // inside the try and is wrapped like any other failure.
         return CysaTraBlockingStub(channel, callOptions)
     }
 
@@ -74,7 +73,7 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .withDeadlineAfter(10L)
+                    .withDeadlineAfter(10L, TimeUnit.SECONDS)
                 stub.pair(rq)
             } catch (e: Exception) {
                 throw Exception(
@@ -96,7 +95,7 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .withDeadlineAfter(timeout)
+                    .withDeadlineAfter(timeout, TimeUnit.SECONDS)
                 stub.getWalletConf(rq)
             } catch (e: Exception) {
                 throw Exception(
@@ -121,7 +120,7 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .withDeadlineAfter(30L)
+                    .withDeadlineAfter(30L, TimeUnit.SECONDS)
                 stub.getKey(rq)
             } catch (e: Exception) {
                 throw Exception(
@@ -149,7 +148,7 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .withDeadlineAfter(20L)
+                    .withDeadlineAfter(20L, TimeUnit.SECONDS)
                 stub.sendAlarm(rq)
             } catch (e: Exception) {
                 throw Exception(
@@ -178,7 +177,7 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .withDeadlineAfter(60L)
+                    .withDeadlineAfter(60L, TimeUnit.SECONDS)
                 stub.getVirtualTags(rq)
             } catch (e: Exception) {
                 throw Exception(
@@ -211,7 +210,7 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo!!.sessionInfo)
-                    .withDeadlineAfter(60L)
+                    .withDeadlineAfter(60L, TimeUnit.SECONDS)
                 stub.pushVirtualTags(rq)
             } catch (e: Exception) {
                 throw Exception(
@@ -240,7 +239,7 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .withDeadlineAfter(30L)
+                    .withDeadlineAfter(30L, TimeUnit.SECONDS)
                 stub.getCysaTraAck(rq)
             } catch (e: Exception) {
                 throw Exception(
@@ -264,7 +263,7 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .withDeadlineAfter(30L)
+                    .withDeadlineAfter(30L, TimeUnit.SECONDS)
                 stub.getCysaTraMetadata(rq)
             } catch (e: Exception) {
                 throw Exception(
@@ -290,7 +289,7 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo.sessionInfo)
-                    .withDeadlineAfter(40L)
+                    .withDeadlineAfter(40L, TimeUnit.SECONDS)
                 stub.uploadHceTransactionRegisters(rq)
             } catch (e: Exception) {
                 throw Exception(
@@ -313,7 +312,7 @@ class CysaTraApiClient : BaseGrpcClient<CysaTraBlockingStub>() {
         return withContext(Dispatchers.IO) {
             try {
                 val stub: CysaTraBlockingStub = createSessionStub(deviceInfo!!.sessionInfo)
-                    .withDeadlineAfter(10L)
+                    .withDeadlineAfter(10L, TimeUnit.SECONDS)
                 stub.getUserInfo(rq)
             } catch (e: Exception) {
                 throw Exception(
