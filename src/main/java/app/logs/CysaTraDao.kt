@@ -9,6 +9,7 @@ import androidx.room.Update
 @Dao
 interface CysaTraDao
 {
+	// CysaTraDaoImpl runs its own query: it counts the tags whose location is Restoring.
 	@Query("delete from tag")
 	suspend fun countRestoring(): Int
 

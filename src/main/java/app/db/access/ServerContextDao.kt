@@ -14,6 +14,9 @@ interface ServerContextDao {
     @Query("SELECT * FROM SERVER_CONTEXT")
     suspend fun getServerContext(): ServerContextEntity?
 
+    /**
+     * ServerContextDaoImpl runs its own query: it counts the stored rows.
+     */
     @Query("SELECT DATE_OFFSET FROM SERVER_CONTEXT LIMIT 1")
     suspend fun countServerContexts(): Int
 
