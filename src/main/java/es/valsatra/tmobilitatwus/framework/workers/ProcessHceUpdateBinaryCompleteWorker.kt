@@ -46,9 +46,6 @@ class ProcessHceUpdateBinaryCompleteWorker(appContext: Context, params: WorkerPa
         val deviceInfoMotorcloudDs = DeviceInfoMotorCloudDataSource()
         val walletDataSource = WalletDataSource(deviceInfoDs, deviceInfoMotorcloudDs)
 
-        val syncDao = database.syncDao
-        val serverContextDao = database.serverContextDao
-
         val vtRoomDs = CysaTraRoomDataSource(database)
         val vtMotorcloudDs = CysaTraMotorCloudDataSource()
         val vtRepository = VirtualTagsRepository(vtRoomDs, vtMotorcloudDs)
