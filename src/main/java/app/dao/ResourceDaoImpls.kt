@@ -6,7 +6,7 @@ import resource.ResourceEntity
 
 // The DAO objects TMobilitatDatabase_Impl builds for the resource DAO types, one per database.
 
-class ResourceDao2(private val __db: RoomDatabase) : ResourceDao {
+class ResourceDao_Impl(private val __db: RoomDatabase) : ResourceDao {
     private val documentTables = setOf("LanriRaTopology", "LanriRaSystemElements", "LanriRaZoneMaps", "LanriRaSus", "LanriRaTitle")
 
     override fun getResources(): List<ResourceEntity> =
@@ -33,10 +33,10 @@ class ResourceDao2(private val __db: RoomDatabase) : ResourceDao {
     }
 }
 
-class ResourceSusDao2(private val __db: RoomDatabase) : ResourceSusDao
+class ResourceSusDao_Impl(private val __db: RoomDatabase) : ResourceSusDao
 
 class SystemElementDao(private val __db: RoomDatabase) : ResourceTopologyDao
 
 class TitleDao(private val __db: RoomDatabase) : ResourceConfigDao
 
-class ConfSusDao2(private val __db: RoomDatabase) : ConfSusDao
+class ConfSusDao_Impl(private val __db: RoomDatabase) : ConfSusDao

@@ -18,7 +18,7 @@ import hce.transaction.HceTransactionRegister
  */
 class CysaTraRoomDataSource(database: TMobilitatDatabase) : CysaTraDataSource {
 
-    private val dao = database.getCysaTraExecutionDao()
+    private val dao = database.getCysaTraDao()
     private val hceDao = database.getHceRegisterDao()
 
     /**

@@ -15,7 +15,7 @@ class CysaTraExecutionRepository(val context: Context) {
      * synchronized.
      */
     private val database: Lazy<CysaTraExecutionStore> = lazy {
-        TMobilitatDatabase.PROVIDER.getDatabase(context).getHceTransactionDao()
+        TMobilitatDatabase.PROVIDER.getDatabase(context).getCysaTraExecutionStore()
     }
 
     fun getDao(): CysaTraExecutionStore {

@@ -19,7 +19,7 @@ import java.io.File
  * folder, or are the defaults when no file is stored. A document load gives null when nothing is stored.
  */
 class ResourcesMixedDataSource(private val context: Context) : CardStore {
-    private val dao = TMobilitatDatabase.getDatabase(context).getCysaTraStatusDao()
+    private val dao = TMobilitatDatabase.getDatabase(context).getResourceDao()
 
     override suspend fun loadCards(): List<Resource> = withContext(Dispatchers.IO) {
         dao.getResources().map { Resource(it.id, it.version, it.lastUpdate, emptyList()) }

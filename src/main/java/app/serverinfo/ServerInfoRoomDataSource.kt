@@ -18,8 +18,8 @@ class ServerInfoRoomDataSource(
     database: TMobilitatDatabase
 ) : CardRepository {
 
-    private val serverInfoDao = database.syncDao
-    private val accessRightsDao = database.serverContextDao
+    private val serverInfoDao = database.serverContextDao
+    private val accessRightsDao = database.accessRightDao
 
     override suspend fun loadItems(versionCode: Int): List<AccessRight> {
         // Returns only rights stored for this version code; unknown codes become NotDefined.

@@ -56,7 +56,7 @@ class BootAndPendingOperationsReceiversTest {
     fun bootResetsTheServerDateOffsetAndSchedulesThePeriodicTasks() = runBlocking {
         WorkManager.getInstance(app).cancelAllWork().result.get() // no other work refreshing the server context meanwhile
         runWorker(app, UpdateServerContextWorker::class.java)
-        val dao = TMobilitatDatabase.getDatabase(app).syncDao
+        val dao = TMobilitatDatabase.getDatabase(app).serverContextDao
         assertNotEquals(0L, dao.getServerContext()!!.dateOffset)
 
         backend.stop() // offline after the reboot, so no later refresh sets the offset again

@@ -34,10 +34,10 @@ class ServerContextWorkersTest {
         val db = TMobilitatDatabase.getDatabase(app)
         assertEquals(ListenableWorker.Result.success(), runWorker(app, CheckAccessRightsWorker::class.java))
         // Right 2 of the backend is unknown to the app and kept as NotDefined (0).
-        assertEquals(listOf(1 to 1, 0 to 1), db.serverContextDao.getAccessRights(40).map { it.right to it.state })
+        assertEquals(listOf(1 to 1, 0 to 1), db.accessRightDao.getAccessRights(40).map { it.right to it.state })
 
         assertEquals(ListenableWorker.Result.success(), runWorker(app, UpdateServerContextWorker::class.java))
-        val stored = db.syncDao.getServerContext()!!
+        val stored = db.serverContextDao.getServerContext()!!
         assertTrue(stored.dateOffset != 0L && stored.date.millis <= System.currentTimeMillis())
     }
 }

@@ -25,22 +25,22 @@ import app.dao.ResourceTopologyDao
  */
 abstract class TMobilitatDatabase : RoomDatabase() {
 
-    abstract fun getCysaTraDao(): ResourceTopologyDao
-    abstract fun getDeviceInfoDao(): ResourceSusDao
-    abstract fun getCysaTraExecutionDao(): CysaTraDao
+    abstract fun getResourceTopologyDao(): ResourceTopologyDao
+    abstract fun getResourceSusDao(): ResourceSusDao
+    abstract fun getCysaTraDao(): CysaTraDao
     abstract fun getWalletConfigurationDao(): WalletConfigSource
-    abstract fun getLogDao(): ResourceConfigDao
-    abstract fun getWalletDao(): LogDao
-    abstract fun getAccessRightDao(): DeviceInfoDao
-    abstract fun getTokenDao(): ConfSusDao
-    abstract val serverContextDao: AccessRightDao
-    abstract fun getCysaTraStatusDao(): ResourceDao
+    abstract fun getResourceConfigDao(): ResourceConfigDao
+    abstract fun getLogDao(): LogDao
+    abstract fun getDeviceInfoDao(): DeviceInfoDao
+    abstract fun getConfSusDao(): ConfSusDao
+    abstract val accessRightDao: AccessRightDao
+    abstract fun getResourceDao(): ResourceDao
     abstract fun getHceRegisterDao(): HceTransactionRepository
-    abstract fun getHceTransactionDao(): CysaTraExecutionStore
-    abstract val syncDao: ServerContextDao
+    abstract fun getCysaTraExecutionStore(): CysaTraExecutionStore
+    abstract val serverContextDao: ServerContextDao
 
-    fun deviceInfoDao(): DeviceInfoDao = getAccessRightDao()
-    fun logDao(): LogDao = getWalletDao()
+    fun deviceInfoDao(): DeviceInfoDao = getDeviceInfoDao()
+    fun logDao(): LogDao = getLogDao()
 
     companion object {
         /**

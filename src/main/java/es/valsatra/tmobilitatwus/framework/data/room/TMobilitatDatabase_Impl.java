@@ -3,12 +3,12 @@ package es.valsatra.tmobilitatwus.framework.data.room;
 import android.content.Context;
 
 import app.dao.ConfSusDao;
-import app.dao.ConfSusDao2;
+import app.dao.ConfSusDao_Impl;
 import app.dao.ResourceConfigDao;
 import app.dao.ResourceDao;
-import app.dao.ResourceDao2;
+import app.dao.ResourceDao_Impl;
 import app.dao.ResourceSusDao;
-import app.dao.ResourceSusDao2;
+import app.dao.ResourceSusDao_Impl;
 import app.dao.ResourceTopologyDao;
 import app.dao.ResourceZoneMapDao;
 import app.dao.SystemElementDao;
@@ -31,13 +31,13 @@ import app.executions.HceTransactionRepository;
 import app.logs.CysaTraDao;
 import app.logs.CysaTraDaoImpl;
 
-import app.transactions.HceTransactionDaoImpl;
+import app.transactions.WalletConfigSource_Impl;
 import app.transactions.WalletConfigSource;
 
 import app.misc.MiscDao;
 
 import app.wallet.LogDao;
-import app.wallet.WalletConfigurationDaoImpl;
+import app.wallet.LogDao_Impl;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -61,68 +61,66 @@ import java.util.Set;
 
 /**
  * Database class that owns one lazily created DAO per getter, builds the open helper with the
- * table schema, and reports the table names, converter map and migration lists. Field names do not
- * follow the getters that fill them (getTokenDao fills _validationRegistryDao, getCysaTraDao
- * fills _resourceTopologyDao, and so on). Each getter's body is the only guide to which field it
- * owns, and no two getters share a field.
+ * table schema, and reports the table names, converter map and migration lists. Each field is
+ * named after the DAO type that its getter returns, and no two getters share a field.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TMobilitatDatabase_Impl
         extends TMobilitatDatabase {
     // Each field is written at most once, by its getter under the lock on this object. It stays
     // null until that getter is first called.
-    public volatile ResourceSusDao2 _resourceSusDao;
+    public volatile ResourceSusDao_Impl _resourceSusDao;
 
     public volatile SystemElementDao _resourceTopologyDao;
 
-    public volatile ResourceDao2 _resourceDao;
+    public volatile ResourceDao_Impl _resourceDao;
 
-    public volatile ConfSusDao2 _validationRegistryDao;
+    public volatile ConfSusDao_Impl _confSusDao;
 
     public volatile TitleDao _resourceConfigDao;
 
-    public volatile AccessRightsDao _serverContextDao;
+    public volatile AccessRightsDao _accessRightDao;
 
-    public volatile HceTransactionRegisterDao _cysaTraExecutionDao;
+    public volatile HceTransactionRegisterDao _hceRegisterDao;
 
-    public volatile HceTransactionDaoImpl _hceTransactionDao;
+    public volatile WalletConfigSource_Impl _walletConfigurationDao;
 
-    public volatile CysaTraDaoImpl _logDao;
+    public volatile CysaTraDaoImpl _cysaTraDao;
 
-    public volatile CysaTraExecutionDaoImpl _accessRightDao;
+    public volatile CysaTraExecutionDaoImpl _cysaTraExecutionStore;
 
-    public volatile DeviceInfoDao_Impl _cysaTraDao;
+    public volatile DeviceInfoDao_Impl _deviceInfoDao;
 
-    public volatile ServerContextDaoImpl _deviceInfoDao;
+    public volatile ServerContextDaoImpl _serverContextDao;
 
-    public volatile WalletConfigurationDaoImpl _walletConfigurationDao;
+    public volatile LogDao_Impl _logDao;
 
-    // Returns the single ConfSusDao2 of this database, made on the first call. The null check
+    // Returns the single ConfSusDao_Impl of this database, made on the first call. The null check
     // outside the lock lets later calls skip synchronization. This only works because the field is
     // volatile, so a reader never sees a reference to a partly built object.
     @Override
-    public final ConfSusDao getTokenDao() {
-        if (_validationRegistryDao != null) {
-            return _validationRegistryDao;
+    public final ConfSusDao getConfSusDao() {
+        if (_confSusDao != null) {
+            return _confSusDao;
         } else {
             synchronized (this) {
                 // Checked again under the lock because another thread may have created the DAO
                 // between the first check and taking the lock. Without this check two instances
                 // could be made.
-                if(_validationRegistryDao == null) {
-                    _validationRegistryDao = new ConfSusDao2(this);
+                if(_confSusDao == null) {
+                    _confSusDao = new ConfSusDao_Impl(this);
                 }
                 // Read inside the lock so the caller gets the instance that won, whether it was
                 // made by this thread or an earlier one.
-                return _validationRegistryDao;
+                return _confSusDao;
             }
         }
     }
 
     // Returns the single SystemElementDao, made on first call. It uses the same double-checked
-    // locking as getTokenDao.
+    // locking as getConfSusDao.
     @Override
-    public final ResourceTopologyDao getCysaTraDao() {
+    public final ResourceTopologyDao getResourceTopologyDao() {
         if (_resourceTopologyDao != null) {
             return _resourceTopologyDao;
         } else {
@@ -135,39 +133,39 @@ public final class TMobilitatDatabase_Impl
         }
     }
 
-    // Returns the single CysaTraDaoImpl, made on first call, held in _logDao.
+    // Returns the single CysaTraDaoImpl, made on first call, held in _cysaTraDao.
     @Override
-    public final CysaTraDao getCysaTraExecutionDao() {
-        if (_logDao != null) {
-            return _logDao;
+    public final CysaTraDao getCysaTraDao() {
+        if (_cysaTraDao != null) {
+            return _cysaTraDao;
         } else {
             synchronized (this) {
-                if(_logDao == null) {
-                    _logDao = new CysaTraDaoImpl(this);
+                if(_cysaTraDao == null) {
+                    _cysaTraDao = new CysaTraDaoImpl(this);
                 }
-                return _logDao;
+                return _cysaTraDao;
             }
         }
     }
 
-    // Returns the single CysaTraExecutionDaoImpl, made on first call, held in _accessRightDao.
+    // Returns the single CysaTraExecutionDaoImpl, made on first call, held in _cysaTraExecutionStore.
     @Override
-    public final CysaTraExecutionStore getHceTransactionDao() {
-        if (_accessRightDao != null) {
-            return _accessRightDao;
+    public final CysaTraExecutionStore getCysaTraExecutionStore() {
+        if (_cysaTraExecutionStore != null) {
+            return _cysaTraExecutionStore;
         } else {
             synchronized (this) {
-                if(_accessRightDao == null) {
-                    _accessRightDao = new CysaTraExecutionDaoImpl(this);
+                if(_cysaTraExecutionStore == null) {
+                    _cysaTraExecutionStore = new CysaTraExecutionDaoImpl(this);
                 }
-                return _accessRightDao;
+                return _cysaTraExecutionStore;
             }
         }
     }
 
     // Returns the single TitleDao, made on first call, held in _resourceConfigDao.
     @Override
-    public final ResourceConfigDao getLogDao() {
+    public final ResourceConfigDao getResourceConfigDao() {
         if (_resourceConfigDao != null) {
             return _resourceConfigDao;
         } else {
@@ -180,60 +178,60 @@ public final class TMobilitatDatabase_Impl
         }
     }
 
-    // Returns the single DeviceInfoDao_Impl, made on first call, held in _cysaTraDao.
+    // Returns the single DeviceInfoDao_Impl, made on first call, held in _deviceInfoDao.
     @Override
-    public final DeviceInfoDao getAccessRightDao() {
-        if (_cysaTraDao != null) {
-            return _cysaTraDao;
+    public final DeviceInfoDao getDeviceInfoDao() {
+        if (_deviceInfoDao != null) {
+            return _deviceInfoDao;
         } else {
             synchronized (this) {
-                if(_cysaTraDao == null) {
-                    _cysaTraDao = new DeviceInfoDao_Impl(this);
+                if(_deviceInfoDao == null) {
+                    _deviceInfoDao = new DeviceInfoDao_Impl(this);
                 }
-                return _cysaTraDao;
+                return _deviceInfoDao;
             }
         }
     }
 
-    // Returns the single AccessRightsDao, made on first call, held in _serverContextDao.
+    // Returns the single AccessRightsDao, made on first call, held in _accessRightDao.
     @Override
-    public final AccessRightDao getServerContextDao() {
-        if (_serverContextDao != null) {
-            return _serverContextDao;
+    public final AccessRightDao getAccessRightDao() {
+        if (_accessRightDao != null) {
+            return _accessRightDao;
         } else {
             synchronized (this) {
-                if(_serverContextDao == null) {
-                    _serverContextDao = new AccessRightsDao(this);
+                if(_accessRightDao == null) {
+                    _accessRightDao = new AccessRightsDao(this);
                 }
-                return _serverContextDao;
+                return _accessRightDao;
             }
         }
     }
 
-    // Returns the single ResourceSusDao2, made on first call, held in _resourceSusDao.
+    // Returns the single ResourceSusDao_Impl, made on first call, held in _resourceSusDao.
     @Override
-    public final ResourceSusDao getDeviceInfoDao() {
+    public final ResourceSusDao getResourceSusDao() {
         if (_resourceSusDao != null) {
             return _resourceSusDao;
         } else {
             synchronized (this) {
                 if(_resourceSusDao == null) {
-                    _resourceSusDao = new ResourceSusDao2(this);
+                    _resourceSusDao = new ResourceSusDao_Impl(this);
                 }
                 return _resourceSusDao;
             }
         }
     }
 
-    // Returns the single ResourceDao2, made on first call, held in _resourceDao.
+    // Returns the single ResourceDao_Impl, made on first call, held in _resourceDao.
     @Override
-    public final ResourceDao getCysaTraStatusDao() {
+    public final ResourceDao getResourceDao() {
         if (_resourceDao != null) {
             return _resourceDao;
         } else {
             synchronized (this) {
                 if(_resourceDao == null) {
-                    _resourceDao = new ResourceDao2(this);
+                    _resourceDao = new ResourceDao_Impl(this);
                 }
                 return _resourceDao;
             }
@@ -241,63 +239,63 @@ public final class TMobilitatDatabase_Impl
     }
 
     // Returns the single HceTransactionRegisterDao, made on first call, held in
-    // _cysaTraExecutionDao.
+    // _hceRegisterDao.
     @Override
     public final HceTransactionRepository getHceRegisterDao() {
-        if (_cysaTraExecutionDao != null) {
-            return _cysaTraExecutionDao;
+        if (_hceRegisterDao != null) {
+            return _hceRegisterDao;
         } else {
             synchronized (this) {
-                if(_cysaTraExecutionDao == null) {
-                    _cysaTraExecutionDao = new HceTransactionRegisterDao(this);
+                if(_hceRegisterDao == null) {
+                    _hceRegisterDao = new HceTransactionRegisterDao(this);
                 }
-                return _cysaTraExecutionDao;
+                return _hceRegisterDao;
             }
         }
     }
 
-    // Returns the single HceTransactionDaoImpl, made on first call, held in _hceTransactionDao.
+    // Returns the single WalletConfigSource_Impl, made on first call, held in _walletConfigurationDao.
     @Override
     public final WalletConfigSource getWalletConfigurationDao() {
-        if (_hceTransactionDao != null) {
-            return _hceTransactionDao;
-        } else {
-            synchronized (this) {
-                if(_hceTransactionDao == null) {
-                    _hceTransactionDao = new HceTransactionDaoImpl(this);
-                }
-                return _hceTransactionDao;
-            }
-        }
-    }
-
-    // Returns the single WalletConfigurationDaoImpl, made on first call, held in
-    // _walletConfigurationDao.
-    @Override
-    public final LogDao getWalletDao() {
         if (_walletConfigurationDao != null) {
             return _walletConfigurationDao;
         } else {
             synchronized (this) {
                 if(_walletConfigurationDao == null) {
-                    _walletConfigurationDao = new WalletConfigurationDaoImpl(this);
+                    _walletConfigurationDao = new WalletConfigSource_Impl(this);
                 }
                 return _walletConfigurationDao;
             }
         }
     }
 
-    // Returns the single ServerContextDao2, made on first call, held in _deviceInfoDao.
+    // Returns the single LogDao_Impl, made on first call, held in
+    // _logDao.
     @Override
-    public final ServerContextDao getSyncDao() {
-        if (_deviceInfoDao != null) {
-            return _deviceInfoDao;
+    public final LogDao getLogDao() {
+        if (_logDao != null) {
+            return _logDao;
         } else {
             synchronized (this) {
-                if(_deviceInfoDao == null) {
-                    _deviceInfoDao = new ServerContextDaoImpl(this);
+                if(_logDao == null) {
+                    _logDao = new LogDao_Impl(this);
                 }
-                return _deviceInfoDao;
+                return _logDao;
+            }
+        }
+    }
+
+    // Returns the single ServerContextDaoImpl, made on first call, held in _serverContextDao.
+    @Override
+    public final ServerContextDao getServerContextDao() {
+        if (_serverContextDao != null) {
+            return _serverContextDao;
+        } else {
+            synchronized (this) {
+                if(_serverContextDao == null) {
+                    _serverContextDao = new ServerContextDaoImpl(this);
+                }
+                return _serverContextDao;
             }
         }
     }

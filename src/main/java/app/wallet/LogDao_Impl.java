@@ -26,12 +26,12 @@ import logs.LogEntity;
  * Reads and writes the Logs table. MobileDate and ServerDate are stored as nullable longs through
  * TimestampConverter; an Id of 0 is stored as NULL so SQLite assigns the key.
  */
-public final class WalletConfigurationDaoImpl implements LogDao {
+public final class LogDao_Impl implements LogDao {
     public final RoomDatabase __db;
     public final EntityInsertionAdapter<LogEntity> __insertionAdapterOfLogEntity;
     public final TimestampConverter __timestampConverter = new TimestampConverter();
 
-    public WalletConfigurationDaoImpl(RoomDatabase db) {
+    public LogDao_Impl(RoomDatabase db) {
         this.__db = db;
         this.__insertionAdapterOfLogEntity = new EntityInsertionAdapter<LogEntity>(db) {
             @Override

@@ -22,12 +22,12 @@ import kotlin.coroutines.Continuation;
  * Reads and writes the WalletConfiguration table; LastUpdate is stored as epoch milliseconds
  * through TimestampConverter. A save with an Id that exists replaces that row.
  */
-public final class HceTransactionDaoImpl implements WalletConfigSource {
+public final class WalletConfigSource_Impl implements WalletConfigSource {
     public final RoomDatabase __db;
     public final EntityInsertionAdapter<WalletConfigurationEntity> __insertionAdapterOfWalletConfigurationEntity;
     public final TimestampConverter __timestampConverter = new TimestampConverter();
 
-    public HceTransactionDaoImpl(RoomDatabase db) {
+    public WalletConfigSource_Impl(RoomDatabase db) {
         this.__db = db;
         this.__insertionAdapterOfWalletConfigurationEntity = new EntityInsertionAdapter<WalletConfigurationEntity>(db) {
             @Override
