@@ -11,8 +11,8 @@ import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
 import org.joda.time.DateTime
 
 /**
- * Room-backed store for the server context through syncDao and for per-version access rights
- * through serverContextDao.
+ * Room-backed store for the server context through serverContextDao and for per-version access
+ * rights through accessRightDao.
  */
 class ServerInfoRoomDataSource(
     database: TMobilitatDatabase
