@@ -2,19 +2,19 @@ package logs
 
 import app.grpc.client.LogClient
 import app.remote.api.LogLevel
-import app.sync.CardSyncer
+import app.sync.LogSyncer
 import com.google.protobuf.ByteString
 import model.DeviceInfo
 import devicelog.DeviceLog
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`LogApi$LogData`
 import mappers.toDeviceInfoProto
 
-class LogsRemoteDataSource : CardSyncer {
+class LogsRemoteDataSource : LogSyncer {
 
     private val chunkedSender = LogClient()
 
-    override suspend fun syncCards(cards: List<DeviceLog>, deviceInfo: DeviceInfo) {
-        val items = cards.map { log ->
+    override suspend fun syncLogs(logs: List<DeviceLog>, deviceInfo: DeviceInfo) {
+        val items = logs.map { log ->
             `LogApi$LogData`.newBuilder()
                 .setAndroidId(ByteString.copyFrom(log.androidId))
                 .setAppInstanceId(ByteString.copyFrom(log.appInstanceId))

@@ -1,12 +1,12 @@
 package logs
 
 import android.util.Base64
-import app.sync.CardRepository
+import app.sync.LogRepository
 import devicelog.DeviceLog
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
 import mappers.toLogEntity
 
-class LogsRoomDataSource(database: TMobilitatDatabase) : CardRepository {
+class LogsRoomDataSource(database: TMobilitatDatabase) : LogRepository {
     private val logDao = database.logDao()
 
     override suspend fun loadLogs(): List<DeviceLog>? {
@@ -28,12 +28,12 @@ class LogsRoomDataSource(database: TMobilitatDatabase) : CardRepository {
         }
     }
 
-    override suspend fun saveCards(data: List<DeviceLog>) {
-        logDao.saveCards(data.map { log -> log.toLogEntity() })
+    override suspend fun saveLogs(data: List<DeviceLog>) {
+        logDao.saveLogs(data.map { log -> log.toLogEntity() })
     }
 
-    override suspend fun saveCard(cards: DeviceLog) {
-        logDao.saveCard(cards.toLogEntity())
+    override suspend fun saveLog(log: DeviceLog) {
+        logDao.saveLog(log.toLogEntity())
     }
 
 }

@@ -26,6 +26,6 @@ class LocalLogTree(context: Context) : Timber.Tree() {
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
         val entity = LogEntity(0L, "", "", DateTime.now(), null, logLevelOf(priority).code,
             t?.cause?.toString(), message, t?.stackTrace?.contentToString(), null, null)
-        scope.launch { runCatching { logDao.saveCard(entity) } }
+        scope.launch { runCatching { logDao.saveLog(entity) } }
     }
 }

@@ -1,10 +1,10 @@
 package app.remote
 
-import app.sync.CardRepository
-import app.sync.CardSyncer
+import app.sync.LogRepository
+import app.sync.LogSyncer
 
 /**
- * The two ends of log sending: the Logs table where lines wait ([cardRepository]) and the
- * backend's log service that they are sent to ([cardSyncer]).
+ * The two ends of log sending: the Logs table where lines wait ([logRepository]) and the
+ * backend's log service that they are sent to ([logSyncer]).
  */
-class LogRemoteService(val cardRepository: CardRepository, val cardSyncer: CardSyncer)
+class LogRemoteService(val logRepository: LogRepository, val logSyncer: LogSyncer)

@@ -116,7 +116,7 @@ public final class LogDao_Impl implements LogDao {
     }
 
     @Override
-    public Object saveCards(final List<LogEntity> logs, Continuation<? super Unit> $completion) {
+    public Object saveLogs(final List<LogEntity> logs, Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
@@ -133,7 +133,7 @@ public final class LogDao_Impl implements LogDao {
     }
 
     @Override
-    public Object saveCard(final LogEntity log, Continuation<? super Unit> $completion) {
+    public Object saveLog(final LogEntity log, Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {

@@ -40,6 +40,6 @@ class AddLog(
         )
 
         // Saved through the card repository, which SendLogs reads back via pendingLogs.
-        remoteLogService.cardRepository.saveCard(log)
+        remoteLogService.logRepository.saveLog(log)
     }
 }

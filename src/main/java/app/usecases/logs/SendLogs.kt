@@ -5,7 +5,7 @@ import app.repository2.WalletDataSource
 
 class SendLogs(private val logRemoteService: LogRemoteService, private val walletDataSource: WalletDataSource) {
     suspend operator fun invoke() {
-        val pending = logRemoteService.cardRepository.loadLogs()
+        val pending = logRemoteService.logRepository.loadLogs()
         if (pending.isNullOrEmpty()) {
             return
         }
@@ -14,9 +14,9 @@ class SendLogs(private val logRemoteService: LogRemoteService, private val walle
 
         // Logs are sent in batches of 20
         pending.chunked(20).forEach { c ->
-            logRemoteService.cardSyncer.syncCards(c, deviceInfo)
+            logRemoteService.logSyncer.syncLogs(c, deviceInfo)
             // 45 logs give chunks of 20, 20 and 5; a failing sync stops later chunks.
-            logRemoteService.cardRepository.saveCards(c)
+            logRemoteService.logRepository.saveLogs(c)
         }
     }
 }

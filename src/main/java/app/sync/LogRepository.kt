@@ -5,13 +5,13 @@ import devicelog.DeviceLog
 /**
  * Every operation suspends, so callers need a coroutine scope.
  */
-interface CardRepository {
+interface LogRepository {
 
 
     suspend fun loadLogs(): List<DeviceLog>?
 
-    suspend fun saveCards(logs: List<DeviceLog>)
+    suspend fun saveLogs(logs: List<DeviceLog>)
 
-    suspend fun saveCard(deviceLog: DeviceLog)
+    suspend fun saveLog(deviceLog: DeviceLog)
 
 }

@@ -6,12 +6,12 @@ import devicelog.DeviceLog
 /**
  * There is one suspending operation, and it receives the full log list in one call.
  */
-interface CardSyncer {
+interface LogSyncer {
 
     /**
      * Synchronizes the given [logs] with provided [DeviceInfo]
      */
-    suspend fun syncCards(
+    suspend fun syncLogs(
         logs: List<DeviceLog>,
         deviceInfo: DeviceInfo,
     )
