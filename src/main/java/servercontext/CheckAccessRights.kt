@@ -12,10 +12,10 @@ class CheckAccessRights(private val walletDataSource: WalletDataSource, private 
     suspend fun check(id: String?) {
         val logId = id?.let { "CheckAccessRights|$it" } ?: "CheckAccessRights"
         val deviceInfo = checkNotNull(walletDataSource.loadData()) { "$logId: Device info not stored" }
-        val response = serverInfoRepository.localStore.loadCardConfig(deviceInfo)
-        serverInfoRepository.serverApi.refresh()
+        val response = serverInfoRepository.remote.loadAccessRights(deviceInfo)
+        serverInfoRepository.local.clearAccessRights()
         for ((versionCode, rights) in response.accessRightsByVersionCode) {
-            serverInfoRepository.serverApi.replaceItems(versionCode, rights.accessRights)
+            serverInfoRepository.local.replaceAccessRights(versionCode, rights.accessRights)
         }
         Logger2.info("$logId: Access rights stored for version codes ${response.accessRightsByVersionCode.keys.joinToString(",")}")
     }

@@ -33,7 +33,7 @@ class GetWusVersionInfoRequest(val deviceRepository: WalletDataSource,
         val strAccessRightsObtained = logPrefixFor
         Logger2.debug(strAccessRightsObtained + ": Getting access rights")
         val contentResult = ContentResult()
-        val accessRights = this.accessRightRepository.serverApi.loadItems(deviceInfo.versionCode)
+        val accessRights = this.accessRightRepository.local.loadAccessRights(deviceInfo.versionCode)
         Logger2.debug(
             StringBuilder()
                 .append(strAccessRightsObtained)

@@ -9,18 +9,18 @@ import accessright.ServerContext
 import model.DeviceInfo
 import app.grpc.client.ServerInfoApiClient
 import app.message.MessageOption
-import app.repository.ConfigRepository
+import app.repository.ServerInfoRemoteSource
 import mappers.toDeviceInfoProto
 import backoffice.BackOfficeUnavailability
 
 /**
  * Reads access rights and the server context for one device from the server-info API client.
  */
-class ServerInfoMotorcloudDataSource : ConfigRepository {
+class ServerInfoMotorcloudDataSource : ServerInfoRemoteSource {
 
     private val client = ServerInfoApiClient()
 
-    override suspend fun loadCardConfig(deviceInfo: DeviceInfo): AccessRightsResponse {
+    override suspend fun loadAccessRights(deviceInfo: DeviceInfo): AccessRightsResponse {
         val response = client.getAccessRights(deviceInfo.toDeviceInfoProto())
         // Gives one AccessRights entry per version code key, and unknown right or state codes map
         // to NotDefined rather than failing.
@@ -40,7 +40,7 @@ class ServerInfoMotorcloudDataSource : ConfigRepository {
         )
     }
 
-    override suspend fun loadCardItem(deviceInfo: DeviceInfo): ServerContext {
+    override suspend fun loadServerContext(deviceInfo: DeviceInfo): ServerContext {
         val response = client.getServerContext(deviceInfo.toDeviceInfoProto())
         // The id is fixed at 1 and the offset at 0; only the date and the number of unavailability
         // entries come from the response.

@@ -6,7 +6,7 @@ import accessright.AccessState
 import accessright.ServerContext
 import app.db.access.AccessRightEntity
 import app.db.access.ServerContextEntity
-import app.repository.CardRepository
+import app.repository.ServerInfoLocalSource
 import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
 import org.joda.time.DateTime
 
@@ -16,12 +16,12 @@ import org.joda.time.DateTime
  */
 class ServerInfoRoomDataSource(
     database: TMobilitatDatabase
-) : CardRepository {
+) : ServerInfoLocalSource {
 
     private val serverInfoDao = database.serverContextDao
     private val accessRightsDao = database.accessRightDao
 
-    override suspend fun loadItems(versionCode: Int): List<AccessRight> {
+    override suspend fun loadAccessRights(versionCode: Int): List<AccessRight> {
         // Returns only rights stored for this version code; unknown codes become NotDefined.
         return accessRightsDao.getAccessRights(versionCode).map {
             AccessRight(
@@ -40,7 +40,7 @@ class ServerInfoRoomDataSource(
         serverInfoDao.insertServerContext(serverContext.toDateRecord())
     }
 
-    override suspend fun replaceItems(versionCode: Int, accessRights: List<AccessRight>) {
+    override suspend fun replaceAccessRights(versionCode: Int, accessRights: List<AccessRight>) {
         // Every right is stored under the given version code, keeping its id and the numeric codes
         // of its type and state.
         accessRightsDao.saveAccessRights(
@@ -55,7 +55,7 @@ class ServerInfoRoomDataSource(
         )
     }
 
-    override suspend fun findCurrent(): ServerContext? {
+    override suspend fun findServerContext(): ServerContext? {
         return serverInfoDao.getServerContext()?.let {
             // Unavailability entries are not persisted, so a stored context always comes back with
             // an empty list.
@@ -67,7 +67,7 @@ class ServerInfoRoomDataSource(
         return serverInfoDao.countServerContexts() > 0
     }
 
-    override suspend fun refresh() {
+    override suspend fun clearAccessRights() {
         // Clears only access rights and leaves the stored server context in place.
         accessRightsDao.clearAccessRights()
     }
