@@ -34,7 +34,7 @@ public abstract class BaseStub<S extends BaseStub<S>> extends AbstractStub<S> {
   public abstract S build(Channel channel, CallOptions callOptions);
 
   // Copies the call options with a deadline of the given number of seconds.
-  public final S withDeadlineAfter(long duration) {
+  public final BaseStub withDeadlineAfter(long duration) {
     TimeUnit unit = TimeUnit.SECONDS;
     Channel channel = this.channel;
     CallOptions callOptions = this.callOptions;
