@@ -12,7 +12,9 @@ import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`ResourcesApi$Res
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.`ResourcesApi$ResourcesVersionsResponse` as ResourcesVersionsResponse
 import io.grpc.CallOptions
 import java.io.ByteArrayInputStream
+import java.io.InvalidClassException
 import java.io.ObjectInputStream
+import java.io.ObjectStreamClass
 import java.util.concurrent.TimeUnit
 import io.grpc.ManagedChannel
 import kotlin.jvm.internal.Ref
@@ -102,7 +104,13 @@ class ResourcesApiClient : BaseGrpcClient<ResourcesStub>() {
 
                 IteratorFlow(streamStub).collect(ResourcesStreamCollector(resourcesByteArray))
 
-                val inputStream = ObjectInputStream(ByteArrayInputStream(resourcesByteArray.element))
+                // The stream may only hold a list of resource messages: any other class is refused
+                // before it is loaded.
+                val inputStream = object : ObjectInputStream(ByteArrayInputStream(resourcesByteArray.element)) {
+                    override fun resolveClass(desc: ObjectStreamClass): Class<*> =
+                        if (desc.name in RESOURCE_LIST_CLASSES) super.resolveClass(desc)
+                        else throw InvalidClassException(desc.name, "not part of a resource list")
+                }
                 val proto = inputStream.readObject() as List<ResourceProto>
 
                 ResourcesResponse
@@ -118,6 +126,16 @@ class ResourcesApiClient : BaseGrpcClient<ResourcesStub>() {
                 channel.shutdown()
             }
         }
+    }
+
+    private companion object {
+        // A list of resource messages as Java serialization writes it: each message is written as
+        // its serialized form, which holds the message's bytes.
+        val RESOURCE_LIST_CLASSES = setOf(
+            java.util.ArrayList::class.java.name,
+            ResourceProto::class.java.name + "\$SerializedForm",
+            ByteArray::class.java.name
+        )
     }
 
     /** ============================================================================================
