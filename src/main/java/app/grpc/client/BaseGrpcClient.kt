@@ -9,20 +9,22 @@ import io.grpc.stub.AbstractStub
 import io.grpc.stub.MetadataUtils
 
 abstract class BaseGrpcClient<BS : AbstractStub<BS>> {
-    lateinit var channel: ManagedChannel
+    // A call builds its stub and shuts its channel down on the same IO thread, so the channel is
+    // kept per thread: calls that overlap on one client don't close each other's channels.
+    private val channels = ThreadLocal<ManagedChannel>()
+    val channel: ManagedChannel get() = channels.get()
 
     abstract fun createStub(channel: ManagedChannel): BS
 
     fun createSessionStub(sessionInfo: DeviceSessionInfoProto): BS {
-        // The isInitialized check keeps the first call from reading channel before it is assigned,
-        // which would throw.
-        if (this::channel.isInitialized && !channel.isShutdown()) channel.shutdownNow()
+        // Only a channel that this thread left open is closed.
+        channels.get()?.let { if (!it.isShutdown()) it.shutdownNow() }
         onStart()
         onStop()
-        // Every call builds a new channel and replaces the field, so stubs from earlier calls stay
-        // bound to older channels.
+        // Every call builds a new channel and replaces this thread's, so stubs from earlier calls
+        // stay bound to older channels.
         val managedChannel = ManagedChannelBuilder.forAddress("grpc.backend.example", 9033).build()
-        channel = managedChannel
+        channels.set(managedChannel)
         val stub = createStub(channel)
         val metadata = Metadata().apply {
             put(Metadata.Key.of("Session-Id", Metadata.ASCII_STRING_MARSHALLER), sessionInfo.sessionId)
