@@ -10,7 +10,7 @@ import app.helper.getAppComponent
 import kotlinx.coroutines.sync.withLock
 import logging.Logger
 import es.valsatra.tmobilitatwus.framework.workers.NotificationCallBackWorker
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import java.util.Arrays
 import java.util.HashMap
 import java.util.UUID
@@ -22,6 +22,7 @@ import androidx.work.WorkManager
 import security.authorization.AuthorizedApps
 import security.authorization.CallerAuthorizer
 import app.status.CysaTraState
+import es.valsatra.tmobilitatwus.framework.TMobilitatApp
 
 class PendingOperationsReceiver : BroadcastReceiver() {
 
@@ -82,71 +83,75 @@ class PendingOperationsReceiver : BroadcastReceiver() {
 
                 val cysaTraService = CysaTraService(context)
 
-                val cysaTraStatus = runBlocking {
-                    getCysaTraStatus(context, executionTraceId, processId, cysaTraService, ticketId)
+                // The operations wait for the app lock and the backend: they run on the
+                // application scope, off the main thread, and the broadcast is held until they end.
+                val pendingResult = goAsync()
+                (context.applicationContext as TMobilitatApp).applicationScope.launch {
+                    val cysaTraStatus = getCysaTraStatus(context, executionTraceId, processId, cysaTraService, ticketId)
+
+                    val result = "$tag|$processId"
+                    val workData: HashMap<String, Any> = HashMap()
+                    workData["PROCESS_ID"] = processId
+                    workData["Status"] = cysaTraStatus.code
+                    actionCallBack?.let { workData["callbackAction"] = it }
+                    when (cysaTraStatus) {
+                        is CysaTraState.ExecutedState -> {
+                            val operationIdsJsonString = Arrays.toString(
+                                cysaTraStatus.executedOperationsIds.toTypedArray()
+                            )
+                            Logger.i(
+                                "$result: Virtual tag operation success. " +
+                                    "[Status: ${cysaTraStatus.code}] " +
+                                    "[CallbackAction: $actionCallBack] " +
+                                    "[SusNumber: ${cysaTraStatus.cysaTraId}] " +
+                                    "[ExecutedOperationsId: $operationIdsJsonString]"
+                            )
+
+                            cysaTraStatus.cysaTraId?.let { workData["SusNumber"] = it }
+                            workData["OperationIdList"] = cysaTraStatus.executedOperationsIds.toTypedArray()
+                        }
+                        is CysaTraState.ExpiredState -> {
+                            cysaTraStatus.ticketId?.let { workData["SusNumber"] = it }
+
+                            Logger.i(
+                                "$result: Virtual tag has been cancelled. " +
+                                    "[Status: ${cysaTraStatus.code}] " +
+                                    "[SusNumber: ${cysaTraStatus.ticketId}]"
+                            )
+                        }
+                        is CysaTraState.CompletedState -> {
+                            cysaTraStatus.ticketId?.let { workData["SusNumber"] = it }
+
+                            Logger.i(
+                                "$result: Virtual tag info not found. [Status: ${cysaTraStatus.code}] " +
+                                    "[SusNumber: ${cysaTraStatus.ticketId}]"
+                            )
+                        }
+                        is CysaTraState.RejectedState -> {
+                            val cysaTra = cysaTraStatus.cysaTra
+                            val alarmReason = AlarmReason.ALARM_REASON_UNDEFINED
+
+                            AlarmReporter.sendCysaTraRenewalAlarm(context, cysaTra)
+
+                            Logger.i("$result: Virtual tag renewal failed.")
+                        }
+                        else -> {
+                            Logger.i("$result: Virtual tag operation failed. [Status: ${cysaTraStatus.code}]")
+                        }
+                    }
+
+                    context.enqueueSendLogs()
+                        val inputData = Data(workData)
+                        // Fails early when the input data is too large to be stored
+                        Data.toByteArrayInternal(inputData)
+                        val postWork = OneTimeWorkRequest.Builder(NotificationCallBackWorker::class.java)
+                            .setInputData(inputData)
+                            .build()
+                    WorkManager
+                        .getInstance(context)
+                        .enqueueUniqueWork("NotificationCallBackWorker", ExistingWorkPolicy.APPEND_OR_REPLACE, postWork)
+                    pendingResult?.finish()
                 }
-
-                val result = "$tag|$processId"
-                val workData: HashMap<String, Any> = HashMap()
-                workData["PROCESS_ID"] = processId
-                workData["Status"] = cysaTraStatus.code
-                actionCallBack?.let { workData["callbackAction"] = it }
-                when (cysaTraStatus) {
-                    is CysaTraState.ExecutedState -> {
-                        val operationIdsJsonString = Arrays.toString(
-                            cysaTraStatus.executedOperationsIds.toTypedArray()
-                        )
-                        Logger.i(
-                            "$result: Virtual tag operation success. " +
-                                "[Status: ${cysaTraStatus.code}] " +
-                                "[CallbackAction: $actionCallBack] " +
-                                "[SusNumber: ${cysaTraStatus.cysaTraId}] " +
-                                "[ExecutedOperationsId: $operationIdsJsonString]"
-                        )
-
-                        cysaTraStatus.cysaTraId?.let { workData["SusNumber"] = it }
-                        workData["OperationIdList"] = cysaTraStatus.executedOperationsIds.toTypedArray()
-                    }
-                    is CysaTraState.ExpiredState -> {
-                        cysaTraStatus.ticketId?.let { workData["SusNumber"] = it }
-
-                        Logger.i(
-                            "$result: Virtual tag has been cancelled. " +
-                                "[Status: ${cysaTraStatus.code}] " +
-                                "[SusNumber: ${cysaTraStatus.ticketId}]"
-                        )
-                    }
-                    is CysaTraState.CompletedState -> {
-                        cysaTraStatus.ticketId?.let { workData["SusNumber"] = it }
-
-                        Logger.i(
-                            "$result: Virtual tag info not found. [Status: ${cysaTraStatus.code}] " +
-                                "[SusNumber: ${cysaTraStatus.ticketId}]"
-                        )
-                    }
-                    is CysaTraState.RejectedState -> {
-                        val cysaTra = cysaTraStatus.cysaTra
-                        val alarmReason = AlarmReason.ALARM_REASON_UNDEFINED
-
-                        AlarmReporter.sendCysaTraRenewalAlarm(context, cysaTra)
-
-                        Logger.i("$result: Virtual tag renewal failed.")
-                    }
-                    else -> {
-                        Logger.i("$result: Virtual tag operation failed. [Status: ${cysaTraStatus.code}]")
-                    }
-                }
-
-                context.enqueueSendLogs()
-                    val inputData = Data(workData)
-                    // Fails early when the input data is too large to be stored
-                    Data.toByteArrayInternal(inputData)
-                    val postWork = OneTimeWorkRequest.Builder(NotificationCallBackWorker::class.java)
-                        .setInputData(inputData)
-                        .build()
-                WorkManager
-                    .getInstance(context)
-                    .enqueueUniqueWork("NotificationCallBackWorker", ExistingWorkPolicy.APPEND_OR_REPLACE, postWork)
 
             }
             else -> Logger.i("$traceId: Unrecognized intent action -> ${intent.action}")

@@ -36,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import security.authorization.AuthorizedApp
 import security.authorization.CallerAuthorizer
 import java.security.MessageDigest
+import kotlin.concurrent.thread
 
 /** The pending-operations broadcast of a partner app, and the device reboot. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,9 +92,17 @@ class BootAndPendingOperationsReceiversTest {
         fun pending(appId: String) = Intent("cat.tmob.wus.PENDING_OPERATIONS").putExtra("AppId", appId)
             .putExtra("SusNumber", 7L).putExtra("OnExecuted", "partner.app.DONE")
 
-        // The unlisted app is ignored: one answer in all, to the listed app's call.
-        registered.onReceive(app, pending("other.app"))
-        registered.onReceive(app, pending("partner.app"))
+        // The unlisted app is ignored: one answer in all, to the listed app's call. While another
+        // operation holds the app lock, the call returns at once; the answer follows the lock.
+        runBlocking { app.lock.lock() }
+        val receiving = thread {
+            registered.onReceive(app, pending("other.app"))
+            registered.onReceive(app, pending("partner.app"))
+        }
+        receiving.join(5_000)
+        val returned = !receiving.isAlive
+        app.lock.unlock()
+        assertTrue("onReceive waited for the app lock", returned)
         awaitUniqueWork(app, "NotificationCallBackWorker")
         val sent = shadowOf(app).broadcastIntents.map { it.action }
         assertEquals(sent.toString(), listOf(1, 1), listOf("cat.tmob.wus.OPERATIONS_EXECUTED", "partner.app.DONE").map { a -> sent.count { it == a } })
