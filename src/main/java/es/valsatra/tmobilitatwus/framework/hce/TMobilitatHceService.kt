@@ -477,7 +477,7 @@ class TMobilitatHceService : NfcEmulationService<VirtualCardHandler>() {
 
         // Keep any result recorded earlier, such as success or a state error, rather than
         // overwriting it with the deactivation reason.
-        if (session?.response == null) {
+        if (session?.result == null) {
             recordResponse(result)
         }
         session?.also { session ->

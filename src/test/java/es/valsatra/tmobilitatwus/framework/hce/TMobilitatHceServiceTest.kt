@@ -28,6 +28,7 @@ import es.valsatra.tmobilitatwus.framework.data.room.TMobilitatDatabase
 import es.valsatra.tmobilitatwus.framework.workers.ProcessHceTransactionWorker
 import es.valsatra.tmobilitatwus.framework.workers.ProcessHceUpdateBinaryCompleteWorker
 import es.valsatra.virtualcard.tokenization.ChangeContext
+import hce.transaction.TransactionResult
 import es.valsatra.virtualcard.tokenization.Signatures
 import es.valsatra.virtualcard.tokenization.Token
 import es.valsatra.virtualcard.tokenization.TokenLife
@@ -210,10 +211,17 @@ class TMobilitatHceServiceTest {
         assertEquals(sw(none), sw(service.processCommandApdu(select, null)))
         service.onDeactivated(HostApduService.DEACTIVATION_LINK_LOSS)
 
+        // A valid card whose field goes away before the reader writes: the deactivation is its result
+        runBlocking { tags.save(card(token(3)).copy(id = id)) }
+        assertEquals(ok, sw(service.processCommandApdu(select, null)))
+        service.onDeactivated(HostApduService.DEACTIVATION_LINK_LOSS)
+
         // Each field contact is a register of its own, and those of sessions that wrote no card go up too
         awaitWork(ProcessHceTransactionWorker::class.java)
-        val registers = runBlocking { CysaTraRoomDataSource(db).getCompletedHceTransactionsWithResult() }.map { it.registerId }
-        assertEquals(3, registers.toSet().size)
+        val completed = runBlocking { CysaTraRoomDataSource(db).getCompletedHceTransactionsWithResult() }
+        assertEquals(1, completed.count { it.result == TransactionResult.DeactivatedLinkLoss.code })
+        val registers = completed.map { it.registerId }
+        assertEquals(4, registers.toSet().size)
         assertEquals(registers.toSet(), uploaded())
     }
 }
