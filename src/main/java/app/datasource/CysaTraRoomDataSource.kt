@@ -103,10 +103,10 @@ class CysaTraRoomDataSource(database: TMobilitatDatabase) : CysaTraDataSource {
     }
 
     override suspend fun getCompletedHceTransactionsWithResult(): List<HceTransactionRegister> {
-        // Every row from hceDao.getAll() is mapped here, with no filter on completed or result.
+        // Only the rows of completed transactions that hold a result are mapped.
         // Base64.decode throws IllegalArgumentException on malformed input, which aborts the whole
         // list.
-        return hceDao.getAll().map { transaction ->
+        return hceDao.getAll().filter { it.completed && it.result != null }.map { transaction ->
             HceTransactionRegister(
                 registerId = transaction.id,
                 result = transaction.result,
