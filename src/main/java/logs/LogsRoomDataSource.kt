@@ -28,8 +28,8 @@ class LogsRoomDataSource(database: TMobilitatDatabase) : LogRepository {
         }
     }
 
-    override suspend fun saveLogs(data: List<DeviceLog>) {
-        logDao.saveLogs(data.map { log -> log.toLogEntity() })
+    override suspend fun deleteLogs(data: List<DeviceLog>) {
+        logDao.deleteLogs(data.map { log -> log.toLogEntity() })
     }
 
     override suspend fun saveLog(log: DeviceLog) {

@@ -10,7 +10,7 @@ interface LogRepository {
 
     suspend fun loadLogs(): List<DeviceLog>?
 
-    suspend fun saveLogs(logs: List<DeviceLog>)
+    suspend fun deleteLogs(logs: List<DeviceLog>)
 
     suspend fun saveLog(deviceLog: DeviceLog)
 

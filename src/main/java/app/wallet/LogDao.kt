@@ -8,7 +8,7 @@ import logs.LogEntity
 interface LogDao {
     suspend fun getAll(): List<LogEntity>?
 
-    suspend fun saveLogs(logs: List<LogEntity>)
+    suspend fun deleteLogs(logs: List<LogEntity>)
 
     suspend fun saveLog(log: LogEntity)
 }

@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -29,6 +30,7 @@ import logs.LogEntity;
 public final class LogDao_Impl implements LogDao {
     public final RoomDatabase __db;
     public final EntityInsertionAdapter<LogEntity> __insertionAdapterOfLogEntity;
+    public final EntityDeletionOrUpdateAdapter<LogEntity> __deletionAdapterOfLogEntity;
     public final TimestampConverter __timestampConverter = new TimestampConverter();
 
     public LogDao_Impl(RoomDatabase db) {
@@ -52,6 +54,17 @@ public final class LogDao_Impl implements LogDao {
                 bindString(statement, 9, entity.stackTrace);
                 bindLong(statement, 10, entity.versionCode == null ? null : entity.versionCode.longValue());
                 bindString(statement, 11, entity.userId);
+            }
+        };
+        this.__deletionAdapterOfLogEntity = new EntityDeletionOrUpdateAdapter<LogEntity>(db) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `Logs` WHERE `Id` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, LogEntity entity) {
+                statement.bindLong(1, entity.id);
             }
         };
     }
@@ -116,13 +129,13 @@ public final class LogDao_Impl implements LogDao {
     }
 
     @Override
-    public Object saveLogs(final List<LogEntity> logs, Continuation<? super Unit> $completion) {
+    public Object deleteLogs(final List<LogEntity> logs, Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
-                    __insertionAdapterOfLogEntity.insert(logs);
+                    __deletionAdapterOfLogEntity.handleMultiple(logs);
                     __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

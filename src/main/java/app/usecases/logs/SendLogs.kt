@@ -16,7 +16,7 @@ class SendLogs(private val logRemoteService: LogRemoteService, private val walle
         pending.chunked(20).forEach { c ->
             logRemoteService.logSyncer.syncLogs(c, deviceInfo)
             // 45 logs give chunks of 20, 20 and 5; a failing sync stops later chunks.
-            logRemoteService.logRepository.saveLogs(c)
+            logRemoteService.logRepository.deleteLogs(c)
         }
     }
 }

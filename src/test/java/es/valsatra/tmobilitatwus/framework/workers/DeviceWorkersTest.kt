@@ -106,5 +106,7 @@ class DeviceWorkersTest {
 
         run<SendLogsWorker>()
         assertTrue(server.state.logs.any { it.message == "line for the backend" })
+        // What went up is no longer stored, so it isn't sent again
+        assertTrue(runBlocking { logs.loadLogs() }.orEmpty().none { it.message == "line for the backend" })
     }
 }
