@@ -125,7 +125,7 @@ object SusConfigMapper {
                                     element.elementImage.height,
                                     element.elementImage.imageName,
                                     element.elementImage.mimeType.value,
-                                    element.elementImage.toByteArray()
+                                    element.elementImage.content.value.toByteArray()
                                 )
                                 // The text content is a second oneof nested inside the element. It
                                 // is matched separately and fails the same way when it is unset or

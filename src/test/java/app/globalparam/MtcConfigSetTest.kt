@@ -7,6 +7,7 @@ import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`Lanr
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaTitle$MTC_ConfTitleDocument` as MTC_ConfTitleDocument
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaTopology$MTC_ConfTopologyDocument` as MTC_ConfTopologyDocument
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.`LanriRaZoneMaps$MTC_ZoneMapsDocument` as MTC_ZoneMapsDocument
+import mtc.model.ConfSus
 import mtc.model.DateRange
 import mtc.model.MTCDate
 import mtc.model.MTCLanguage
@@ -15,9 +16,11 @@ import mtc.model.MTCNameSet
 import mtc.model.MTCOwnerCodeId
 import mtc.model.MTCStation
 import mtc.model.MTCStationOrg
+import mtc.model.PrintElement
 import mtc.model.PrivaVanMatrixValue
 import mtc.model.ZoneMap
 import mtc.model.ZoneMapSet
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -42,7 +45,7 @@ class MtcConfigSetTest {
 
     private val emptyUnsignedDocument = message { writeBytes(1, ByteString.EMPTY) }.toByteArray()
 
-    private fun configSet(): MtcConfigSet {
+    private fun configSet(sus: ByteArray = emptyUnsignedDocument): MtcConfigSet {
         val station = message {
             writeUInt32(1, 101); writeString(2, "PC"); writeBytes(3, message { writeString(1, "Catalunya") })
             writeBytes(4, validity); writeUInt32(5, 8019)
@@ -63,7 +66,7 @@ class MtcConfigSetTest {
             MTC_ConfTopologyDocument.parseFrom(topology.toByteArray()),
             MTC_ZoneMapsDocument.parseFrom(zoneMaps.toByteArray()),
             MTC_ConfSystemElementsDocument.parseFrom(systemElements.toByteArray()),
-            MTC_ConfSusDocument.parseFrom(emptyUnsignedDocument)
+            MTC_ConfSusDocument.parseFrom(sus)
         )
     }
 
@@ -88,5 +91,15 @@ class MtcConfigSetTest {
             config.getPeriod(1, 9)
         )
         assertEquals(MTCLanguage(1, "Catala", "ca", 1), config.getDefault(1))
+    }
+
+    @Test
+    fun aPrintedImageKeepsItsImageBytes() {
+        // width, height, name, then the content as a BytesValue
+        val image = message { writeUInt32(1, 40); writeUInt32(2, 20); writeString(3, "logo"); writeBytes(5, message { writeBytes(1, ByteString.copyFrom(byteArrayOf(1, 2, 3))) }) }
+        val format = message { writeUInt32(1, 1); writeBytes(5, message { writeBytes(4, image) }) }
+        val sus = message { writeBytes(1, message { writeBytes(8, format) }) }
+        val element = (configSet(sus.toByteArray()).susConfig as ConfSus.ConfSusUnsigned).susPrintFormats.single().elements.single()
+        assertArrayEquals(byteArrayOf(1, 2, 3), (element.elementType as PrintElement.ImageElement).content)
     }
 }
