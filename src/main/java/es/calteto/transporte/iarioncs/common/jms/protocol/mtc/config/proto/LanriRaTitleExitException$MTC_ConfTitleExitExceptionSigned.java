@@ -18,7 +18,7 @@ public final class LanriRaTitleExitException$MTC_ConfTitleExitExceptionSigned ex
     public static final int SIGNATURE_FIELD_NUMBER = 2;
     public static final int UNSIGNED_FIELD_NUMBER = 1;
     private ByteString signature_ = ByteString.EMPTY;
-    private LanriRaTransferException$MTC_ConfTransferExceptionUnsigned unsigned_;
+    private LanriRaTitleExitException$MTC_ConfTitleExitExceptionUnsigned unsigned_;
 
     private LanriRaTitleExitException$MTC_ConfTitleExitExceptionSigned() {
     }
@@ -27,12 +27,12 @@ public final class LanriRaTitleExitException$MTC_ConfTitleExitExceptionSigned ex
         return this.unsigned_ != null;
     }
 
-    public LanriRaTransferException$MTC_ConfTransferExceptionUnsigned getUnsigned() {
-        LanriRaTransferException$MTC_ConfTransferExceptionUnsigned unsigned = this.unsigned_;
-        return unsigned == null ? LanriRaTransferException$MTC_ConfTransferExceptionUnsigned.getDefaultInstance() : unsigned;
+    public LanriRaTitleExitException$MTC_ConfTitleExitExceptionUnsigned getUnsigned() {
+        LanriRaTitleExitException$MTC_ConfTitleExitExceptionUnsigned unsigned = this.unsigned_;
+        return unsigned == null ? LanriRaTitleExitException$MTC_ConfTitleExitExceptionUnsigned.getDefaultInstance() : unsigned;
     }
 
-    private void setUnsigned(LanriRaTransferException$MTC_ConfTransferExceptionUnsigned value) {
+    private void setUnsigned(LanriRaTitleExitException$MTC_ConfTitleExitExceptionUnsigned value) {
         if (value != null) {
             this.unsigned_ = value;
             return;
@@ -40,13 +40,13 @@ public final class LanriRaTitleExitException$MTC_ConfTitleExitExceptionSigned ex
         throw new NullPointerException();
     }
 
-    private void mergeUnsigned(LanriRaTransferException$MTC_ConfTransferExceptionUnsigned value) {
+    private void mergeUnsigned(LanriRaTitleExitException$MTC_ConfTitleExitExceptionUnsigned value) {
         if (value != null) {
-            LanriRaTransferException$MTC_ConfTransferExceptionUnsigned unsigned = this.unsigned_;
-            if (unsigned == null || unsigned == LanriRaTransferException$MTC_ConfTransferExceptionUnsigned.getDefaultInstance()) {
+            LanriRaTitleExitException$MTC_ConfTitleExitExceptionUnsigned unsigned = this.unsigned_;
+            if (unsigned == null || unsigned == LanriRaTitleExitException$MTC_ConfTitleExitExceptionUnsigned.getDefaultInstance()) {
                 this.unsigned_ = value;
             } else {
-                this.unsigned_ = LanriRaTransferException$MTC_ConfTransferExceptionUnsigned.newBuilder(this.unsigned_).mergeFrom(value).buildPartial();
+                this.unsigned_ = LanriRaTitleExitException$MTC_ConfTitleExitExceptionUnsigned.newBuilder(this.unsigned_).mergeFrom(value).buildPartial();
             }
         } else {
             throw new NullPointerException();
