@@ -51,7 +51,7 @@ public final class AlarmsApi$PairingAlarmInfo
     return parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
-  public final void setUserId(String value)
+  private void setUserId(String value)
   {
     Objects.requireNonNull(value);
     userId_ = value;
@@ -63,7 +63,7 @@ public final class AlarmsApi$PairingAlarmInfo
     userId_ = value.toStringUtf8();
   }
   
-  public final void setWusParing(String value)
+  private void setWusParing(String value)
   {
     Objects.requireNonNull(value);
     wusParing_ = value;

@@ -95,7 +95,7 @@ public final class VirtualTagsApi$UserInfoRequest extends GeneratedMessageLite<V
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public final void setUserId(String value) {
+   private void setUserId(String value) {
       Objects.requireNonNull(value);
       this.userId_ = value;
    }
