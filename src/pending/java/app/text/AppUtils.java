@@ -289,7 +289,7 @@ public final class AppUtils implements ValueSupplier {
 
 
 		@Override
-	public Object getValue() {
+	public Object get() {
 		TypedProvider<Long> flag = TimeConstants.LONG_FLAG;
 		return MeasurementFlags.PROVIDER.get().getIntervalSetting();
 	}

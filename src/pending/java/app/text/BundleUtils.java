@@ -119,7 +119,7 @@ public final class BundleUtils implements ValueSupplier{
 
 
 	@Override
-    public Object getValue() {
+    public Object get() {
         TypedProvider<Long> flag = TimeConstants.LONG_FLAG;
         return MeasurementFlags.PROVIDER.get().getLimitSetting();
     }

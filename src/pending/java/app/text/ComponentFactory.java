@@ -57,14 +57,14 @@ public final class ComponentFactory implements LibraryVersionComponents.VersionE
 
 
 	@Override
-    public Object getValue() {
+    public Object get() {
         TypedProvider<Long> flag = TimeConstants.LONG_FLAG;
         return (int) MeasurementFlags.PROVIDER.get().getCountSetting();
     }
 
 
     @Override
-    public String getTargetSdkVersion(Object context) {
+    public String extract(Object context) {
         ApplicationInfo applicationInfo = ((Context)context).getApplicationInfo();
         // Returns an empty string when there is no application info.
         return applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";
